@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves four bodies chosen by page: 0 theme and icon settings, 1 wallpaper row, 2 the
+ * two apply buttons. Any other value, including negative bytes, gives the preview button.
+ */
+public final class AppearanceSettingsContent implements lc0 {
+    public final byte page;
+    public final LauncherViewModel viewModel;
+    public final ComposeStateMarker settingsState;
+
+    /**
+     * Argument order differs from field order: page comes last.
+     */
+    public AppearanceSettingsContent(LauncherViewModel viewModel, ComposeStateMarker settingsState, byte page) {
+        this.page = page;
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (page) {
+            case 0: {
+                cd0 activity = (cd0) composerArg;
+                int i = (Integer) changedArg;
+                // The skip argument is false only when (i & 3) == 2, bit 1 set and bit 0 clear;
+                // for example, i = 2.
+                if (activity.R(i & 1, (i & 3) != 2)) {
+                    EmptyMarker onThemeMode2 = Markers.a;
+                    DefaultModifier modifier3 = DefaultModifier.a;
+                    LauncherViewModel viewModel3 = this.viewModel;
+                    WidgetPickerKt.LabelText("Theme", activity, 6);
+                    // Labels match the ordinal read below by position, so their order must follow
+                    // that enum's declaration order.
+                    List themes = ArrayUtils.C(new String[]{"Automatic", "Light", "Dark"});
+                    int themeIndex = ((SettingsState) this.settingsState.getValue()).a.b.ordinal();
+                    boolean themeChanged = activity.h(viewModel3);
+                    Object onThemeSelected = activity.O();
+                    // Rebuilt when h(viewModel) is true or on the first pass. The byte given to
+                    // ShortcutAction picks the action: 6 for theme, 7 for icon style.
+                    if (themeChanged || onThemeSelected == onThemeMode2) {
+                        onThemeSelected = new ShortcutAction(viewModel3, (byte) 6);
+                        activity.j0(onThemeSelected);
+                    }
+                    WidgetPickerKt.WidgetPreviewRow(themes, themeIndex, (Action) onThemeSelected, activity, 6);
+                    ResultChecks.a(activity, c22.e(16.0f, modifier3));
+                    WidgetPickerKt.LabelText("Icons", activity, 6);
+                    y iconStyles = IconStyle.l;
+                    ArrayList styleLabels = new ArrayList(CollectionsUtil.Z(iconStyles, 10));
+                    // One label per entry of IconStyle.l, in list order. styleIndex is an ordinal,
+                    // so it lines up only if l lists every value in declaration order.
+                    for (IconStyle iconStyleActivity : (Iterable<IconStyle>) iconStyles) {
+                        styleLabels.add(iconStyleActivity.f);
+                    }
+                    int styleIndex = ((SettingsState) this.settingsState.getValue()).a.d.ordinal();
+                    boolean styleChanged = activity.h(viewModel3);
+                    Object onStyleSelected = activity.O();
+                    if (styleChanged || onStyleSelected == onThemeMode2) {
+                        onStyleSelected = new ShortcutAction(viewModel3, (byte) 7);
+                        activity.j0(onStyleSelected);
+                    }
+                    WidgetPickerKt.WidgetPreviewRow(styleLabels, styleIndex, (Action) onStyleSelected, activity, 0);
+                    ResultChecks.a(activity, c22.e(16.0f, modifier3));
+                    boolean iphoneIcons = ((SettingsState) this.settingsState.getValue()).a.f;
+                    boolean toggleChanged = activity.h(viewModel3);
+                    Object onToggle = activity.O();
+                    // Same rebuild rule as the two selectors above, with MediaActionHandler
+                    // variant 25.
+                    if (toggleChanged || onToggle == onThemeMode2) {
+                        onToggle = new MediaActionHandler(viewModel3, (byte) 25);
+                        activity.j0(onToggle);
+                    }
+                    WidgetPickerKt.SelectableCard("iPhone app icons", "Core icons work offline. Matching App Store artwork downloads from Apple; optional wallpapers download separately.", iphoneIcons, (ActionCallback) onToggle, activity, 54);
+                } else {
+                    activity.U();
+                }
+                return UnitValue.a;
+            }
+            case 1: {
+                cd0 activity2 = (cd0) composerArg;
+                int i3 = (Integer) changedArg;
+                if (activity2.R(i3 & 1, (i3 & 3) != 2)) {
+                    activity2.j(n4.b);
+                    DefaultModifier modifier2 = DefaultModifier.a;
+                    Combinable modifier4 = c22.c(1.0f, modifier2);
+                    kt1 measurePolicy2 = jt1.a(CollectUtils.f, z1.q, activity2, 6);
+                    int rowKeyHash = Long.hashCode(activity2.T);
+                    aj1 rowLocalMap = activity2.l();
+                    Combinable modifier6 = ContextFactory.G(activity2, modifier4);
+                    wn.b.getClass();
+                    activity2.d0();
+                    if (activity2.S) {
+                        activity2.k(lv0.X);
+                    } else {
+                        activity2.m0();
+                    }
+                    DispatcherDefaults.z(z1.z, activity2, measurePolicy2);
+                    DispatcherDefaults.z(z1.y, activity2, rowLocalMap);
+                    DispatcherDefaults.z(z1.A, activity2, Integer.valueOf(rowKeyHash));
+                    DispatcherDefaults.x(activity2);
+                    DispatcherDefaults.z(z1.x, activity2, modifier6);
+                    List urls = ArrayUtils.B(new CategoryRule("ios27_light", "iOS 27 Adaptive"));
+                    WallpaperStore.Companion.getClass();
+                    // Each preset becomes a CategoryRule of its id and name, listed after the
+                    // adaptive entry.
+                    Iterable meshPresets = ListUtils.w0(WallpaperStore.meshPresets, 4);
+                    ArrayList sourceLabels = new ArrayList(CollectionsUtil.Z(meshPresets, 10));
+                    for (fh preset : (Iterable<fh>) meshPresets) {
+                        String id = preset.a;
+                        String name = preset.b;
+                        CategoryRule rule = new CategoryRule(id, name);
+                        sourceLabels.add(rule);
+                    }
+                    ArrayList wallpapers = ListUtils.s0(urls, sourceLabels);
+                    // The whole loop sits in one group, closed by p(false) before the row closes.
+                    activity2.a0(-2084551902);
+                    for (Object cursor : wallpapers) {
+                        CategoryRule rule2 = (CategoryRule) cursor;
+                        String url = (String) rule2.f;
+                        String name2 = (String) rule2.g;
+                        boolean urlChanged = activity2.f(url);
+                        Object stateHolder = activity2.O();
+                        // A fresh state holding null is made when f(url) is true or on the first
+                        // pass.
+                        if (urlChanged || stateHolder == Markers.a) {
+                            stateHolder = DispatcherDefaults.s(null);
+                            activity2.j0(stateHolder);
+                        }
+                        ComposeStateMarker wallpaperState = (ComposeStateMarker) stateHolder;
+                        boolean stateChanged = activity2.f(wallpaperState);
+                        LauncherViewModel viewModel2 = this.viewModel;
+                        // Uses non-short-circuit | so all three checks run on every pass.
+                        boolean loaderChanged = stateChanged | activity2.h(viewModel2) | activity2.f(url);
+                        Object loader = activity2.O();
+                        if (loaderChanged || loader == Markers.a) {
+                            loader = new StateFetchCoroutine(viewModel2, url, wallpaperState, null, (byte) 0);
+                            activity2.j0(loader);
+                        }
+                        CollectUtils.q((lc0) loader, activity2, url);
+                        FetchResult wallpaperResult = (FetchResult) wallpaperState.getValue();
+                        // While the state is still null, nothing is drawn, but a group with its
+                        // own key is still opened and closed.
+                        if (wallpaperResult == null) {
+                            activity2.a0(1006859971);
+                            activity2.p(false);
+                        } else {
+                            activity2.a0(1006859972);
+                            Combinable modifier = StringConcat.g(10.0f, c22.k(modifier2, 44.0f, 88.0f));
+                            Combinable selectionBorder;
+                            // Selected when the stored l equals this url. The border is 2 wide
+                            // with a corner of 10.
+                            if (((SettingsState) this.settingsState.getValue()).a.l.equals(url)) {
+                                long borderColor = ColorValue.c;
+                                i42 cornerSize = new i42(10.0f);
+                                x32 solidColor = new x32(borderColor);
+                                selectionBorder = new lf(2.0f, solidColor, cornerSize);
+                            } else {
+                                selectionBorder = modifier2;
+                            }
+                            Combinable modifier7 = modifier.then(selectionBorder);
+                            // The click action is rebuilt when viewModel or url changes.
+                            boolean clickChanged = activity2.h(viewModel2) | activity2.f(url);
+                            Object onClick = activity2.O();
+                            if (clickChanged || onClick == Markers.a) {
+                                onClick = new zc1(viewModel2, url, (byte) 0);
+                                activity2.j0(onClick);
+                            }
+                            ContextFactory.f(wallpaperResult, name2, AppUtilsKt.withSemantics(modifier7, false, null, null, (ActionCallback) onClick, 15), activity2, 24576, 232);
+                            activity2.p(false);
+                        }
+                    }
+                    // Closes the loop group first, then the row node.
+                    activity2.p(false);
+                    activity2.p(true);
+                } else {
+                    activity2.U();
+                }
+                return UnitValue.a;
+            }
+            case 2: {
+                cd0 activity3 = (cd0) composerArg;
+                int i4 = (Integer) changedArg;
+                if (activity3.R(i4 & 1, (i4 & 3) != 2)) {
+                    LauncherViewModel viewModel = this.viewModel;
+                    boolean lockChanged = activity3.h(viewModel);
+                    ComposeStateMarker statusState = this.settingsState;
+                    EmptyMarker onReset = Markers.a;
+                    Object onApplyLock = activity3.O();
+                    // wz1 variant 1 handles lock only, 2 handles lock and home, and 0 handles the
+                    // preview match. All share viewModel and settingsState.
+                    if (lockChanged || onApplyLock == onReset) {
+                        onApplyLock = new wz1(viewModel, statusState, (byte) 1);
+                        activity3.j0(onApplyLock);
+                    }
+                    DispatcherDefaults.e("Apply to lock screen", null, 0L, null, false, false, null, null, (ActionCallback) onApplyLock, activity3, 6, 254);
+                    boolean homeChanged = activity3.h(viewModel);
+                    Object onApplyHome = activity3.O();
+                    if (homeChanged || onApplyHome == onReset) {
+                        onApplyHome = new wz1(viewModel, statusState, (byte) 2);
+                        activity3.j0(onApplyHome);
+                    }
+                    DispatcherDefaults.e("Apply to lock screen and One UI home", null, 0L, null, false, false, null, null, (ActionCallback) onApplyHome, activity3, 6, 254);
+                } else {
+                    activity3.U();
+                }
+                return UnitValue.a;
+            }
+            default: {
+                cd0 activity4 = (cd0) composerArg;
+                int i5 = (Integer) changedArg;
+                if (activity4.R(i5 & 1, (i5 & 3) != 2)) {
+                    nm0 previewIcon = cr0.H;
+                    long previewColor = rq0.a;
+                    LauncherViewModel viewModel4 = this.viewModel;
+                    boolean matchChanged = activity4.h(viewModel4);
+                    ComposeStateMarker trustState = this.settingsState;
+                    EmptyMarker onExport = Markers.a;
+                    Object onMatch = activity4.O();
+                    if (matchChanged || onMatch == onExport) {
+                        onMatch = new wz1(viewModel4, trustState, (byte) 0);
+                        activity4.j0(onMatch);
+                    }
+                    DispatcherDefaults.e("Match website preview", previewIcon, previewColor, null, false, false, null, null, (ActionCallback) onMatch, activity4, 24582, 232);
+                } else {
+                    activity4.U();
+                }
+                return UnitValue.a;
+            }
+        }
+    }
+}

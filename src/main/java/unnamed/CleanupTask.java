@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One runnable for several cleanups, chosen by kind. target and argument are cast to the types
+ * each case expects; a mismatch throws ClassCastException.
+ */
+public final class CleanupTask implements cz {
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+
+    public CleanupTask(Object object, Object object2, byte kind) {
+        this.kind = kind;
+        this.target = object;
+        this.argument = object2;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            int i = this.kind;
+            Object obj2 = this.argument;
+            Object obj = this.target;
+            switch (i) {
+                case 0:
+                    rd request = (rd) obj;
+                    jn holder = (jn) obj2;
+                    // When request.a is set, only holder.b.e() runs and the stored resources are
+                    // left as they are.
+                    if (request.a != null) {
+                        holder.b.e();
+                        return;
+                    }
+                    if (request.b == null) {
+                        Errors.r("Unreachable");
+                        break;
+                    }
+                    qd store = holder.a;
+                    ArrayList callbacks = (ArrayList) store.a;
+                    CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) store.c;
+                    Iterator it = copyOnWriteArrayList.iterator();
+                    it.getClass();
+                    // Entries close in list order. An entry that is neither AutoCloseable nor
+                    // ExecutorService throws IllegalArgumentException after earlier ones have
+                    // already closed.
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        if (next instanceof AutoCloseable) {
+                            ((AutoCloseable) next).close();
+                        } else if (next instanceof ExecutorService) {
+                            ExecutorService executorService = (ExecutorService) next;
+                            // The common pool is shared across the process, so it is never shut
+                            // down here.
+                            if (executorService != ForkJoinPool.commonPool()) {
+                                boolean terminated = executorService.isTerminated();
+                                if (!terminated) {
+                                    executorService.shutdown();
+                                    boolean interrupted = false;
+                                    // Waits in one-day steps until terminated. The first interrupt
+                                    // escalates to shutdownNow; later ones only repeat the wait.
+                                    // The interrupt flag is restored afterwards.
+                                    while (!terminated) {
+                                        try {
+                                            terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                                        } catch (InterruptedException e) {
+                                            if (!interrupted) {
+                                                executorService.shutdownNow();
+                                                interrupted = true;
+                                            }
+                                        }
+                                    }
+                                    if (interrupted) {
+                                        Thread.currentThread().interrupt();
+                                    }
+                                }
+                            }
+                        } else {
+                            throw new IllegalArgumentException();
+                        }
+                    }
+                    // Reached only if every entry closed; any exception leaves both lists
+                    // untouched.
+                    copyOnWriteArrayList.clear();
+                    int size = callbacks.size();
+                    // Callbacks run in insertion order, after all resources are released.
+                    for (int index = 0; index < size; index++) {
+                        ((hc1) callbacks.get(index)).e();
+                    }
+                    callbacks.clear();
+                    return;
+                case 1:
+                    ((tn0) obj).a.k((rn0) obj2);
+                    return;
+                case 2:
+                    ((bz0) obj).h.k(obj2);
+                    return;
+                case 3:
+                    ((od2) obj).k.remove((od2) obj2);
+                    return;
+                case 4:
+                    od2 owner = (od2) obj;
+                    jd2 entry = (jd2) ((kd2) obj2).b.getValue();
+                    if (entry != null) {
+                        owner.j.remove(entry.f);
+                        return;
+                    }
+                    return;
+                case 5:
+                    ((od2) obj).j.remove((md2) obj2);
+                    return;
+                default:
+                    jl2 insetsHolder = (jl2) obj;
+                    View view = (View) obj2;
+                    // Listeners are removed only when the count reaches 0; for example, u = 2
+                    // becomes 1 and returns early.
+                    int remaining = insetsHolder.u - 1;
+                    insetsHolder.u = remaining;
+                    if (remaining == 0) {
+                        int ignored = ui2.a;
+                        qi2.a(view, null);
+                        view.setWindowInsetsAnimationCallback(null);
+                        view.removeOnAttachStateChangeListener(insetsHolder.v);
+                        return;
+                    }
+                    return;
+            }
+        } catch (Throwable error) {
+            // Rethrown unchanged, including checked exceptions.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from AutoCloseable.close) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

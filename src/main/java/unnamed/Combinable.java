@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Combinable {
+    default Combinable then(Combinable other) {
+        // Chaining DefaultModifier.INSTANCE returns this instead of wrapping it.
+        if (other == DefaultModifier.INSTANCE) {
+            return this;
+        }
+        return new ChainedCombinator(this, other);
+    }
+
+    Object apply(lc0 next, Object node);
+
+    boolean accepts(Action element);
+}

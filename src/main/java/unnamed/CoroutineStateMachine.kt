@@ -1,0 +1,210 @@
+package unnamed
+
+import android.graphics.Rect
+
+/**
+ * Resumable body of a two-argument suspend block for one item's press gesture: first press, then a
+ * long press, then either a tap or a drag. stage records where to resume, and pointer, frame and
+ * scope carry locals across suspensions.
+ */
+class CoroutineStateMachine(
+    val isLocal: Boolean,
+    val viewModel: LauncherViewModel,
+    val gesture: DragItem,
+    val feedback: fh0,
+    val config: vx,
+    val fetchResult: FetchResult,
+    val state: q81,
+    val threshold: Float,
+    completion: yq?,
+) : nr1(2, completion), lc0 {
+
+    var pointer: hl1? = null
+    var frame: zp1? = null
+    var stage: Byte = 0
+    var scope: Any? = null
+
+    /**
+     * Binds a fresh copy to the pointer scope and runs it from stage 0, so no two invocations
+     * share this instance's fields.
+     */
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val pointerScope: o72? = p1 as o72?
+        val machine: CoroutineStateMachine = s(p2 as yq?, pointerScope) as CoroutineStateMachine
+        return machine.u(dg2.a)
+    }
+
+    override fun s(completion: yq?, value: Any?): yq {
+        val machine = CoroutineStateMachine(
+            isLocal,
+            viewModel,
+            gesture,
+            feedback,
+            config,
+            fetchResult,
+            state,
+            threshold,
+            completion,
+        )
+        // The pointer scope passed in becomes scope, which u reads back at the top.
+        machine.scope = value
+        return machine
+    }
+
+    override fun u(result: Any?): Any? {
+        val pointerScope = scope as o72?
+        val label = stage.toInt()
+        val local = isLocal
+        val model = viewModel
+        val suspended = bt.COROUTINE_SUSPENDED
+        val down: hl1?
+        // Stage 0/1: waiting for the first press, 2: resumed after the long press, 3: resumed after the drag.
+        when (label) {
+            0, 1 -> {
+                val firstDown: Any?
+                if (label == 0) {
+                    u51.A(result)
+                    scope = pointerScope
+                    stage = 1
+                    firstDown = q82.b(pointerScope, this, 2)
+                    if (firstDown === suspended) {
+                        return suspended
+                    }
+                } else {
+                    u51.A(result)
+                    firstDown = result
+                }
+                down = firstDown as hl1
+                // Unless the item is local and no drag is running, a() is called on the first
+                // press before the long-press wait.
+                if (!local || model.isDragging()) {
+                    down.a()
+                }
+                // This is set only on the first pass; resumes at stages 2 and 3 leave it alone,
+                // and every exit below sets it back to false.
+                model.gestureActive.value = true
+            }
+            2 -> down = pointer
+            3 -> down = null
+            else -> {
+                ac.r("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        // Finishes a drag that was started in drag mode: drop on a normal end, cancel otherwise.
+        fun finishDrag(menuMode: zp1?, dragResult: Any?) {
+            val completed = dragResult as Boolean
+            if (!menuMode!!.f) {
+                if (completed) {
+                    model.endDrag()
+                } else {
+                    model.cancelDrag()
+                }
+            }
+        }
+
+        try {
+            if (label == 3) {
+                u51.A(result)
+                finishDrag(frame, result)
+            } else {
+                val longPress: Any?
+                if (label == 2) {
+                    u51.A(result)
+                    longPress = result
+                } else {
+                    val id = down!!.a
+                    // down is kept in pointer because the resume at stage 2 takes it from there.
+                    scope = pointerScope
+                    pointer = down
+                    stage = 2
+                    longPress = b10.b(pointerScope, id, this)
+                    if (longPress === suspended) {
+                        return suspended
+                    }
+                }
+                val change = longPress as hl1?
+                val item = gesture
+                val bounds = state
+                if (change == null) {
+                    // No long press: treat a plain release of the same pointer as a tap.
+                    var match: Any? = null
+                    val iterator = pointerScope!!.j.x.a.iterator()
+                    while (iterator.hasNext()) {
+                        val next = iterator.next()
+                        if (o21.c((next as hl1).a, down!!.a)) {
+                            match = next
+                            break
+                        }
+                    }
+                    // A tap acts only for a non-local item while no drag is running, and only on
+                    // the change whose id matches the first press.
+                    val released = match as hl1?
+                    if (released != null && h71.g(released) && !released.c() && !local && !model.isDragging()) {
+                        released.a()
+                        val rect = Rect(
+                            (bounds.value as wp1).a.toInt(),
+                            (bounds.value as wp1).b.toInt(),
+                            (bounds.value as wp1).c.toInt(),
+                            (bounds.value as wp1).d.toInt(),
+                        )
+                        when (item.kind.ordinal) {
+                            0 -> {
+                                val target = model.findTarget(item.targetKey)
+                                if (target != null) {
+                                    model.launch(target, rect)
+                                }
+                            }
+                            1 -> model.dispatch(ItemAction(item.id))
+                        }
+                    }
+                } else {
+                    (feedback as dk1).a(0)
+                    val offset = mb1.e((bounds.value as wp1).d(), change.c)
+                    val menuMode = zp1()
+                    val dragging = model.isDragging()
+                    // f is true when no drag was running at the long press; onLongPress was called
+                    // instead of startDrag, so finishDrag neither ends nor cancels.
+                    menuMode.f = !dragging
+                    val dragAmount = aq1()
+                    if (!dragging) {
+                        val value = bounds.value as wp1
+                        model.onLongPress(LongPressEvent(item, value))
+                    } else {
+                        model.startDrag(item, offset, config.A(threshold))
+                    }
+                    val id = change.a
+                    val callback = DragCallback(
+                        dragAmount,
+                        menuMode,
+                        pointerScope,
+                        viewModel,
+                        item,
+                        config,
+                        fetchResult,
+                        state,
+                        threshold,
+                    )
+                    // Only menuMode is needed after the drag wait, so it goes to frame for the
+                    // stage-3 resume and the other saved fields are cleared.
+                    scope = null
+                    pointer = null
+                    frame = menuMode
+                    stage = 3
+                    val dragResult = b10.g(pointerScope, id, callback, this)
+                    if (dragResult === suspended) {
+                        return suspended
+                    }
+                    finishDrag(menuMode, dragResult)
+                }
+            }
+        } catch (t: Throwable) {
+            // Exceptions, cancellation included, still reset gestureActive before being rethrown.
+            model.gestureActive.value = false
+            throw t
+        }
+        model.gestureActive.value = false
+        return dg2.a
+    }
+}

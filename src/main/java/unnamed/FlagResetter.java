@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Every kind clears owner.flag and returns UnitValue, so kind has no effect on the outcome.
+ */
+public final class FlagResetter implements ActionCallback {
+    public final ViewState owner;
+    public final byte kind;
+
+    @Override
+    public final Object run() {
+        UnitValue result;
+        ViewState viewState;
+        switch (this.kind) {
+            case 0:
+                viewState = this.owner;
+                viewState.flag = false;
+                result = UnitValue.INSTANCE;
+                return result;
+            default:
+                viewState = this.owner;
+                viewState.flag = false;
+                result = UnitValue.INSTANCE;
+                return result;
+        }
+    }
+
+    public FlagResetter(ViewState viewState, byte b) {
+        this.kind = b;
+        this.owner = viewState;
+    }
+}

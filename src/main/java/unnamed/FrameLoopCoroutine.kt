@@ -1,0 +1,286 @@
+package unnamed
+
+/**
+ * One resumable class for three suspend blocks. variant picks the body in u and is kept by every
+ * copy made in s; stateLabel is the resume point within that body, and resultHolder and firstArg
+ * carry locals across suspensions.
+ */
+class FrameLoopCoroutine : nr1, lc0 {
+    var stateLabel: Byte = 0
+    var resultHolder: Any? = null
+    val variant: Byte
+    val scopeArg: Any?
+    val dispatcherArg: tc0?
+    val collectorArg: tc0?
+    val extraArg: Any?
+    var firstArg: Any? = null
+    constructor(
+        firstValue: xo?,
+        scopeValue: bb?,
+        dispatcher: lc0?,
+        collector: wb0?,
+        extra: q00?,
+        completion: yq?
+    ) : super(2, completion) {
+        this.variant = 0
+        this.firstArg = firstValue
+        this.scopeArg = scopeValue
+        this.dispatcherArg = dispatcher
+        this.collectorArg = collector
+        this.extraArg = extra
+    }
+
+    constructor(
+        scopeValue: Any?,
+        dispatcher: tc0?,
+        collector: tc0?,
+        extra: Any?,
+        completion: yq?,
+        variant: Byte
+    ) : super(
+        2,
+        completion
+    ) {
+        this.variant = variant
+        scopeArg = scopeValue
+        dispatcherArg = dispatcher
+        collectorArg = collector
+        extraArg = extra
+    }
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val pointerScope: o72? = p1 as o72?
+        val completion: yq? = p2 as yq?
+        val copy: FrameLoopCoroutine =
+            s(completion, pointerScope) as FrameLoopCoroutine
+        return copy.u(dg2.a)
+    }
+
+    /**
+     * Variants 1 and 2 copy no firstArg; they use it only as scratch between suspensions.
+     */
+    override fun s(completion: yq?, value: Any?): yq {
+        val copy = when (variant.toInt()) {
+            0 -> FrameLoopCoroutine(
+                firstArg as xo?,
+                scopeArg as bb?,
+                dispatcherArg as lc0?,
+                collectorArg as wb0?,
+                extraArg as q00?,
+                completion
+            )
+            1 -> FrameLoopCoroutine(
+                scopeArg as hc0?,
+                dispatcherArg as lc0?,
+                collectorArg as xo?,
+                extraArg as xo?,
+                completion,
+                1.toByte()
+            )
+            else -> FrameLoopCoroutine(
+                scopeArg as at?,
+                dispatcherArg as da2?,
+                collectorArg as e8?,
+                extraArg as in1?,
+                completion,
+                2.toByte()
+            )
+        }
+        // The pointer scope given here is read back from resultHolder at stage 0.
+        copy.resultHolder = value
+        return copy
+    }
+
+    override fun u(result: Any?): Any? {
+        val collector = collectorArg
+        val extra = extraArg
+        val done = dg2.a
+        val dispatcher = dispatcherArg
+        val suspended = bt.COROUTINE_SUSPENDED
+        val scopeValue = scopeArg
+        when (variant.toInt()) {
+            0 -> {
+                val label = stateLabel.toInt()
+                val pointerScope: o72?
+                val down: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            u51.A(result)
+                            return done
+                        }
+                        ac.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pointerScope = resultHolder as o72?
+                    u51.A(result)
+                    down = result
+                } else {
+                    u51.A(result)
+                    pointerScope = resultHolder as o72?
+                    resultHolder = pointerScope
+                    stateLabel = 1
+                    // Variant 0 waits for the first down via q82.a in the Initial pass, then hands
+                    // the rest of the gesture to b10.j; stage 2 only completes.
+                    down = q82.a(pointerScope, false, bl1.Initial, this)
+                    if (down === suspended) {
+                        return suspended
+                    }
+                }
+                val change = down as hl1?
+                val first = firstArg as xo?
+                val scoped = scopeValue as bb?
+                val handler = dispatcher as lc0?
+                val onCollect = collector as wb0?
+                val onExtra = extra as q00?
+                resultHolder = null
+                stateLabel = 2
+                if (b10.j(pointerScope, change, first, scoped, handler, onCollect, onExtra, this) !== suspended) {
+                    return done
+                }
+                return suspended
+            }
+            1 -> {
+                val handler = dispatcher as lc0?
+                val label = stateLabel.toInt()
+                val overSlop: aq1?
+                val pointerScope: o72?
+                val started: Any?
+                if (label == 3) {
+                    u51.A(result)
+                    result as Boolean
+                    return done
+                } else if (label == 2) {
+                    overSlop = firstArg as aq1?
+                    pointerScope = resultHolder as o72?
+                    u51.A(result)
+                    started = result
+                } else if (label == 0 || label == 1) {
+                    val firstDown: Any?
+                    if (label == 1) {
+                        pointerScope = resultHolder as o72?
+                        u51.A(result)
+                        firstDown = result
+                    } else {
+                        u51.A(result)
+                        pointerScope = resultHolder as o72?
+                        resultHolder = pointerScope
+                        stateLabel = 1
+                        firstDown = q82.b(pointerScope, this, 2)
+                        if (firstDown === suspended) {
+                            return suspended
+                        }
+                    }
+                    val down = firstDown as hl1
+                    // overSlop goes into the slop callback and is kept in firstArg, so the stage-2
+                    // resume can still pass its f to handler.
+                    overSlop = aq1()
+                    val id = down.a
+                    val type = down.i
+                    val onSlop = p(overSlop, 9.toByte())
+                    resultHolder = pointerScope
+                    firstArg = overSlop
+                    stateLabel = 2
+                    started = b10.d(pointerScope, id, type, onSlop, this)
+                    if (started === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ac.r("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // A null change from b10.d ends the block without calling hc.k or handler.
+                val change = started as hl1?
+                if (change == null) {
+                    return done
+                }
+                val hc = scopeValue as hc0
+                val position = change.c
+                hc.k(mb1(position))
+                val amount = overSlop!!.f
+                handler!!.h(change, amount)
+                val id = change.a
+                val onDrag = x00(handler, 0.toByte())
+                // Both carriers are cleared before the final wait, since only completion follows
+                // it.
+                resultHolder = null
+                firstArg = null
+                stateLabel = 3
+                val ended = b10.k(pointerScope, id, onDrag, this)
+                if (ended === suspended) {
+                    return suspended
+                }
+                ended as Boolean
+                return done
+            }
+            else -> {
+                val coroutineScope = scopeValue as at?
+                val press = extra as in1?
+                val label = stateLabel.toInt()
+                val job: nr0?
+                val released: Any?
+                if (label == 2) {
+                    job = resultHolder as nr0?
+                    u51.A(result)
+                    released = result
+                } else if (label == 0 || label == 1) {
+                    val pointerScope: o72?
+                    val pressed: Any?
+                    if (label == 1) {
+                        job = firstArg as l42?
+                        pointerScope = resultHolder as o72?
+                        u51.A(result)
+                        pressed = result
+                    } else {
+                        u51.A(result)
+                        pointerScope = resultHolder as o72?
+                        val resetTask = k82(press, null, 0.toByte())
+                        // resetTask is launched UNDISPATCHED, so it runs in the caller until its
+                        // first suspension, before the press wait starts. Its job is kept in
+                        // firstArg through stage 1 and in resultHolder through stage 2.
+                        job = m4.R(coroutineScope, null, dt.UNDISPATCHED, resetTask, 1)
+                        resultHolder = pointerScope
+                        firstArg = job
+                        stateLabel = 1
+                        pressed = q82.b(pointerScope, this, 3)
+                        if (pressed === suspended) {
+                            return suspended
+                        }
+                    }
+                    val down = pressed as hl1
+                    down.a()
+                    // onPress is launched against job only when it is not the same object as
+                    // q82.a.
+                    val onPress = dispatcher as da2?
+                    if (onPress !== q82.a) {
+                        q82.f(coroutineScope, job, g(onPress, press, down, null, 20.toByte()))
+                    }
+                    resultHolder = job
+                    firstArg = null
+                    stateLabel = 2
+                    // Waits for the release in the Main pass.
+                    released = q82.i(pointerScope, bl1.Main, this)
+                    if (released === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ac.r("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // A null up passes 0 to j82 and skips onTap; a release passes 1, then hands its
+                // position to onTap.
+                val up = released as hl1?
+                if (up == null) {
+                    q82.f(coroutineScope, job, j82(press, null, 0.toByte()))
+                } else {
+                    up.a()
+                    q82.f(coroutineScope, job, j82(press, null, 1.toByte()))
+                    val onTap = collector as e8
+                    val position = up.c
+                    onTap.k(mb1(position))
+                }
+                return done
+            }
+        }
+    }
+}

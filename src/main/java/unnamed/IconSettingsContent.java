@@ -1,0 +1,169 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Column body: the label or the selected editor on top, then the preview at the given height, then
+ * plainIcon only when count exceeds 1.
+ */
+public final class IconSettingsContent implements mc0 {
+    public final float topPadding;
+    public final float height;
+    public final LauncherViewModel iconStyle;
+    public final int count;
+    public final qg1 item;
+    public final ComposeStateMarker isSelected;
+    public final r80 scope;
+    public final ij0 stateScope;
+    public final ComposeStateMarker label;
+    public final List items;
+    public final int index;
+    public final byte flags;
+    public final float offset;
+    public final boolean isEnabled;
+    public final float radius;
+    public final aw0 style;
+    public final MutableState2 callback;
+
+    /**
+     * flags is narrowed to a byte, so only the low 8 bits are kept; for example, 0x1FF is stored
+     * as -1.
+     */
+    public IconSettingsContent(float topPadding, float height, LauncherViewModel iconStyle, int count, vw item, ComposeStateMarker isSelected, r80 scope, ij0 stateScope, ComposeStateMarker label, List items, int index, int flags, float offset, boolean isEnabled, float radius, aw0 style, ComposeStateMarker callback) {
+        this.topPadding = topPadding;
+        this.height = height;
+        this.iconStyle = iconStyle;
+        this.count = count;
+        this.item = item;
+        this.isSelected = isSelected;
+        this.scope = scope;
+        this.stateScope = stateScope;
+        this.label = label;
+        this.items = items;
+        this.index = index;
+        this.flags = (byte) flags;
+        this.offset = offset;
+        this.isEnabled = isEnabled;
+        this.radius = radius;
+        this.style = style;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        w9 columnScope = (w9) scopeArg;
+        cd0 activity = (cd0) composerArg;
+        int i = (Integer) changedArg;
+        columnScope.getClass();
+        // The second argument is false only when (i & 17) == 16, that is bit 4 set and bit 0
+        // clear. For example, i = 16 gives false and i = 17 gives true. The false path calls U()
+        // instead.
+        if (activity.R(i & 1, (i & 17) != 16)) {
+            re horizontalAlignment = z1.t;
+            DefaultModifier modifier = DefaultModifier.a;
+            Combinable offsetModifier = s41.G(modifier, 0.0f, -24.0f, 1);
+            wl columnPolicy = ul.a(CollectUtils.c, horizontalAlignment, activity, 48);
+            int columnKeyHash = Long.hashCode(activity.T);
+            aj1 columnLocalMap = activity.l();
+            Combinable modifier1 = ContextFactory.G(activity, offsetModifier);
+            wn.b.getClass();
+            // S picks between k(lv0.X) and m0(). The z1 setters that follow run on both paths, and
+            // the box below repeats the same sequence.
+            activity.d0();
+            if (activity.S) {
+                activity.k(lv0.X);
+            } else {
+                activity.m0();
+            }
+            DispatcherDefaults.z(z1.z, activity, columnPolicy);
+            DispatcherDefaults.z(z1.y, activity, columnLocalMap);
+            DispatcherDefaults.z(z1.A, activity, Integer.valueOf(columnKeyHash));
+            DispatcherDefaults.x(activity);
+            DispatcherDefaults.z(z1.x, activity, modifier1);
+            Combinable modifier2 = c22.l(this.topPadding, modifier);
+            Combinable modifier4 = c22.e(44.0f, modifier2);
+            a51 boxPolicy = qf.c(z1.l, false);
+            int boxKeyHash = Long.hashCode(activity.T);
+            aj1 boxLocalMap = activity.l();
+            Combinable modifier5 = ContextFactory.G(activity, modifier4);
+            activity.d0();
+            if (activity.S) {
+                activity.k(lv0.X);
+            } else {
+                activity.m0();
+            }
+            DispatcherDefaults.z(z1.z, activity, boxPolicy);
+            DispatcherDefaults.z(z1.y, activity, boxLocalMap);
+            StringConcat.s(boxKeyHash, activity, z1.A, activity);
+            DispatcherDefaults.z(z1.x, activity, modifier5);
+            // A true isSelected or an active drag shows the AnimatedText editor. Otherwise the
+            // label is drawn as draggable text.
+            boolean selected = ((Boolean) this.isSelected.getValue()).booleanValue();
+            ag0 regularStyle = ag0.Regular;
+            LauncherViewModel viewModel = this.iconStyle;
+            EmptyMarker emptyMarker = Markers.a;
+            if (selected || viewModel.isDragging()) {
+                // Each branch opens its own key with a0 and closes it with p(false), so the two
+                // stay balanced.
+                activity.a0(684479718);
+                // Uses topPadding - 48 where the rest uses topPadding; for example, 60 becomes 12.
+                Combinable modifier6 = c22.e(40.0f, c22.l(this.topPadding - 48.0f, modifier));
+                ft1 shape = ft1.a;
+                Object content = CollectUtils.Z(-705628170, new OnboardingContent(this.scope, viewModel, this.stateScope, this.label, this.isSelected, (byte) 2), activity);
+                ComposeHelpers.AnimatedText(modifier6, shape, 20.0f, regularStyle, 4.0f, null, null, content, activity, 12610944, 96);
+                activity.p(false);
+            } else {
+                activity.a0(685623835);
+                String str = (String) this.label.getValue();
+                long textColor = ColorValue.c;
+                long fontSize = MathUtils.v(22);
+                db0 fontWeight = db0.m;
+                // Created only when O() returns the empty marker. No input is checked, so this
+                // object is kept on later passes.
+                Object draggableState = activity.O();
+                if (draggableState == emptyMarker) {
+                    draggableState = new t71();
+                    activity.j0(draggableState);
+                }
+                Object onDrag = activity.O();
+                if (onDrag == emptyMarker) {
+                    onDrag = new c8(this.isSelected, (byte) 4);
+                    activity.j0(onDrag);
+                }
+                Combinable modifier7 = AppUtilsKt.withDraggable(modifier, (t71) draggableState, false, null, (ActionCallback) onDrag, 28);
+                TextComposables.renderText(str, modifier7, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, activity, 1597824, 0, 262056);
+                activity.p(false);
+            }
+            // Closes the box; the column stays open for the preview and counter.
+            activity.p(true);
+            ResultChecks.a(activity, c22.e(10.0f, modifier));
+            Combinable modifier8 = c22.e(this.height, c22.l(this.topPadding, modifier));
+            // Rebuilt when h(viewModel) is true or on the first pass.
+            boolean viewModelChanged = activity.h(viewModel);
+            Object sizeAction = activity.O();
+            if (viewModelChanged || sizeAction == emptyMarker) {
+                sizeAction = new ShortcutAction(viewModel, (byte) 1);
+                activity.j0(sizeAction);
+            }
+            i42 cornerSize2 = new i42(38.0f);
+            Object content2 = CollectUtils.Z(-299330539, new x90(this.item, viewModel, this.items, this.index, this.flags, this.offset, this.isEnabled, this.radius, this.style, this.callback), activity);
+            ComposeHelpers.AnimatedText(AppUtilsKt.J(modifier8, (Action) sizeAction), cornerSize2, 38.0f, regularStyle, 18.0f, null, null, content2, activity, 12610560, 96);
+            int pageCount = this.count;
+            // A count of 0 or 1 takes the empty branch, which still opens and closes a group.
+            if (pageCount > 1) {
+                activity.a0(-114182707);
+                ResultChecks.a(activity, c22.e(12.0f, modifier));
+                ToggleControlsKt.plainIcon(pageCount, this.item.k(), null, false, activity, 3072);
+                activity.p(false);
+            } else {
+                activity.a0(-114032791);
+                activity.p(false);
+            }
+            // Closes the column opened at the top.
+            activity.p(true);
+        } else {
+            activity.U();
+        }
+        return UnitValue.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract interface ModifierApplier {
+    /**
+     * Returns a modifier built from the given one and the owner; the query field passes
+     * fieldAlignment.
+     */
+    public abstract Combinable apply(Combinable modifier, Owner owner);
+}

@@ -1,0 +1,3396 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Binder;
+import android.os.Parcelable;
+import android.text.Layout;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+import android.widget.EdgeEffect;
+
+import com.talritix.launcher.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.WeakHashMap;
+import java.util.concurrent.RejectedExecutionException;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Static helpers for the settings screens, profile file reading and writing, flows and
+ * collections. Subclasses supply intervals(), which contentType and key use to split a global
+ * index.
+ */
+public abstract class SettingsScreenUtils {
+    public static s5 cachedImage;
+    public static e3 cachedEntry;
+    public static ni cachedValue;
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+    public static final fn DEFAULT_CONTENT;
+    public static final Class[] SAVEABLE_CLASSES;
+    public static final d7 DEFAULT_CALLBACK;
+    public static final byte[] PROFILE_MAGIC;
+    public static final byte[] METADATA_MAGIC;
+    public static final g72 DEFAULT_SPEC;
+    public static final xh1 SCOPE_LOCK;
+
+    static {
+        a9 contentLambda = new a9((byte) 17);
+        DEFAULT_CONTENT = new fn(-1759434350, false, contentLambda);
+        SAVEABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
+                Size.class, SizeF.class};
+        DEFAULT_CALLBACK = new d7((byte) 2);
+        // "pro\0"
+        PROFILE_MAGIC = new byte[]{112, 114, 111, 0};
+        // "prm\0"
+        METADATA_MAGIC = new byte[]{112, 114, 109, 0};
+        DEFAULT_SPEC = new g72((byte) 2);
+        SCOPE_LOCK = new xh1((byte) 20);
+    }
+
+    public static final void AppTile(LauncherViewModel viewModel, InstalledApp app, float size, IconStyle style,
+            long accentColor, boolean selected, cd0 composer, int changed, int defaults) {
+        composer.b0(-623481311);
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1: viewModel at bits 1 to 3,
+        // app at 4 to 6, and so on, each 3 bits further left. A slot reads 4 when the
+        // composer.h/f/c/d/e test on that argument is true and 2 otherwise. So app contributes 32
+        // or 16, size 256 or 128. changed is OR'd in unmasked.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(app) ? 32 : 16)
+                | (composer.c(size) ? 256 : 128) | (composer.d(style.ordinal()) ? 2048 : 1024)
+                | (composer.e(accentColor) ? 16384 : 8192);
+        // Bit 0x20 of defaults stands for the sixth parameter, selected. When it is set, that slot
+        // is filled with 0x30000 instead of being compared, and selected becomes false inside the
+        // body.
+        int selectedDefault = defaults & 0x20;
+        if (selectedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(selected) ? 131072 : 65536;
+        }
+        ip1 scope;
+        AppTileRestart restart;
+        // 0x12493 keeps bit 0 plus the lowest bit of each of the six parameter slots. 74898 is
+        // that mask without bit 0: 2 + 16 + 128 + 1024 + 8192 + 65536. The test is false only when
+        // bit 0 is clear and every slot has its low bit set, as the value 2 does; then
+        // composer.U() runs instead of the body. The same pattern gives 2, 18, 146, 1170 and 9362
+        // for one to five parameters in the other functions here.
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            e61 modifier = b61.a;
+            // A null app emits only u51.a with the tile's size modifier. It returns after storing
+            // the byte-0 restart object in scope.d, so the byte-1 one at the end is never reached
+            // on this path.
+            if (app == null) {
+                composer.a0(1602010874);
+                u51.a(composer, c22.j(size, modifier));
+                composer.p(false);
+                scope = composer.t();
+                if (scope != null) {
+                    restart = new AppTileRestart(viewModel, app, size, style, accentColor, selected, changed, defaults,
+                            (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.a0(1602048353);
+            composer.p(false);
+            e61 sizeModifier = c22.j(size, modifier);
+            // A selected tile gets no click modifier, so tapping it does nothing; only unselected
+            // tiles receive the t71 and AppSelectAction.
+            if (selected) {
+                composer.a0(2129890377);
+            } else {
+                composer.a0(2129891180);
+                Object remembered = composer.O();
+                hl empty = eo.a;
+                if (remembered == empty) {
+                    remembered = new t71();
+                    composer.j0(remembered);
+                }
+                t71 interactionSource = (t71) remembered;
+                // The click action is rebuilt when the viewModel slot reads 4, when
+                // composer.h(viewModel) is true, or when the app slot reads 32; otherwise the
+                // stored instance is reused.
+                int invalid = ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+                Object rememberedClick = composer.O();
+                if (invalid != 0 || rememberedClick == empty) {
+                    rememberedClick = new AppSelectAction(viewModel, app, (byte) 0);
+                    composer.j0(rememberedClick);
+                }
+                modifier = m51.q(modifier, interactionSource, false, null, (wb0) rememberedClick, 28);
+            }
+            composer.p(false);
+            e61 tileModifier = sizeModifier.c(modifier);
+            a51 measurePolicy = qf.c(z1.h, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            aj1 localMap = composer.l();
+            e61 materialized = bq0.G(composer, tileModifier);
+            wn.b.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(lv0.X);
+            } else {
+                composer.m0();
+            }
+            s31.z(z1.z, composer, measurePolicy);
+            s31.z(z1.y, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            s31.z(z1.A, composer, keyHash);
+            s31.x(composer);
+            s31.z(z1.x, composer, materialized);
+            zf0.D(viewModel, app, size, style, accentColor, null, composer,
+                    dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        // The restart object captures the original changed and defaults, not dirty, together with
+        // selected as resolved in the body.
+        restart = new AppTileRestart(viewModel, app, size, style, accentColor, selected, changed, defaults, (byte) 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Writes only methods whose flags include 1, as a pair: the distance from the previously
+     * written id, then 0. profile.i is a TreeMap, so ids come ascending and distances are never
+     * negative. readProfileBody reads the 0 back as the count of records that follow.
+     */
+    public static void writeMethodRegion(ByteArrayOutputStream stream, gy profile) throws IOException {
+        int lastIndex = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
+            int methodIndex = (Integer) entry.getKey();
+            if ((((Integer) entry.getValue()).intValue() & 1) == 0) {
+                continue;
+            }
+            xv.L(stream, methodIndex - lastIndex);
+            xv.L(stream, 0);
+            lastIndex = methodIndex;
+        }
+    }
+
+    /**
+     * Draws the ten swatches in array order; the selected one gets a 3-wide il.c border.
+     */
+    public static final void AccentColorRow(long selectedColor, hc0 onSelect, cd0 composer, int changed) {
+        composer.b0(921825347);
+        int dirty = changed | (composer.e(selectedColor) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            il[] swatches = new il[10];
+            swatches[0] = new il(rq0.a);
+            swatches[1] = new il(rq0.i);
+            swatches[2] = new il(rq0.e);
+            swatches[3] = new il(rq0.f);
+            il swatch4 = new il(rq0.d);
+            il swatch5 = new il(rq0.c);
+            il swatch6 = new il(rq0.g);
+            il swatch7 = new il(rq0.b);
+            il swatch8 = new il(rq0.h);
+            il swatch9 = new il(rq0.j);
+            swatches[4] = swatch4;
+            swatches[5] = swatch5;
+            swatches[6] = swatch6;
+            swatches[7] = swatch7;
+            swatches[8] = swatch8;
+            swatches[9] = swatch9;
+            Iterable colors = kh0.C(swatches);
+            b61 companion = b61.a;
+            e61 rowModifier = cn2.G(12.0F, c22.c(1.0F, companion));
+            kt1 rowPolicy = jt1.a(m4.f, z1.q, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            aj1 localMap = composer.l();
+            e61 materialized = bq0.G(composer, rowModifier);
+            wn.b.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(lv0.X);
+            } else {
+                composer.m0();
+            }
+            s31.z(z1.z, composer, rowPolicy);
+            s31.z(z1.y, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            s31.z(z1.A, composer, keyHash);
+            s31.x(composer);
+            s31.z(z1.x, composer, materialized);
+            composer.a0(1395682898);
+            for (il swatch : (Iterable<il>) colors) {
+                long value = swatch.a;
+                // Selection compares selectedColor with the upper 32 bits of the swatch value, and
+                // that shifted value is what onSelect receives. Callers must store and pass back
+                // that form, not the full il value.
+                long rgb = value >> 32;
+                int isSelected = rgb == selectedColor ? 1 : 0;
+                e61 circleSize = c22.j(28.0F, companion);
+                et1 circle = ft1.a;
+                e61 filled = ti.q(m4.B(circleSize, circle), value, cn2.g);
+                e61 border;
+                if (isSelected != 0) {
+                    long borderColor = il.c;
+                    x32 brush = new x32(borderColor);
+                    border = new lf(3.0F, brush, circle);
+                } else {
+                    border = companion;
+                }
+                e61 swatchModifier = filled.c(border);
+                // A swatch's click action is rebuilt when the onSelect slot reads 32 or
+                // composer.e(rgb) is true.
+                boolean invalid = (dirty & 0x70) == 32 | composer.e(rgb);
+                Object remembered = composer.O();
+                if (invalid || remembered == eo.a) {
+                    remembered = new f8(onSelect, rgb, (byte) 1);
+                    composer.j0(remembered);
+                }
+                qf.a(m51.r(swatchModifier, false, null, null, (wb0) remembered, 15), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new v4(selectedColor, onSelect, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Lays out wallpapers in rows, each tile a thumbnail box with a caption. selectedId must be
+     * non-null, since equals is called on it; loadingId may be null.
+     */
+    public static final void WallpaperGrid(LauncherViewModel viewModel, ArrayList wallpapers, String selectedId,
+            String loadingId, lc0 onSelect, cd0 composer, int changed) {
+        a9 setModifier = z1.x;
+        a9 setKeyHash = z1.A;
+        a9 setLocalMap = z1.y;
+        a9 setMeasurePolicy = z1.z;
+        composer.b0(1074379659);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(wallpapers) ? 32 : 16)
+                | (composer.f(selectedId) ? 256 : 128) | (composer.f(loadingId) ? 2048 : 1024)
+                | (composer.h(onSelect) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            b61 companion = b61.a;
+            e61 gridModifier = cn2.G(12.0F, c22.c(1.0F, companion));
+            wl columnPolicy = ul.a(new ec(16.0F, true, new ac((byte) 0)), z1.s, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            aj1 localMap = composer.l();
+            e61 materialized = bq0.G(composer, gridModifier);
+            wn.b.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            xo0 nodeFactory = lv0.X;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            s31.z(setMeasurePolicy, composer, columnPolicy);
+            s31.z(setLocalMap, composer, localMap);
+            ym1.s(compositeKeyHash, composer, setKeyHash, composer);
+            s31.z(setModifier, composer, materialized);
+            composer.a0(-274638999);
+            // Rows come from al.f0 with 3. The placeholder count 3 - row.size() below needs rows
+            // of at most 3, so keep both 3s in step.
+            ArrayList rows = al.f0(3, wallpapers);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowObject = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowObject;
+                e61 rowModifier = c22.c(1.0F, companion);
+                kt1 rowPolicy = jt1.a(new ec(12.0F, true, new ac((byte) 0)), z1.q, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                aj1 rowLocalMap = composer.l();
+                e61 rowMaterialized = bq0.G(composer, rowModifier);
+                wn.b.getClass();
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                s31.z(setMeasurePolicy, composer, rowPolicy);
+                s31.z(setLocalMap, composer, rowLocalMap);
+                ym1.s(rowKeyHash, composer, setKeyHash, composer);
+                s31.z(setModifier, composer, rowMaterialized);
+                composer.a0(-602530066);
+                for (zg1 entry : (List<zg1>) row) {
+                    String id = (String) entry.f;
+                    String name = (String) entry.g;
+                    boolean idChanged = composer.f(id);
+                    Object rememberedThumbnail = composer.O();
+                    hl empty = eo.a;
+                    // A tile's thumbnail holder is recreated whenever composer.f(id) is true, and
+                    // the load action also depends on that holder.
+                    if (idChanged || rememberedThumbnail == empty) {
+                        rememberedThumbnail = s31.s(null);
+                        composer.j0(rememberedThumbnail);
+                    }
+                    q81 thumbnail = (q81) rememberedThumbnail;
+                    boolean loadInvalid = composer.f(thumbnail) | ((dirty & 0xe) == 4 || composer.h(viewModel))
+                            | composer.f(id);
+                    Object rememberedLoad = composer.O();
+                    if (loadInvalid || rememberedLoad == empty) {
+                        WallpaperTileAction load = new WallpaperTileAction(viewModel, id, thumbnail, null, (byte) 1);
+                        composer.j0(load);
+                        rememberedLoad = load;
+                    }
+                    m4.q((lc0) rememberedLoad, composer, id);
+                    boolean isSelected = selectedId.equals(id);
+                    e61 tagged = me2.O(lt1.a(1.0F, companion), "wallpaper-" + id);
+                    boolean selectedChanged = composer.g(isSelected);
+                    Object rememberedSemantics = composer.O();
+                    if (selectedChanged || rememberedSemantics == empty) {
+                        rememberedSemantics = new vz1((byte) 12, isSelected);
+                        composer.j0(rememberedSemantics);
+                    }
+                    e61 semantics = cy1.a(tagged, (hc0) rememberedSemantics);
+                    // Tiles only react while no wallpaper is loading.
+                    boolean enabled = loadingId == null;
+                    boolean onSelectChanged = (dirty & 0xe000) == 16384;
+                    boolean clickInvalid = composer.f(id) | onSelectChanged | composer.f(name);
+                    Object rememberedClick = composer.O();
+                    if (clickInvalid || rememberedClick == empty) {
+                        rememberedClick = new md(onSelect, id, name, (byte) 13);
+                        composer.j0(rememberedClick);
+                    }
+                    e61 tileModifier = m51.r(semantics, enabled, null, null, (wb0) rememberedClick, 14);
+                    re centerHorizontally = z1.t;
+                    wl tilePolicy = ul.a(m4.c, centerHorizontally, composer, 48);
+                    int tileKeyHash = Long.hashCode(composer.T);
+                    aj1 tileLocalMap = composer.l();
+                    e61 tileMaterialized = bq0.G(composer, tileModifier);
+                    wn.b.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    s31.z(setMeasurePolicy, composer, tilePolicy);
+                    s31.z(setLocalMap, composer, tileLocalMap);
+                    ym1.s(tileKeyHash, composer, setKeyHash, composer);
+                    s31.z(setModifier, composer, tileMaterialized);
+                    e61 previewShape = ym1.g(16.0F, c22.e(132.0F, c22.c(1.0F, companion)));
+                    m20 paletteLocal = ec2.a;
+                    e61 previewBackground = ti.q(previewShape, ((PaintSettings) composer.j(paletteLocal)).background,
+                            cn2.g);
+                    e61 previewBorder;
+                    if (isSelected) {
+                        long borderColor = rq0.a;
+                        i42 shape = new i42(16.0F);
+                        x32 brush = new x32(borderColor);
+                        previewBorder = new lf(2.0F, brush, shape);
+                    } else {
+                        previewBorder = companion;
+                    }
+                    e61 previewModifier = previewBackground.c(previewBorder);
+                    a51 boxPolicy = qf.c(z1.l, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    aj1 boxLocalMap = composer.l();
+                    e61 boxMaterialized = bq0.G(composer, previewModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    s31.z(setMeasurePolicy, composer, boxPolicy);
+                    s31.z(setLocalMap, composer, boxLocalMap);
+                    ym1.s(boxKeyHash, composer, setKeyHash, composer);
+                    s31.z(setModifier, composer, boxMaterialized);
+                    s5 image = (s5) thumbnail.getValue();
+                    dg2 shown;
+                    if (image == null) {
+                        composer.a0(-1870547560);
+                        composer.p(false);
+                        shown = null;
+                    } else {
+                        composer.a0(-1870547559);
+                        bq0.f(image, null, ym1.g(14.0F, cn2.G(isSelected ? 3.0F : 0.0F, c22.c)), composer, 24624,
+                                232);
+                        composer.p(false);
+                        shown = dg2.a;
+                    }
+                    if (shown == null) {
+                        composer.a0(909496777);
+                        em0.a(cr0.G, null, null, ((PaintSettings) composer.j(paletteLocal)).secondaryText, composer,
+                                48, 4);
+                    } else {
+                        composer.a0(909490856);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // The tile whose id matches loadingId shows "Loading…"; every other tile shows
+                    // its name.
+                    String caption = cq0.h(loadingId, id) ? "Loading\u2026" : name;
+                    long captionColor;
+                    if (isSelected) {
+                        composer.a0(1734169379);
+                        composer.p(false);
+                        captionColor = rq0.a;
+                    } else {
+                        composer.a0(1734170500);
+                        captionColor = ((PaintSettings) composer.j(paletteLocal)).text;
+                        composer.p(false);
+                    }
+                    long fontSize = g61.v(13);
+                    hb2.b(caption, cn2.K(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13), captionColor, fontSize, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.a0(-602486256);
+                // Pad short rows so every tile keeps the same width.
+                int placeholders = 3 - row.size();
+                for (int k = 0; k < placeholders; k++) {
+                    u51.a(composer, lt1.a(1.0F, companion));
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ck1(viewModel, wallpapers, selectedId, loadingId, onSelect, changed, (byte) 2);
+        }
+    }
+
+    public static final void WallpaperSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(-1111063704);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        int changedFlag = 1;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            q81 state = u41.d(viewModel.state, composer);
+            Context context = (Context) composer.j(n4.b);
+            Object remembered = composer.O();
+            hl empty = eo.a;
+            if (remembered == empty) {
+                remembered = s31.s(null);
+                composer.j0(remembered);
+            }
+            q81 status = (q81) remembered;
+            Object rememberedPending = composer.O();
+            if (rememberedPending == empty) {
+                rememberedPending = s31.s(null);
+                composer.j0(rememberedPending);
+            }
+            q81 pending = (q81) rememberedPending;
+            y1 pickContract = new y1((byte) 2);
+            int invalid = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : changedFlag;
+            Object rememberedResult = composer.O();
+            if (invalid != 0 || rememberedResult == empty) {
+                rememberedResult = new tf1(viewModel, status, (byte) 7);
+                composer.j0(rememberedResult);
+            }
+            w31 photoPicker = me2.L(pickContract, (hc0) rememberedResult, composer);
+            String message = (String) status.getValue();
+            if (message == null) {
+                composer.a0(1614979208);
+                composer.p(false);
+            } else {
+                composer.a0(1614979209);
+                long color = ((PaintSettings) composer.j(ec2.a)).secondaryText;
+                long fontSize = g61.v(14);
+                hb2.b(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "wallpaper-status"), color, fontSize, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                composer.p(false);
+            }
+            s31.a("iOS 27",
+                    "Adaptive follows Light and Dark mode, with matching landscape artwork. Included offline. Other colors download once. Apple artwork via 9to5Mac.",
+                    m4.Z(1880896122, new ck1(viewModel, context, state, pending, status), composer), composer, 438, 0);
+            s31.a("Built in", null, m4.Z(442081649, new db(viewModel, state, pending, status, (byte) 7), composer),
+                    composer, 390, 2);
+            s31.a("Your photos", null, m4.Z(1242617202, new d8(photoPicker, viewModel, state, (byte) 14), composer),
+                    composer, 390, 2);
+            s31.a("Samsung lock screen",
+                    "Sets the same wallpaper on One UI's lock screen so the two match. iFold never replaces the lock screen itself.",
+                    m4.Z(2043152755, new wc1(viewModel, status, (byte) 2), composer), composer, 438, 0);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 13);
+        }
+    }
+
+    /**
+     * Allows one download at a time: while pendingId holds an id, further calls return without
+     * touching status. The pending id and status message are set before the coroutine is launched
+     * on viewModelScope.
+     */
+    public static final void startWallpaperDownload(LauncherViewModel viewModel, q81 pendingId, q81 status, String id,
+            String name) {
+        if ((String) pendingId.getValue() != null) {
+            return;
+        }
+        pendingId.setValue(id);
+        status.setValue("Loading " + name + "\u2026");
+        uf0 onDone = new uf0(pendingId, status, (byte) 1);
+        viewModel.getClass();
+        m4.R(viewModelScope(viewModel), null, null, new hu0(viewModel, id, onDone, null, (byte) 1), 3);
+    }
+
+    /**
+     * Estimates how far a fling at this velocity would travel. If that is at most threshold times
+     * the edge effect's current distance, the velocity goes to onAbsorb and is returned; otherwise
+     * 0 is returned and the effect is untouched.
+     */
+    public static float absorbFlingIfNeeded(EdgeEffect effect, float velocity, float threshold, vx density) {
+        float inflection = q20.a;
+        // With density.b() at 2.625 the coefficient is 2.625 × 386.0878 × 160 × 0.84, about
+        // 136,212.
+        double physicalCoefficient = density.b() * 386.0878F * 160.0F * 0.84F;
+        double scaledVelocity = Math.abs(velocity) * 0.35F;
+        double friction = q20.a * physicalCoefficient;
+        double log = Math.log(scaledVelocity / friction);
+        float flingDistance = (float) (Math.exp(q20.b / q20.c * log) * friction);
+        float distance = 0.0F;
+        // EdgeEffect.getDistance exists only from API 31. On older releases the call throws and
+        // distance stays 0, so the test below reduces to flingDistance <= 0.
+        try {
+            distance = effect.getDistance();
+        } catch (Throwable ignored) {}
+        if (flingDistance <= distance * threshold) {
+            effect.onAbsorb(s41.M(velocity));
+            return velocity;
+        }
+        return 0.0F;
+    }
+
+    public static final Bitmap asAndroidBitmap(s5 image) {
+        // instanceof is false for null, so a null image throws the same
+        // UnsupportedOperationException.
+        if (!(image instanceof s5)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        }
+        return image.a;
+    }
+
+    /**
+     * Checks capacity, then maps -1 to capacity 0 with DROP_OLDEST; -2 and non-negative values
+     * keep SUSPEND. Any other negative value goes to ac.f with the message.
+     */
+    public static i70 bufferFlow(i70 flow, int capacity) {
+        v30 context = null;
+        if (capacity < 0 && capacity != -2 && capacity != -1) {
+            ac.f(ym1.j("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
+            return null;
+        }
+        ug suspend = ug.SUSPEND;
+        ug overflow;
+        if (capacity == -1) {
+            capacity = 0;
+            overflow = ug.DROP_OLDEST;
+        } else {
+            overflow = suspend;
+        }
+        // A wc0 flow goes through fuseFlow with defaults 1, so only its context is replaced by
+        // v30.f.
+        if (flow instanceof wc0) {
+            return fuseFlow((wc0) flow, null, capacity, overflow, 1);
+        }
+        // These masks are constants: 2 & 4 and 2 & 8 are 0 and 2 & 2 is 2. So capacity and
+        // overflow pass through unchanged and the context becomes v30.f.
+        capacity = (2 & 4) != 0 ? -3 : capacity;
+        return new ej(capacity, (2 & 8) == 0 ? overflow : suspend, context = (2 & 2) != 0 ? v30.f : context, flow);
+    }
+
+    /**
+     * tc0 instances are rejected even when Serializable; otherwise anything matching one of
+     * SAVEABLE_CLASSES is accepted. An l32 qualifies only when d() is z1.Z, bn1.q or bn1.g and its
+     * value qualifies recursively; a null value qualifies.
+     */
+    public static final boolean canBeSaved(Object value) {
+        if (!(value instanceof l32)) {
+            if (value instanceof tc0 && value instanceof Serializable) {
+                return false;
+            }
+            // The bound 7 is the length of SAVEABLE_CLASSES; adding a class there means raising
+            // it.
+            for (int k = 0; k < 7; k++) {
+                if (SAVEABLE_CLASSES[k].isInstance(value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        l32 state = (l32) value;
+        if (state.d() != z1.Z && state.d() != bn1.q && state.d() != bn1.g) {
+            return false;
+        }
+        Object inner = state.getValue();
+        if (inner != null) {
+            return canBeSaved(inner);
+        }
+        return true;
+    }
+
+    /**
+     * Accepts radixes 2 through 36 inclusive.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new ip0(2, 36, 1));
+        }
+    }
+
+    /**
+     * Walks the group table depth first. A group that reader.l marks is added as a node, and its
+     * children are not visited; otherwise the walk recurses into the children. Each group takes
+     * five ints in reader.b.
+     */
+    public static final void collectNodes(f22 reader, ArrayList nodes, int group) {
+        boolean isNode = reader.l(group);
+        int[] groups = reader.b;
+        if (isNode) {
+            nodes.add(reader.n(group));
+            return;
+        }
+        // The int at offset 3 of a group's record is its span, counting itself, so each step skips
+        // a whole child subtree. Group 4 with span 6 has its children within 5 to 9.
+        int end = groups[group * 5 + 3] + group;
+        for (int child = group + 1; child < end; child += groups[child * 5 + 3]) {
+            collectNodes(reader, nodes, child);
+        }
+    }
+
+    /**
+     * Needs at least one selector; with none it ends in ac.h with "Failed requirement." and no
+     * comparator is built.
+     */
+    public static jm compareBySelectors(hc0... selectors) {
+        if (selectors.length > 0) {
+            return new jm(selectors);
+        }
+        ac.h("Failed requirement.");
+        return null;
+    }
+
+    /**
+     * null sorts before any non-null value and equals another null.
+     */
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == null) {
+            if (second == null) {
+                return 0;
+            }
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /**
+     * Runs block directly when database.i(), k() and j() all hold, or when the continuation's
+     * context has no ki.h element. Only otherwise does it go through runOnTransactionThread.
+     */
+    public static final Object withTransaction(yq continuation, hc0 block, vs1 database) {
+        if (database.i() && database.k() && database.j()) {
+            return block.k(continuation);
+        }
+        if (continuation.f().n(ki.h) == null) {
+            return block.k(continuation);
+        }
+        return runOnTransactionThread(continuation, block, database);
+    }
+
+    /**
+     * Each long packs two floats, the first in the high 32 bits and the second in the low 32. The
+     * smaller ratio wins, so the source fits inside the target: 200×100 into 100×100 gives
+     * min(0.5, 1.0) = 0.5.
+     */
+    public static final float fitScale(long sourceSize, long targetSize) {
+        return Math.min(Float.intBitsToFloat((int) (targetSize >> 32)) / Float.intBitsToFloat((int) (sourceSize >> 32)),
+                Float.intBitsToFloat((int) (targetSize & 0xffffffffL))
+                        / Float.intBitsToFloat((int) (sourceSize & 0xffffffffL)));
+    }
+
+    /**
+     * toIndex equal to size passes; only a larger one is reported.
+     */
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex <= size) {
+            return;
+        }
+        ac.u(ym1.k("toIndex (", toIndex, ") is greater than size (", size, ")."));
+    }
+
+    /**
+     * Builds the uncompressed body for the two compressed layouts. expectedSize is computed from
+     * header fields before anything is written, so profile.e, f and g must already describe what
+     * writeDexBody will emit.
+     */
+    public static byte[] serializeProfileData(gy[] profiles, byte[] version) throws IOException {
+        int index = 0;
+        int expectedSize = 0;
+        for (gy profile : profiles) {
+            // 16 bytes of fixed header: 2 for key length, 2 for class count, then three 4-byte
+            // fields, matching writeDexHeader.
+            int headerSize = profileKey(profile.a, profile.b, version).getBytes(StandardCharsets.UTF_8).length + 16;
+            // profile.f is counted as the region size, so it must equal 4 times the number of
+            // methods whose flags include 1. Class differences take 2 bytes each.
+            int bodySize = profile.e * 2 + headerSize + profile.f;
+            // Bitmap bytes are two planes of profile.g bits rounded up to whole bytes; profile.g =
+            // 10 adds 3.
+            expectedSize += (profile.g * 2 + 7 & ~7) / 8 + bodySize;
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
+        // Version me2.g puts each header directly before its body; every other version writes all
+        // headers first, then all bodies.
+        if (Arrays.equals(version, me2.g)) {
+            int length = profiles.length;
+            for (; index < length; index++) {
+                gy profile = profiles[index];
+                writeDexHeader(stream, profile, profileKey(profile.a, profile.b, version));
+                writeDexBody(stream, profile);
+            }
+        } else {
+            for (gy profile : profiles) {
+                writeDexHeader(stream, profile, profileKey(profile.a, profile.b, version));
+            }
+            int length = profiles.length;
+            for (; index < length; index++) {
+                writeDexBody(stream, profiles[index]);
+            }
+        }
+        // A mismatch means some header field disagrees with the data it describes; throwing keeps
+        // an inconsistent file from being returned.
+        if (stream.size() != expectedSize) {
+            String message = "The bytes saved do not match expectation. actual=" + stream.size() + " expected="
+                    + expectedSize;
+            throw new IllegalStateException(message);
+        }
+        return stream.toByteArray();
+    }
+
+    /**
+     * Binary search over entries sorted ascending by mq0.b. It returns an exact match's index,
+     * else -(insertion point + 1): with b values 10, 20, 30 and offset 25 it returns -3.
+     */
+    public static final int findIndexByOffset(int offset, List entries) {
+        int high = entries.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint right even when low + high overflows int.
+            int mid = low + high >>> 1;
+            int comparison = cq0.l(((mq0) entries.get(mid)).b, offset);
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        low++;
+        return -low;
+    }
+
+    /**
+     * Each set bit in defaults replaces one argument: 1 the context with v30.f, 2 the capacity
+     * with -3, 4 the overflow with SUSPEND.
+     */
+    public static i70 fuseFlow(wc0 flow, rs context, int capacity, ug overflow, int defaults) {
+        return flow.b((defaults & 1) != 0 ? v30.f : context, (defaults & 2) != 0 ? -3 : capacity,
+                (defaults & 4) != 0 ? ug.SUSPEND : overflow);
+    }
+
+    /**
+     * Builds the dex key stored in profiles. Versions me2.h and me2.i join apk and dex names with
+     * ':', all others with '!'. "base.apk" and "classes2.dex" under a ':' version give
+     * "base.apk:classes2.dex".
+     */
+    public static String profileKey(String apkName, String dexName, byte[] version) {
+        byte[] colonVersionA = me2.h;
+        byte[] colonVersionB = me2.i;
+        boolean equals = Arrays.equals(version, colonVersionB);
+        String bang = "!";
+        String separator;
+        if (equals || Arrays.equals(version, colonVersionA)) {
+            separator = ":";
+        } else {
+            separator = "!";
+        }
+        // With an empty apk name, the dex name comes back with its separators rewritten to this
+        // version's.
+        if (apkName.length() <= 0) {
+            if ("!".equals(separator)) {
+                return dexName.replace(":", "!");
+            }
+            if (":".equals(separator)) {
+                return dexName.replace("!", ":");
+            }
+        } else {
+            // The primary dex is keyed by the apk name alone.
+            if (dexName.equals("classes.dex")) {
+                return apkName;
+            }
+            if (!dexName.contains("!") && !dexName.contains(":")) {
+                // A dex name ending in ".apk" comes back unchanged, without the apk prefix. Names
+                // that already hold a separator only get it rewritten.
+                if (!dexName.endsWith(".apk")) {
+                    return ym1.n(new StringBuilder(apkName),
+                            Arrays.equals(version, colonVersionB) || Arrays.equals(version, colonVersionA) ? ":" : bang,
+                            dexName);
+                }
+            } else {
+                if ("!".equals(separator)) {
+                    return dexName.replace(":", "!");
+                }
+                if (":".equals(separator)) {
+                    return dexName.replace("!", ":");
+                }
+            }
+        }
+        return dexName;
+    }
+
+    /**
+     * Picks the line for a caret offset. Offsets at or below 0 give line 0, and offsets at or past
+     * the text end give the last line.
+     */
+    public static final int lineForOffset(Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        // At a line start, upstream steps back to the previous line. At a line end, downstream
+        // steps forward to the next one. Otherwise getLineForOffset's answer stands.
+        if (lineStart == offset || lineEnd == offset) {
+            if (lineStart == offset) {
+                if (upstream) {
+                    line--;
+                    return line;
+                }
+            } else if (!upstream) {
+                line++;
+                return line;
+            }
+        }
+        return line;
+    }
+
+    /**
+     * Returns the scope stored on the view model under a fixed key, creating it on first use. The
+     * lock makes concurrent first calls share one scope instead of each storing its own.
+     */
+    public static final ok viewModelScope(aj2 viewModel) {
+        viewModel.getClass();
+        ok scope;
+        synchronized (SCOPE_LOCK) {
+            scope = (ok) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                rs context = v30.f;
+                // context starts as v30.f and stays so when reading u31.a.k throws va1 or
+                // IllegalStateException.
+                try {
+                    xw dispatchers = vy.a;
+                    context = u31.a.k;
+                } catch (va1 | IllegalStateException ignored) {}
+                scope = new ok(context.k(s31.g()));
+                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
+
+    /**
+     * The error is reported at reader.a - 1, one position before the reader's current offset.
+     */
+    public static final void failTrailingComma(t52 reader, String entity) {
+        String message = "Trailing comma before the end of JSON ".concat(entity);
+        reader.k(reader.a - 1, message,
+                "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingCommas = true' in 'Json {}' builder to support them.");
+        throw null;
+    }
+
+    public static final void AboutSection(cd0 composer, int changed) {
+        composer.b0(-2028860285);
+        if (composer.R(changed & 1, changed != 0)) {
+            PaintSettings palette = (PaintSettings) composer.j(ec2.a);
+            s31.a(null, null, cq0.d, composer, 384, 3);
+            long color = palette.secondaryText;
+            long fontSize = g61.v(14);
+            long lineHeight = g61.v(19);
+            hb2.b("Your apps remain Android apps. Layout and launcher search stay on your device. Optional icon and wallpaper requests go to their artwork providers; no analytics or advertising SDK is included.",
+                    cn2.I(b61.a, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                    null, composer, 24630, 48, 260072);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ky1(changed);
+        }
+    }
+
+    /**
+     * Also accepts Unicode space characters that Character.isWhitespace excludes, such as the
+     * non-breaking space U+00A0.
+     */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * The sorted list is recomputed only when the apps slot reads 32; otherwise the stored one is
+     * reused.
+     */
+    public static final void SearchResults(LauncherViewModel viewModel, ArrayList apps, cd0 composer, int changed) {
+        viewModel.getClass();
+        composer.b0(-2037908368);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(apps) ? 32 : 16);
+        int unchangedFlag = 0;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            q81 state = u41.d(viewModel.state, composer);
+            int invalid = (dirty & 0x70) == 32 ? 1 : unchangedFlag;
+            Object remembered = composer.O();
+            if (invalid != 0 || remembered == eo.a) {
+                remembered = al.v0(apps, new k90((byte) 7));
+                composer.j0(remembered);
+            }
+            List sorted = (List) remembered;
+            e61 modifier = c22.c(1.0F, b61.a);
+            i42 shape = new i42(26.0F);
+            fn content = m4.Z(1541809652, new cb(sorted, viewModel, state, (byte) 2), composer);
+            cq0.d(modifier, shape, 26.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610566, 96);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new o4(viewModel, apps, changed, (byte) 1);
+        }
+    }
+
+    public static final e61 modifierElement(mx0 node, bg options, re1 listener) {
+        return new ix0(node, options, listener);
+    }
+
+    /**
+     * Shows a search field above either search results or a grid of library sections. The sections
+     * are rebuilt only when composer.f reports the apps or suggestions list.
+     */
+    public static final void AppLibrary(LauncherViewModel viewModel, ScreenConfig config, cd0 composer, int changed) {
+        viewModel.getClass();
+        composer.b0(1625937084);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(config) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            s42 state = u41.d(viewModel.state, composer);
+            Object remembered = composer.O();
+            hl empty = eo.a;
+            if (remembered == empty) {
+                remembered = s31.s("");
+                composer.j0(remembered);
+            }
+            s42 query = (q81) remembered;
+            List apps = ((LauncherState) state.getValue()).apps;
+            List suggestions = ((LauncherState) state.getValue()).suggestions;
+            boolean invalid = composer.f(apps) | composer.f(suggestions);
+            Object rememberedSections = composer.O();
+            if (invalid || rememberedSections == empty) {
+                rememberedSections = buildLibrarySections(((LauncherState) state.getValue()).apps,
+                        ((LauncherState) state.getValue()).suggestions);
+                composer.j0(rememberedSections);
+            }
+            List sections = (List) rememberedSections;
+            boolean expanded = config.expanded;
+            float horizontalPadding = expanded ? 28.0F : 16.0F;
+            // 4 columns on expanded wide screens, 3 on other expanded ones, 2 otherwise.
+            int columns = expanded ? config.wide ? 4 : 3 : 2;
+            e61 modifier = cn2.I(c22.c, horizontalPadding, 0.0F, 2);
+            wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            aj1 localMap = composer.l();
+            e61 materialized = bq0.G(composer, modifier);
+            wn.b.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(lv0.X);
+            } else {
+                composer.m0();
+            }
+            s31.z(z1.z, composer, columnPolicy);
+            s31.z(z1.y, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            s31.z(z1.A, composer, keyHash);
+            s31.x(composer);
+            s31.z(z1.x, composer, materialized);
+            b61 companion = b61.a;
+            e61 searchModifier = c22.e(52.0F, c22.c(1.0F, companion));
+            et1 shape = ft1.a;
+            fn searchContent = m4.Z(-1990088566, new bb(query, (byte) 0), composer);
+            cq0.d(searchModifier, shape, 26.0F, SurfaceStyle.Regular, 4.0F, null, null, searchContent, composer,
+                    12610950, 96);
+            u51.a(composer, c22.e(14.0F, companion));
+            // While w52.L rejects the query, the grid is replaced by SearchResults over the apps
+            // whose label passes w52.F with it.
+            if (!w52.L((String) query.getValue())) {
+                composer.a0(-834574803);
+                Iterable allApps = ((LauncherState) state.getValue()).apps;
+                ArrayList matches = new ArrayList<>();
+                for (Object item : allApps) {
+                    if (w52.F(((InstalledApp) item).label, (String) query.getValue(), true)) {
+                        matches.add(item);
+                    }
+                }
+                SearchResults(viewModel, matches, composer, dirty & 0xe | 8);
+                composer.p(false);
+            } else {
+                composer.a0(-834453066);
+                qg0 grid = new qg0(columns);
+                ec verticalSpacing = new ec(14.0F, true, new ac((byte) 0));
+                ec horizontalSpacing = new ec(14.0F, true, new ac((byte) 0));
+                boolean contentInvalid = composer.h(sections) | ((dirty & 0xe) == 4 || composer.h(viewModel))
+                        | (dirty & 0x70) == 32;
+                Object rememberedContent = composer.O();
+                if (contentInvalid || rememberedContent == empty) {
+                    rememberedContent = new q8(sections, viewModel, config, (byte) 2);
+                    composer.j0(rememberedContent);
+                }
+                kh0.c(grid, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
+                        (hc0) rememberedContent, composer, 1769472, 926);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new gb(viewModel, config, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Groups apps by category in first-seen order. Sections are then the suggestions after al.w0
+     * with 4, the recently added apps, and each category from al.i0(ri.b, 2) with at least one
+     * app. Categories missing from that list never get a section.
+     */
+    public static final ArrayList buildLibrarySections(List apps, List suggestions) {
+        apps.getClass();
+        suggestions.getClass();
+        LinkedHashMap byCategory = new LinkedHashMap<>();
+        Iterator iterator = apps.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            AppCategory category = ((InstalledApp) item).category;
+            Object group = byCategory.get(category);
+            if (group == null) {
+                group = new ArrayList<>();
+                byCategory.put(category, group);
+            }
+            ((List) group).add(item);
+        }
+        // Apps installed within the last seven days.
+        long cutoff = System.currentTimeMillis() - 604800000L;
+        ArrayList recent = new ArrayList<>();
+        Iterator recentIterator = apps.iterator();
+        while (recentIterator.hasNext()) {
+            Object item = recentIterator.next();
+            InstalledApp app = (InstalledApp) item;
+            // Hidden apps are left out only here; the category groups above still contain them.
+            // The comparison is strict, so an app installed exactly at the cutoff is not counted.
+            if (app.firstInstallTime > cutoff && !app.hidden) {
+                recent.add(item);
+            }
+        }
+        Collection recentSorted = al.v0(recent, new k90((byte) 8));
+        ArrayList sections = new ArrayList<>();
+        // Empty suggestion or recent lists add no section, so positions of later sections shift.
+        if (!suggestions.isEmpty()) {
+            List topSuggestions = al.w0(suggestions, 4);
+            sections.add(new zg1(AppCategory.Suggestions, topSuggestions));
+        }
+        if (!recentSorted.isEmpty()) {
+            sections.add(new zg1(AppCategory.RecentlyAdded, recentSorted));
+        }
+        for (AppCategory category : (List<AppCategory>) al.i0(ri.b, 2)) {
+            Collection group = (List) byCategory.get(category);
+            if (group != null && !group.isEmpty()) {
+                sections.add(new zg1(category, group));
+            }
+        }
+        return sections;
+    }
+
+    /**
+     * Icon status precedence is "Off" when iPhone icons are disabled, then waiting for network,
+     * then fetch progress, then the completed count. That count is shown over the size of al.h0
+     * applied to every app's package name.
+     */
+    public static final void AppearanceSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(-504789402);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            s42 state = u41.d(viewModel.state, composer);
+            ThemeSettings settings = ((LauncherState) state.getValue()).settings;
+            ResetAppearanceRow(viewModel, composer, dirty & 0xe | 8);
+            s31.a("Theme", null, m4.Z(2051651988, new tz1(settings, viewModel, (byte) 2), composer), composer, 390, 2);
+            s31.a("App icons", "Choose a colorful, dark, clear, or tinted appearance.",
+                    m4.Z(398076285, new tz1(settings, viewModel, (byte) 3), composer), composer, 438, 0);
+            s42 fetchState = u41.d(viewModel.iconFetcher.progress, composer);
+            String iconStatus;
+            if (!settings.iphoneIcons) {
+                iconStatus = "Off";
+            } else if (((IconFetchState) fetchState.getValue()).waitingForNetwork) {
+                iconStatus = "Waiting for internet";
+            } else if (((IconFetchState) fetchState.getValue()).fetching) {
+                iconStatus = ym1.h(((IconFetchState) fetchState.getValue()).fetched,
+                        ((IconFetchState) fetchState.getValue()).total, "Fetching ", " of ");
+            } else {
+                int completed = ((IconFetchState) fetchState.getValue()).completed;
+                Iterable apps = ((LauncherState) state.getValue()).apps;
+                ArrayList packages = new ArrayList<>(bl.Z(apps, 10));
+                for (InstalledApp app : (Iterable<InstalledApp>) apps) {
+                    packages.add(app.packageName);
+                }
+                iconStatus = completed + " of " + al.h0(packages).size() + " apps";
+            }
+            s31.a("iPhone icons",
+                    "Core icons work offline. Other apps can download their App Store artwork. System apps without a match use a consistent symbol.",
+                    m4.Z(-555125348, new d8(settings, viewModel, iconStatus, (byte) 12), composer), composer, 438, 0);
+            s31.a("Accent", "Used for buttons and links inside iFold.",
+                    m4.Z(-1508326981, new tz1(settings, viewModel, (byte) 4), composer), composer, 438, 0);
+            s31.a("Status bar",
+                    "Hides Android's status bar while iFold is in front and shows the time, signal, Wi-Fi and battery the iPhone way. Swipe down from the top edge for notifications as before.",
+                    m4.Z(1833438682, new tz1(settings, viewModel, (byte) 5), composer), composer, 438, 0);
+            s31.a(null, null, m4.Z(880237049, new tz1(settings, viewModel, (byte) 6), composer), composer, 384, 3);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * On a tie the first argument, value, is returned.
+     */
+    public static Comparable minOf(xz value, Comparable other) {
+        if (value.compareTo(other) <= 0) {
+            return value;
+        }
+        return other;
+    }
+
+    public static final void BackupSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(502922052);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        boolean changedFlag = true;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(n4.b);
+            Object remembered = composer.O();
+            hl empty = eo.a;
+            if (remembered == empty) {
+                remembered = m4.F(composer);
+                composer.j0(remembered);
+            }
+            at coroutineScope = (at) remembered;
+            Object rememberedStatus = composer.O();
+            if (rememberedStatus == empty) {
+                rememberedStatus = s31.s(null);
+                composer.j0(rememberedStatus);
+            }
+            q81 status = (q81) rememberedStatus;
+            y1 exportContract = new y1((byte) 0);
+            boolean scopeChanged = composer.h(coroutineScope);
+            int viewModelFlags = dirty & 0xe;
+            // The export action is rebuilt when the viewModel slot reads 4 or composer.h reports
+            // viewModel, coroutineScope or context; the import action below uses the same test.
+            boolean exportInvalid = (viewModelFlags == 4 || composer.h(viewModel)) | scopeChanged | composer.h(context);
+            Object rememberedExport = composer.O();
+            if (exportInvalid || rememberedExport == empty) {
+                yz1 onExport = new yz1(coroutineScope, viewModel, context, status, (byte) 0);
+                composer.j0(onExport);
+                rememberedExport = onExport;
+            }
+            w31 exportLauncher = me2.L(exportContract, (hc0) rememberedExport, composer);
+            y1 importContract = new y1((byte) 1);
+            boolean importInvalid = composer.h(coroutineScope) | composer.h(context)
+                    | (viewModelFlags != 4 && !composer.h(viewModel) ? false : changedFlag);
+            Object rememberedImport = composer.O();
+            s42 statusState;
+            if (!importInvalid && rememberedImport != empty) {
+                statusState = status;
+            } else {
+                yz1 onImport = new yz1(coroutineScope, viewModel, context, status, (byte) 1);
+                statusState = status;
+                composer.j0(onImport);
+                rememberedImport = onImport;
+            }
+            w31 importLauncher = me2.L(importContract, (hc0) rememberedImport, composer);
+            s31.a(null,
+                    "A JSON file with your pages, dock, folders, categories and settings. Android widgets aren't portable between installs and are left out.",
+                    m4.Z(48166258, new o4(exportLauncher, importLauncher, (byte) 24), composer), composer, 432, 1);
+            String message = (String) statusState.getValue();
+            if (message == null) {
+                composer.a0(1706268953);
+                composer.p(false);
+            } else {
+                composer.a0(1706268954);
+                long color = ((PaintSettings) composer.j(ec2.a)).secondaryText;
+                long fontSize = g61.v(14);
+                hb2.b(message, cn2.I(b61.a, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 24624, 0, 262120);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Shortens input for error messages; anything under 200 chars comes back unchanged. With a
+     * position, 30 chars either side are kept, with "....." at each cut end. With -1, only the
+     * last 60 chars are kept.
+     */
+    public static final CharSequence truncateForMessage(CharSequence input, int position) {
+        input.getClass();
+        if (input.length() >= 200) {
+            String ellipsis = ".....";
+            if (position != -1) {
+                // Length 500 and position 100 keep chars 70 to 130 between two markers. Position
+                // 10 gives no leading marker and keeps 0 to 40.
+                int start = position - 30;
+                int end = position + 30;
+                String prefix = start <= 0 ? "" : ".....";
+                String suffix = end >= input.length() ? "" : ellipsis;
+                StringBuilder builder = new StringBuilder(prefix);
+                int from = start < 0 ? 0 : start;
+                int length = input.length();
+                return builder.append(input.subSequence(from, end > length ? length : end).toString()).append(suffix)
+                        .toString();
+            }
+            // Input is at least 200 chars here, so start is at least 140 and the tail branch is
+            // always taken.
+            int start = input.length() - 60;
+            if (start > 0) {
+                return "....." + input.subSequence(start, input.length()).toString();
+            }
+        }
+        return input;
+    }
+
+    /**
+     * Bit 2 of defaults means alignment was omitted, and z1.h is used. The 0x180 OR'd into flags
+     * fills the content slot so it is never compared.
+     */
+    public static final void ContentBox(e61 modifier, u2 alignment, fn content, cd0 composer, int changed,
+            int defaults) {
+        composer.b0(380139498);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int alignmentDefault = defaults & 2;
+        if (alignmentDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(alignment) ? 32 : 16;
+        }
+        int flags = dirty | 0x180;
+        u2 resolvedAlignment;
+        if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
+            if (alignmentDefault != 0) {
+                resolvedAlignment = z1.h;
+            } else {
+                resolvedAlignment = alignment;
+            }
+            a51 measurePolicy = qf.c(resolvedAlignment, false);
+            boolean policyChanged = composer.f(measurePolicy);
+            Object remembered = composer.O();
+            if (policyChanged || remembered == eo.a) {
+                remembered = new o4(measurePolicy, content, (byte) 3);
+                composer.j0(remembered);
+            }
+            s41.j(modifier, (lc0) remembered, composer, flags & 0xe);
+        } else {
+            composer.U();
+            resolvedAlignment = alignment;
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new wf(modifier, resolvedAlignment, content, changed, defaults, (byte) 0);
+        }
+    }
+
+    public static final e61 withLayoutCallback(e61 modifier, hc0 callback) {
+        return modifier.c(new qc1(callback));
+    }
+
+    /**
+     * Builds the same sections as the library and shows the apps of the one matching category. A
+     * category with no section shows x30.f, and Suggestions shows the list as stored by
+     * buildLibrarySections.
+     */
+    public static final void CategorySheet(LauncherViewModel viewModel, AppCategory category, ScreenConfig config,
+            cd0 composer, int changed) {
+        viewModel.getClass();
+        category.getClass();
+        boolean expanded = config.expanded;
+        composer.b0(-1754077749);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(category.ordinal()) ? 32 : 16)
+                | (composer.f(config) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            q81 state = u41.d(viewModel.state, composer);
+            List apps = ((LauncherState) state.getValue()).apps;
+            List suggestions = ((LauncherState) state.getValue()).suggestions;
+            // The list is rebuilt when the category slot reads 32 or composer.f reports the apps
+            // or suggestions list.
+            boolean invalid = (dirty & 0x70) == 32 | (composer.f(apps) | composer.f(suggestions));
+            Object remembered = composer.O();
+            hl empty = eo.a;
+            if (invalid || remembered == empty) {
+                ArrayList sections = buildLibrarySections(((LauncherState) state.getValue()).apps,
+                        ((LauncherState) state.getValue()).suggestions);
+                int size = sections.size();
+                int index = 0;
+                Object match;
+                do {
+                    if (index >= size) {
+                        match = null;
+                        break;
+                    }
+                    match = sections.get(index);
+                    index++;
+                } while (((zg1) match).f != category);
+                zg1 section = (zg1) match;
+                List sectionApps;
+                if (section == null || (sectionApps = (List) section.g) == null) {
+                    sectionApps = x30.f;
+                }
+                remembered = sectionApps;
+                composer.j0(remembered);
+            }
+            List categoryApps = (List) remembered;
+            // 5 columns when expanded, else 4; the panel modifier gets 520 or 360 by the same
+            // flag.
+            int columns = expanded ? 5 : 4;
+            m60 fillMax = c22.c;
+            Object rememberedInteraction = composer.O();
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new t71();
+                composer.j0(rememberedInteraction);
+            }
+            t71 interactionSource = (t71) rememberedInteraction;
+            int viewModelFlags = dirty & 0xe;
+            int dismissInvalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object rememberedDismiss = composer.O();
+            if (dismissInvalid != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new hb(viewModel, (byte) 0);
+                composer.j0(rememberedDismiss);
+            }
+            // Tapping the backdrop runs the byte-0 hb action and Done the byte-1 one; both are
+            // rebuilt under the same viewModel test.
+            e61 scrimModifier = m51.q(fillMax, interactionSource, false, null, (wb0) rememberedDismiss, 28);
+            a51 boxPolicy = qf.c(z1.l, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            aj1 localMap = composer.l();
+            e61 materialized = bq0.G(composer, scrimModifier);
+            wn.b.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            xo0 nodeFactory = lv0.X;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            a9 setMeasurePolicy = z1.z;
+            s31.z(setMeasurePolicy, composer, boxPolicy);
+            a9 setLocalMap = z1.y;
+            s31.z(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            a9 setKeyHash = z1.A;
+            s31.z(setKeyHash, composer, keyHash);
+            s31.x(composer);
+            a9 setModifier = z1.x;
+            s31.z(setModifier, composer, materialized);
+            re centerHorizontally = z1.t;
+            oh2 insets = m4.s;
+            b61 companion = b61.a;
+            e61 panelModifier = c22.c(1.0F,
+                    c22.m(cn2.G(16.0F, m4.f0(companion, insets)), expanded ? 520.0F : 360.0F, 1));
+            wl columnPolicy = ul.a(m4.c, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            aj1 columnLocalMap = composer.l();
+            e61 columnMaterialized = bq0.G(composer, panelModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            s31.z(setMeasurePolicy, composer, columnPolicy);
+            s31.z(setLocalMap, composer, columnLocalMap);
+            ym1.s(columnKeyHash, composer, setKeyHash, composer);
+            s31.z(setModifier, composer, columnMaterialized);
+            se centerVertically = z1.r;
+            kt1 headerPolicy = jt1.a(m4.b, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            aj1 headerLocalMap = composer.l();
+            e61 headerMaterialized = bq0.G(composer, companion);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            s31.z(setMeasurePolicy, composer, headerPolicy);
+            s31.z(setLocalMap, composer, headerLocalMap);
+            ym1.s(headerKeyHash, composer, setKeyHash, composer);
+            s31.z(setModifier, composer, headerMaterialized);
+            String title = category.title;
+            long titleColor = il.c;
+            long fontSize = g61.v(22);
+            db0 weight = db0.m;
+            hb2.b(title, new bw0(1.0F, true), titleColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597824, 0, 262056);
+            int doneInvalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object rememberedDone = composer.O();
+            if (doneInvalid != 0 || rememberedDone == empty) {
+                rememberedDone = new hb(viewModel, (byte) 1);
+                composer.j0(rememberedDone);
+            }
+            ur.b("Done", (wb0) rememberedDone, null, null, false, composer, 6, 28);
+            composer.p(true);
+            u51.a(composer, c22.e(12.0F, companion));
+            e61 gridModifier = c22.g(c22.c(1.0F, companion), 0.0F, 520.0F, 1);
+            i42 shape = new i42(38.0F);
+            fn content = m4.Z(-959686461, new ib(columns, categoryApps, viewModel, state), composer);
+            cq0.d(gridModifier, shape, 38.0F, SurfaceStyle.Regular, 16.0F, null, null, content, composer, 12610566, 96);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new d8(viewModel, category, config, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Reads count 2-byte differences and turns them into absolute class ids by running sum: 3, 2,
+     * 5 give 3, 5, 10. count 0 gives an empty array.
+     */
+    public static int[] readClassIndices(ByteArrayInputStream stream, int count) throws IOException {
+        int[] classes = new int[count];
+        int lastIndex = 0;
+        for (int k = 0; k < count; k++) {
+            lastIndex += (int) xv.B(stream, 2);
+            classes[k] = lastIndex;
+        }
+        return classes;
+    }
+
+    public static final void CategoryFolder(LauncherViewModel viewModel, AppCategory category, List apps,
+            ScreenConfig config, cd0 composer, int changed) {
+        composer.b0(546216938);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(category.ordinal()) ? 32 : 16)
+                | (composer.f(apps) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            q81 state = u41.d(viewModel.state, composer);
+            wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            aj1 localMap = composer.l();
+            b61 companion = b61.a;
+            e61 materialized = bq0.G(composer, companion);
+            wn.b.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(lv0.X);
+            } else {
+                composer.m0();
+            }
+            s31.z(z1.z, composer, columnPolicy);
+            s31.z(z1.y, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            s31.z(z1.A, composer, keyHash);
+            s31.x(composer);
+            s31.z(z1.x, composer, materialized);
+            e61 squareModifier = xv.j(c22.c(1.0F, companion));
+            Object remembered = composer.O();
+            hl empty = eo.a;
+            if (remembered == empty) {
+                remembered = new t71();
+                composer.j0(remembered);
+            }
+            t71 interactionSource = (t71) remembered;
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1);
+            Object rememberedOpen = composer.O();
+            if (invalid != 0 || rememberedOpen == empty) {
+                rememberedOpen = new l3(viewModel, category, (byte) 4);
+                composer.j0(rememberedOpen);
+            }
+            e61 folderModifier = m51.q(squareModifier, interactionSource, false, null, (wb0) rememberedOpen, 28);
+            i42 shape = new i42(38.0F);
+            fn content = m4.Z(-663293348, new cb(viewModel, apps, state, (byte) 0), composer);
+            cq0.d(folderModifier, shape, 38.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610560,
+                    96);
+            u51.a(composer, c22.e(6.0F, companion));
+            mj2 labelAppearance = u51.w(0, 1, 0L, composer);
+            String title = category.title;
+            yb2 baseStyle = ur.a;
+            long labelColor = labelAppearance.a;
+            i02 labelDecoration = labelAppearance.a();
+            yb2 labelStyle = yb2.a(baseStyle, labelColor, g61.v(13), null, null, 0L, labelDecoration, 0L, null, null,
+                    16769020);
+            hb2.b(title, cn2.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14).c(labelAppearance.b), 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114684);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new db(viewModel, category, apps, config, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Reads a metadata file into the given profiles. Only metadata versions me2.j and me2.k are
+     * handled, and any format problem ends in ac.r followed by a null return.
+     */
+    public static gy[] readProfileMetadata(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion,
+            gy[] profiles) throws IOException {
+        byte[] legacyMetadataVersion = me2.j;
+        if (Arrays.equals(metadataVersion, legacyMetadataVersion)) {
+            // Legacy metadata is not accepted together with profile version me2.e.
+            if (!Arrays.equals(me2.e, profileVersion)) {
+                if (Arrays.equals(metadataVersion, legacyMetadataVersion)) {
+                    // Legacy framing: 1-byte dex count, 4-byte uncompressed length, 4-byte
+                    // compressed length, then the compressed payload.
+                    int dexCount = (int) xv.B(stream, 1);
+                    long uncompressedSize = xv.B(stream, 4);
+                    byte[] contents = xv.A(stream, (int) xv.B(stream, 4), (int) uncompressedSize);
+                    // read() returns -1 at end of stream, so a file that ends right after the
+                    // payload passes, while a following byte above zero is reported.
+                    if (stream.read() <= 0) {
+                        try (ByteArrayInputStream input = new ByteArrayInputStream(contents)) {
+                            return readMetadataEntries(input, dexCount, profiles);
+                        }
+                    }
+                    ac.r("Content found after the end of file");
+                    return null;
+                }
+                ac.r("Unsupported meta version");
+                return null;
+            }
+            ac.r("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            return null;
+        }
+        if (Arrays.equals(metadataVersion, me2.k)) {
+            // The keyed format widens the dex count to 2 bytes; the rest of the framing is the
+            // same.
+            int dexCount = (int) xv.B(stream, 2);
+            long uncompressedSize = xv.B(stream, 4);
+            byte[] contents = xv.A(stream, (int) xv.B(stream, 4), (int) uncompressedSize);
+            if (stream.read() <= 0) {
+                try (ByteArrayInputStream input = new ByteArrayInputStream(contents)) {
+                    return readKeyedMetadataEntries(input, profileVersion, dexCount, profiles);
+                }
+            }
+            ac.r("Content found after the end of file");
+            return null;
+        }
+        ac.r("Unsupported meta version");
+        return null;
+    }
+
+    public static final void ControlCenterSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(1037753464);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            q81 state = u41.d(viewModel.state, composer);
+            SystemPermissions permissions = viewModel.permissions;
+            s31.a(null,
+                    "Swipe down from the top-right corner of the Home Screen. Wi-Fi, Bluetooth, cellular and Focus open Samsung's own panels because Android reserves those switches for the system.",
+                    m4.Z(1623110282, new zz1(viewModel, state, (byte) 0), composer), composer, 432, 1);
+            s31.a("Brightness and rotation lock",
+                    "These sliders need the \"Modify system settings\" permission. You can grant or revoke it at any time.",
+                    m4.Z(-1070739967, new p(permissions, (byte) 21), composer), composer, 438, 0);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 10);
+        }
+    }
+
+    /**
+     * Legacy metadata lists every dex name and class count first, then the class ids per dex. The
+     * names must match profiles in the same order; a count or order mismatch returns null.
+     */
+    public static gy[] readMetadataEntries(ByteArrayInputStream stream, int dexCount, gy[] profiles)
+            throws IOException {
+        int available = stream.available();
+        int index = 0;
+        // An empty payload yields a new empty array, not the profiles passed in.
+        if (available == 0) {
+            return new gy[0];
+        }
+        if (dexCount == profiles.length) {
+            String[] names = new String[dexCount];
+            int[] classCounts = new int[dexCount];
+            for (int k = 0; k < dexCount; k++) {
+                int nameLength = (int) xv.B(stream, 2);
+                classCounts[k] = (int) xv.B(stream, 2);
+                names[k] = new String(xv.z(stream, nameLength), StandardCharsets.UTF_8);
+            }
+            for (; index < dexCount; index++) {
+                gy profile = profiles[index];
+                if (!profile.b.equals(names[index])) {
+                    ac.r("Order of dexfiles in metadata did not match baseline");
+                    return null;
+                }
+                // profile.e is overwritten with the metadata count before that many ids are read,
+                // so the writers' tallies based on e agree with h.
+                profile.h = readClassIndices(stream, profile.e = classCounts[index]);
+            }
+            return profiles;
+        }
+        ac.r("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    /**
+     * Keeps a list of states to draw, each with its own content lambda, and emits them in list
+     * order. At first composition the list holds only transition.c().
+     */
+    public static final void FadeSwitcher(od2 transition, e61 modifier, q60 animationSpec, hc0 contentKey, fn content,
+            cd0 composer, int changed) {
+        composer.b0(-1877370462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.h(content) ? 16384 : 8192;
+        }
+        hc0 keySelector;
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
+            Object remembered = composer.O();
+            hl empty = eo.a;
+            if (remembered == empty) {
+                remembered = p9.k;
+                composer.j0(remembered);
+            }
+            keySelector = (hc0) remembered;
+            Object rememberedStates = composer.O();
+            if (rememberedStates == empty) {
+                r32 created = new r32();
+                rememberedStates = created;
+                created.add(transition.c());
+                composer.j0(rememberedStates);
+            }
+            r32 currentStates = (r32) rememberedStates;
+            Object rememberedContents = composer.O();
+            if (rememberedContents == empty) {
+                long[] emptyKeys = iv1.a;
+                rememberedContents = new k81();
+                composer.j0(rememberedContents);
+            }
+            k81 contentMap = (k81) rememberedContents;
+            Object current = transition.c();
+            lh1 target = transition.d;
+            // Pruning runs only once the transition has settled. It is skipped when the list
+            // already holds just the target.
+            if (cq0.h(current, target.getValue())) {
+                composer.a0(321145192);
+                if (currentStates.size() == 1 && cq0.h(currentStates.get(0), target.getValue())) {
+                    composer.a0(321469824);
+                    composer.p(false);
+                } else {
+                    composer.a0(321279546);
+                    int transitionChanged = (flags & 0xe) == 4 ? 1 : 0;
+                    Object rememberedFilter = composer.O();
+                    if (transitionChanged != 0 || rememberedFilter == empty) {
+                        rememberedFilter = new k9(transition, (byte) 2);
+                        composer.j0(rememberedFilter);
+                    }
+                    hc0 predicate = (hc0) rememberedFilter;
+                    predicate.getClass();
+                    // Drop every state the predicate rejects, compacting the list in place.
+                    int last = currentStates.size() - 1;
+                    int kept;
+                    if (last >= 0) {
+                        int index = 0;
+                        kept = 0;
+                        while (true) {
+                            Object item = currentStates.get(index);
+                            if (!(Boolean) predicate.k(item)) {
+                                if (kept != index) {
+                                    currentStates.set(kept, item);
+                                }
+                                kept++;
+                            }
+                            if (index == last) {
+                                break;
+                            }
+                            index++;
+                        }
+                    } else {
+                        kept = 0;
+                    }
+                    // Removes the tail left by compaction from the end down to kept, so each
+                    // removal takes the last element.
+                    if (kept < currentStates.size()) {
+                        int index = currentStates.size() - 1;
+                        if (kept <= index) {
+                            while (true) {
+                                currentStates.remove(index);
+                                if (index == kept) {
+                                    break;
+                                }
+                                index--;
+                            }
+                        }
+                    }
+                    contentMap.a();
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.a0(321475776);
+                composer.p(false);
+            }
+            // When contentMap has no entry for the target, the target takes the place of the state
+            // with the same key, or is appended. Every state then gets a fresh content lambda
+            // after contentMap.a().
+            if (!contentMap.b(target.getValue())) {
+                composer.a0(321536443);
+                ListIterator iterator = currentStates.listIterator();
+                int found = 0;
+                while (true) {
+                    fj0 stateIterator = (fj0) iterator;
+                    if (!stateIterator.hasNext()) {
+                        found = -1;
+                        break;
+                    }
+                    // Comparing keys rather than states means a target whose key is already listed
+                    // replaces that entry instead of adding a second one.
+                    if (cq0.h(keySelector.k(stateIterator.next()), keySelector.k(target.getValue()))) {
+                        break;
+                    }
+                    found++;
+                }
+                if (found == -1) {
+                    currentStates.add(target.getValue());
+                } else {
+                    currentStates.set(found, target.getValue());
+                }
+                contentMap.a();
+                int size = currentStates.size();
+                for (int k = 0; k < size; k++) {
+                    Object state = currentStates.get(k);
+                    contentMap.m(state,
+                            m4.Z(-934471669, new mt(transition, animationSpec, state, content, (byte) 0), composer));
+                }
+                composer.p(false);
+            } else {
+                composer.a0(322279296);
+                composer.p(false);
+            }
+            a51 boxPolicy = qf.c(z1.h, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            aj1 localMap = composer.l();
+            e61 materialized = bq0.G(composer, modifier);
+            wn.b.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(lv0.X);
+            } else {
+                composer.m0();
+            }
+            s31.z(z1.z, composer, boxPolicy);
+            s31.z(z1.y, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            a9 setKeyHash = z1.A;
+            if (composer.S) {
+                composer.b(setKeyHash, keyHash);
+            }
+            s31.x(composer);
+            s31.z(z1.x, composer, materialized);
+            composer.a0(-1312707512);
+            int size = currentStates.size();
+            for (int k = 0; k < size; k++) {
+                Object state = currentStates.get(k);
+                composer.Y(1171574969, keySelector.k(state));
+                lc0 stateContent = (lc0) contentMap.g(state);
+                // A state without a lambda in contentMap emits an empty group.
+                if (stateContent == null) {
+                    composer.a0(1959122128);
+                } else {
+                    composer.a0(1171576145);
+                    stateContent.h(composer, 0);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+            keySelector = contentKey;
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new v9(transition, modifier, animationSpec, keySelector, content, changed);
+        }
+    }
+
+    /**
+     * Each keyed record names its dex, and records are matched to profiles by dex name, so their
+     * order doesn't matter. An empty payload yields an empty array; a key with no matching profile
+     * returns null.
+     */
+    public static gy[] readKeyedMetadataEntries(ByteArrayInputStream stream, byte[] profileVersion, int dexCount,
+            gy[] profiles) throws IOException {
+        if (stream.available() == 0) {
+            return new gy[0];
+        }
+        if (dexCount == profiles.length) {
+            for (int k = 0; k < dexCount; k++) {
+                // The first 2-byte field is read only to advance the stream.
+                xv.B(stream, 2);
+                int keyLength = (int) xv.B(stream, 2);
+                String key = new String(xv.z(stream, keyLength), StandardCharsets.UTF_8);
+                long typeIdCount = xv.B(stream, 4);
+                int classCount = (int) xv.B(stream, 2);
+                gy match;
+                find: {
+                    if (profiles.length > 0) {
+                        // '!' is tried before ':', and the text after the first separator is the
+                        // dex name. No separator, or one at index 0, compares the whole key.
+                        // "base.apk!classes2.dex" matches a profile named "classes2.dex".
+                        int separator = key.indexOf("!");
+                        if (separator < 0) {
+                            separator = key.indexOf(":");
+                        }
+                        String dexName;
+                        if (separator > 0) {
+                            separator++;
+                            dexName = key.substring(separator);
+                        } else {
+                            dexName = key;
+                        }
+                        for (int m = 0; m < profiles.length; m++) {
+                            if (profiles[m].b.equals(dexName)) {
+                                match = profiles[m];
+                                break find;
+                            }
+                        }
+                    }
+                    match = null;
+                }
+                if (match == null) {
+                    ac.r("Missing profile key: ".concat(key));
+                    return null;
+                }
+                match.d = typeIdCount;
+                // Class ids are always read to keep the stream aligned, but they replace profile.e
+                // and h only for profile version me2.i.
+                int[] classes = readClassIndices(stream, classCount);
+                if (Arrays.equals(profileVersion, me2.i)) {
+                    match.e = classCount;
+                    match.h = classes;
+                }
+            }
+            return profiles;
+        }
+        ac.r("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    public static final void BooleanFadeSwitcher(Boolean targetState, e61 modifier, q60 animationSpec, String label,
+            fn content, cd0 composer, int changed) {
+        composer.b0(-513216493);
+        int dirty = (composer.f(targetState) ? 4 : 2) | changed | 0x1b0;
+        e61 usedModifier;
+        q60 usedSpec;
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            le2 fade = cq0.O(0, null, 7);
+            od2 transition = u41.p(targetState, label, composer, dirty & 0xe | 0x30);
+            b61 companion = b61.a;
+            FadeSwitcher(transition, companion, fade, null, content, composer, 25008);
+            usedModifier = companion;
+            usedSpec = fade;
+        } else {
+            composer.U();
+            usedModifier = modifier;
+            usedSpec = animationSpec;
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new q9(targetState, usedModifier, usedSpec, label, content, changed);
+        }
+    }
+
+    /**
+     * Reads only version me2.f: 1-byte dex count, 4-byte uncompressed size and 4-byte compressed
+     * size, the same framing writeProfile emits for it.
+     */
+    public static gy[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
+        if (Arrays.equals(version, me2.f)) {
+            int dexCount = (int) xv.B(stream, 1);
+            long uncompressedSize = xv.B(stream, 4);
+            byte[] contents = xv.A(stream, (int) xv.B(stream, 4), (int) uncompressedSize);
+            if (stream.read() <= 0) {
+                try (ByteArrayInputStream input = new ByteArrayInputStream(contents)) {
+                    return readProfileBody(input, apkName, dexCount);
+                }
+            }
+            ac.r("Content found after the end of file");
+            return null;
+        }
+        ac.r("Unsupported version");
+        return null;
+    }
+
+    public static final void DefaultHomeSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(342912038);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        int unchangedFlag = 0;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            String appName = ((Resources) composer.j(n4.c)).getString(R.string.app_name);
+            y1 roleContract = new y1((byte) 3);
+            int viewModelFlags = dirty & 0xe;
+            int invalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object remembered = composer.O();
+            hl empty = eo.a;
+            if (invalid != 0 || remembered == empty) {
+                remembered = new kr(viewModel, (byte) 9);
+                composer.j0(remembered);
+            }
+            w31 roleLauncher = me2.L(roleContract, (hc0) remembered, composer);
+            int effectInvalid = viewModelFlags == 4 || composer.h(viewModel) ? 1 : unchangedFlag;
+            Object rememberedEffect = composer.O();
+            if (effectInvalid != 0 || rememberedEffect == empty) {
+                rememberedEffect = new y90(viewModel, null, (byte) 2);
+                composer.j0(rememberedEffect);
+            }
+            m4.q((lc0) rememberedEffect, composer, dg2.a);
+            s31.a(null,
+                    viewModel.isDefaultHome()
+                    ? appName
+                    + " is your Home app. Phone, Camera and other apps open normally; press Home to return here."
+                    : ym1.l("You're previewing ", appName,
+                    " as an app. Choose it in Android's Home picker so the Home gesture returns here."),
+                    m4.Z(-2011783496, new xc1(viewModel, appName, roleLauncher, (byte) 1), composer), composer, 384, 1);
+            s31.a("Closing your Galaxy Fold",
+                    ym1.l("In Samsung Display settings, open Continue apps on cover screen and enable ", appName,
+                    ". Samsung controls whether the cover screen stays on when you fold shut."),
+                    m4.Z(-1733022737, new m31(viewModel, (byte) 9), composer), composer, 390, 0);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 14);
+        }
+    }
+
+    /**
+     * Parses all dexCount headers first, then each dex's body in the same order. An empty payload
+     * yields an empty array even when dexCount is positive.
+     */
+    public static gy[] readProfileBody(ByteArrayInputStream stream, String apkName, int dexCount) throws IOException {
+        if (stream.available() == 0) {
+            return new gy[0];
+        }
+        gy[] profiles = new gy[dexCount];
+        for (int k = 0; k < dexCount; k++) {
+            int keySize = (int) xv.B(stream, 2);
+            int classCount = (int) xv.B(stream, 2);
+            long hotRegionSizeValue = xv.B(stream, 4);
+            long checksum = xv.B(stream, 4);
+            long methodCountValue = xv.B(stream, 4);
+            // The header order is key size, class count, region size, c, method count, the same as
+            // writeDexHeader. The class array is sized now and filled later by readClassIndices.
+            profiles[k] = new gy(apkName, new String(xv.z(stream, keySize), StandardCharsets.UTF_8), checksum,
+                    classCount, (int) hotRegionSizeValue, (int) methodCountValue, new int[classCount], new TreeMap<>());
+        }
+        for (int k = 0; k < dexCount; k++) {
+            gy profile = profiles[k];
+            int available = stream.available();
+            int hotRegionSize = profile.f;
+            int methodCount = profile.g;
+            TreeMap methods = profile.i;
+            // Each dex's region is exactly profile.f bytes, and regionEnd is the available count
+            // at which it should stop.
+            int regionEnd = available - hotRegionSize;
+            int methodIndex = 0;
+            // Each entry starts with a method id difference, so ids accumulate and entries must be
+            // in ascending order. Every id read gets flag 1.
+            while (stream.available() > regionEnd) {
+                methodIndex += (int) xv.B(stream, 2);
+                methods.put(methodIndex, 1);
+                for (int inlineCaches = (int) xv.B(stream, 2); inlineCaches > 0; inlineCaches--) {
+                    xv.B(stream, 2);
+                    int entryCount = (int) xv.B(stream, 1);
+                    // Records with an entry count of 6 or 7 carry no following pairs. Any other
+                    // count is followed by that many pairs of a 1-byte value and a counted list of
+                    // 2-byte values.
+                    if (entryCount != 6 && entryCount != 7) {
+                        for (; entryCount > 0; entryCount--) {
+                            xv.B(stream, 1);
+                            for (int classes = (int) xv.B(stream, 1); classes > 0; classes--) {
+                                xv.B(stream, 2);
+                            }
+                        }
+                    }
+                }
+            }
+            // The loop exits only at or past regionEnd, so any difference here means the last
+            // entry ran past the declared region size.
+            if (stream.available() != regionEnd) {
+                ac.r("Read too much data during profile line parse");
+                return null;
+            }
+            profile.h = readClassIndices(stream, profile.e);
+            // Two planes of methodCount bits: bit m gives flag 2, and bit m + methodCount gives
+            // flag 4. methodCount 10 reads 3 bytes.
+            BitSet bitmap = BitSet.valueOf(xv.z(stream, (methodCount * 2 + 7 & ~7) / 8));
+            for (int m = 0; m < methodCount; m++) {
+                int flags;
+                if (bitmap.get(m)) {
+                    flags = 2;
+                } else {
+                    flags = 0;
+                }
+                if (bitmap.get(m + methodCount)) {
+                    flags |= 4;
+                }
+                // Plane flags merge with the 1 set for region entries, so a method can carry 1, 2
+                // and 4 at once. A method with no plane bits and no region entry stays absent from
+                // the map.
+                if (flags != 0) {
+                    Integer existing = (Integer) methods.get(m);
+                    if (existing == null) {
+                        existing = 0;
+                    }
+                    methods.put(m, flags | existing.intValue());
+                }
+            }
+        }
+        return profiles;
+    }
+
+    /**
+     * Compact screens always get four slots. Expanded screens size the dock to the item count plus
+     * the suggestions.
+     */
+    public static final void Dock(LauncherViewModel viewModel, List items, ScreenConfig config,
+            DockLayoutState layoutState, e61 modifier, xz maxWidth, cd0 composer, int changed) {
+        viewModel.getClass();
+        items.getClass();
+        layoutState.getClass();
+        composer.b0(1874853318);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(items) ? 32 : 16)
+                | (composer.f(config) ? 256 : 128);
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.h(layoutState) ? 2048 : 1024) : dirty)
+                | (composer.f(modifier) ? 16384 : 8192) | (composer.f(maxWidth) ? 131072 : 65536);
+        if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
+            // The body resets layoutState.compact on every run, and CompactDock sets it to true,
+            // so whichever of the two ran last decides its value.
+            layoutState.compact = false;
+            q81 state = u41.d(viewModel.state, composer);
+            boolean expanded = config.expanded;
+            float iconSize = 60.0F;
+            if (!expanded) {
+                // Expanded screens keep 60; others multiply by g61.h of iconScale with bounds 0.85
+                // and 1.1.
+                iconSize = 60.0F * g61.h(((LauncherState) state.getValue()).settings.iconScale, 0.85F, 1.1F);
+            }
+            float availableWidth;
+            // A null maxWidth falls back to the configuration's screenWidthDp.
+            if (maxWidth == null) {
+                composer.a0(2142756872);
+                availableWidth = ((Configuration) composer.j(n4.a)).screenWidthDp;
+                composer.p(false);
+            } else {
+                composer.a0(2142754144);
+                composer.p(false);
+                availableWidth = maxWidth.f;
+            }
+            float slotWidth;
+            if (expanded) {
+                slotWidth = 76.0F;
+            } else {
+                // Four slots share the width minus 32 and 12, capped at 84: 360 wide gives (360 −
+                // 44) / 4 = 79, and 412 wide gives 92, capped to 84.
+                xz fitted = new xz((availableWidth - 32.0F - 12.0F) / 4.0F);
+                xz limit = new xz(84.0F);
+                slotWidth = (fitted.compareTo(limit) > 0 ? limit : fitted).f;
+            }
+            float dockHeight = expanded ? 86.0F : 92.0F;
+            List suggested;
+            // Suggestions appear only on expanded screens with dockSuggestions on. Apps whose key
+            // matches a docked item's appKey are skipped, and al.w0 with 3 is applied to the rest.
+            if (expanded && ((LauncherState) state.getValue()).settings.dockSuggestions) {
+                Iterable suggestions = ((LauncherState) state.getValue()).suggestions;
+                ArrayList notDocked = new ArrayList<>();
+                for (Object item : suggestions) {
+                    InstalledApp app = (InstalledApp) item;
+                    docked: {
+                        if (!items.isEmpty()) {
+                            Iterator iterator = items.iterator();
+                            boolean matches;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break docked;
+                                }
+                                matches = cq0.h(((DockItem) iterator.next()).appKey, app.key);
+                            } while (!matches);
+                            continue;
+                        }
+                    }
+                    notDocked.add(item);
+                }
+                suggested = al.w0(notDocked, 3);
+            } else {
+                suggested = x30.f;
+            }
+            float dockWidth;
+            if (expanded) {
+                int count = items.size();
+                // At least one slot is counted even for an empty dock, then 28 is added, plus the
+                // suggestion slots and 22 when there are any. Five items and two suggestions give
+                // 5 × 76 + 28 + 2 × 76 + 22 = 582.
+                dockWidth = (count < 1 ? 1 : count) * slotWidth + 28.0F
+                        + (!suggested.isEmpty() ? suggested.size() * slotWidth + 22.0F : 0.0F);
+            } else {
+                // Compact width is four slots plus 12, so 79-wide slots give 328.
+                dockWidth = slotWidth * 4.0F + 12.0F;
+            }
+            e61 dockModifier = c22.e(dockHeight,
+                    c22.l(((xz) j9.a(dockWidth, cq0.J(1.0F, 400.0F, null, 4), "dockw", composer, 432).getValue()).f,
+                            modifier));
+            i42 shape = new i42(34.0F);
+            fn content = m4.Z(29700170,
+                    new lz(expanded, layoutState, suggested, slotWidth, viewModel, items, iconSize, state), composer);
+            cq0.d(dockModifier, shape, 34.0F, SurfaceStyle.Dock, 6.0F, null, null, content, composer, 12610560, 96);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new mz(viewModel, items, config, layoutState, modifier, maxWidth, changed);
+        }
+    }
+
+    /**
+     * The slot is set to eo.a before the check, so it is cleared even when its value differs from
+     * expected; the mismatch is then reported through jo.a.
+     */
+    public static final void clearSlot(j22 writer, int index, Object expected) {
+        int slot = writer.g(index);
+        Object[] slots = writer.c;
+        Object previous = slots[slot];
+        slots[slot] = eo.a;
+        if (expected == previous) {
+            return;
+        }
+        jo.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+    }
+
+    public static final void HomeLayoutSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(930068641);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ThemeSettings settings = ((LauncherState) u41.d(viewModel.state, composer).getValue()).settings;
+            s31.a("Layout",
+                    "Adaptive keeps one set of apps and re-flows pages for the cover and inner screens. Unified uses the cover-screen grid on both.",
+                    m4.Z(-603363761, new tz1(settings, viewModel, (byte) 7), composer), composer, 438, 0);
+            s31.a("Grid", null, m4.Z(853686520, new tz1(settings, viewModel, (byte) 8), composer), composer, 390, 2);
+            s31.a("Dock", null, m4.Z(839436375, new tz1(settings, viewModel, (byte) 9), composer), composer, 390, 2);
+            s31.a("Home pages",
+                    "Apps stay on your Home pages. Search opens over the same screen. You can add an optional App Library after the last page.",
+                    m4.Z(825186230, new tz1(settings, viewModel, (byte) 10), composer), composer, 438, 0);
+            s31.a("New apps", null, m4.Z(810936085, new tz1(settings, viewModel, (byte) 0), composer), composer, 390,
+                    2);
+            s31.a(null, "Rebuilds pages and the dock from scratch. Folders and widgets are removed.",
+                    m4.Z(796685940, new m31(viewModel, (byte) 3), composer), composer, 432, 1);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Removes entries whose b lies in [start, end), beginning at the match for start or at its
+     * insertion point. With b values 10, 20, 30, removing 15 to 30 drops only 20.
+     */
+    public static final void removeEntriesInRange(int start, int end, List entries) {
+        int index = findIndexByOffset(start, entries);
+        // Turns -(insertion point + 1) back into the insertion point, so -2 becomes 1.
+        if (index < 0) {
+            index++;
+            index = -index;
+        }
+        while (index < entries.size() && ((mq0) entries.get(index)).b < end) {
+            mq0 removed = (mq0) entries.remove(index);
+        }
+    }
+
+    public static final xn0 namedSerializer(String name, KSerializer serializer) {
+        return new xn0(name, new yn0(serializer));
+    }
+
+    /**
+     * Nulls from inclusive up to to exclusive; when from is not below to, nothing is cleared.
+     */
+    public static final void clearRange(Object[] elements, int from, int to) {
+        elements.getClass();
+        for (; from < to; from++) {
+            elements[from] = null;
+        }
+    }
+
+    public static final es0 nonFiniteValueError(Number number, String output) {
+        return new es0("Unexpected special floating-point value " + number
+                + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: "
+                + truncateForMessage(output, -1));
+    }
+
+    /**
+     * An element that is owner itself prints as "(this Collection)", so a collection that contains
+     * itself does not recurse endlessly through toString.
+     */
+    public static final String rangeToString(Object[] elements, int offset, int length, b0 owner) {
+        StringBuilder builder = new StringBuilder(length * 3 + 2);
+        builder.append("[");
+        for (int k = 0; k < length; k++) {
+            if (k > 0) {
+                builder.append(", ");
+            }
+            Object element = elements[offset + k];
+            if (element == owner) {
+                builder.append("(this Collection)");
+            } else {
+                builder.append(element);
+            }
+        }
+        return builder.append("]").toString();
+    }
+
+    public static final void IslandSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(94116055);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ThemeSettings settings = ((LauncherState) u41.d(viewModel.state, composer).getValue()).settings;
+            s31.a(null,
+                    "Shows now playing around the cover camera. Needs notification access to see media sessions; it reads titles only and keeps nothing.",
+                    m4.Z(-360639739, new tz1(settings, viewModel, (byte) 1), composer), composer, 432, 1);
+            s31.a(null, null, m4.Z(-294658194, new m31(viewModel, (byte) 5), composer), composer, 384, 3);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 6);
+        }
+    }
+
+    public static final void failNonFiniteValue(t52 reader, Number number) {
+        t52.l(reader, "Unexpected special floating-point value " + number
+                + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
+                0, 2);
+        throw null;
+    }
+
+    /**
+     * A negative offset drops the "at offset" prefix; -1 also makes the excerpt the input's tail.
+     */
+    public static final es0 jsonParseError(int offset, String message, CharSequence input) {
+        input.getClass();
+        String details = new StringBuilder(message).append("\nJSON input: ")
+                .append((Object) truncateForMessage(input, offset)).toString();
+        return new es0(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + details : details);
+    }
+
+    /**
+     * Titles for the keys SettingsScreen switches on; keep both lists in step. Unknown keys fall
+     * back to "Settings".
+     */
+    public static final String sectionTitle(String section) {
+        section.getClass();
+        switch (section) {
+            case "backup":
+                return "Backup & Restore";
+            case "island":
+                return "Dynamic Island";
+            case "revert":
+                return "Go Back to One UI";
+            case "search":
+                return "Search";
+            case "home":
+                return "Home Screen & Dock";
+            case "about":
+                return "About";
+            case "library":
+                return "App organization";
+            case "permissions":
+                return "Permissions";
+            case "controlcenter":
+                return "Control Center";
+            case "wallpaper":
+                return "Wallpaper";
+            case "default":
+                return "Default Home App";
+            case "appearance":
+                return "Appearance";
+            default:
+                break;
+        }
+        return "Settings";
+    }
+
+    public static final void LibrarySection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(-2028113311);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            q81 state = u41.d(viewModel.state, composer);
+            PaintSettings palette = (PaintSettings) composer.j(ec2.a);
+            Object remembered = composer.O();
+            hl empty = eo.a;
+            if (remembered == empty) {
+                remembered = s31.s("");
+                composer.j0(remembered);
+            }
+            q81 query = (q81) remembered;
+            s31.a(null, "Choose categories for the optional App Library. All apps remain available in Search.",
+                    m4.Z(1054326259, new o4(palette, query, (byte) 26), composer), composer, 432, 1);
+            Object rememberedMoving = composer.O();
+            if (rememberedMoving == empty) {
+                rememberedMoving = s31.s(null);
+                composer.j0(rememberedMoving);
+            }
+            q81 movingApp = (q81) rememberedMoving;
+            s31.a(null, null, m4.Z(-1195213142, new d8(state, query, movingApp, (byte) 16), composer), composer, 384,
+                    3);
+            InstalledApp app = (InstalledApp) movingApp.getValue();
+            if (app == null) {
+                composer.a0(2077253805);
+                composer.p(false);
+            } else {
+                composer.a0(2077253806);
+                s31.a(ym1.l("Move \"", app.label, "\" to"), null,
+                        m4.Z(147873597, new d8(app, viewModel, movingApp), composer), composer, 384, 2);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 17);
+        }
+    }
+
+    /**
+     * Reads size up front but trusts the iterator: fewer elements than size give a trimmed copy,
+     * and more make the array grow. An empty collection returns the shared EMPTY_ARRAY, never a
+     * new one.
+     */
+    public static final Object[] collectionToArray(Collection collection) {
+        collection.getClass();
+        int size = collection.size();
+        Object[] empty = EMPTY_ARRAY;
+        if (size == 0) {
+            return empty;
+        }
+        Iterator iterator = collection.iterator();
+        if (!iterator.hasNext()) {
+            return empty;
+        }
+        Object[] result = new Object[size];
+        int index = 0;
+        while (true) {
+            int next = index + 1;
+            result[index] = iterator.next();
+            if (next >= result.length) {
+                if (!iterator.hasNext()) {
+                    return result;
+                }
+                // The collection grew while copying; enlarge by about half.
+                int newSize = next * 3 + 1 >>> 1;
+                // When next × 3 + 1 overflows, newSize is capped at 2147483645. A result already
+                // that long has no room left, and OutOfMemoryError is thrown.
+                if (newSize <= next) {
+                    newSize = 2147483645;
+                    if (next >= 2147483645) {
+                        throw new OutOfMemoryError();
+                    }
+                }
+                result = Arrays.copyOf(result, newSize);
+            } else if (!iterator.hasNext()) {
+                return Arrays.copyOf(result, next);
+            }
+            index = next;
+        }
+    }
+
+    public static final void PermissionsSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(-2115395350);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(n4.b);
+            SystemPermissions permissions = viewModel.permissions;
+            s31.a("Required",
+                    "iFold is only a Home app. Internet fetches optional App Store icons and the iOS 27 wallpaper previews and downloads. Saved wallpapers and built-in icons work offline. No root, device admin or accessibility access is required.",
+                    m4.Z(-175123588, new m31(viewModel, (byte) 11), composer), composer, 438, 0);
+            s31.a("Optional", null, m4.Z(103637171, new d8(viewModel, permissions, context, (byte) 13), composer),
+                    composer, 390, 2);
+            s31.a(null,
+                    "Why each one: notification access lets Control Center and the Dynamic Island see what's playing. Modify system settings drives the brightness slider and rotation lock. Display over other apps is reserved for a future floating island and does nothing yet.",
+                    cq0.c, composer, 432, 1);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Follows the toArray(T[]) contract. A target big enough is filled, with null after the last
+     * element; otherwise a new array of target's component type is made. An empty collection nulls
+     * target[0] when it exists and returns target.
+     */
+    public static final Object[] collectionToTypedArray(Collection collection, Object[] target) {
+        collection.getClass();
+        target.getClass();
+        int size = collection.size();
+        int index = 0;
+        if (size == 0) {
+            if (target.length > 0) {
+                target[0] = null;
+                return target;
+            }
+        } else {
+            Iterator iterator = collection.iterator();
+            if (iterator.hasNext()) {
+                Object[] result;
+                // A fresh array is created only when size exceeds target.length.
+                if (size <= target.length) {
+                    result = target;
+                } else {
+                    Object created = Array.newInstance(target.getClass().getComponentType(), size);
+                    created.getClass();
+                    result = (Object[]) created;
+                }
+                while (true) {
+                    int next = index + 1;
+                    result[index] = iterator.next();
+                    if (next >= result.length) {
+                        if (!iterator.hasNext()) {
+                            return result;
+                        }
+                        int newSize = next * 3 + 1 >>> 1;
+                        if (newSize <= next) {
+                            newSize = 2147483645;
+                            if (next >= 2147483645) {
+                                throw new OutOfMemoryError();
+                            }
+                        }
+                        result = Arrays.copyOf(result, newSize);
+                    } else if (!iterator.hasNext()) {
+                        // The null marks the end when target is longer than the contents. An
+                        // exactly full target gets no marker; it returns from the branch above.
+                        if (result == target) {
+                            target[next] = null;
+                            return target;
+                        }
+                        return Arrays.copyOf(result, next);
+                    }
+                    index = next;
+                }
+            }
+            if (target.length > 0) {
+                target[0] = null;
+            }
+        }
+        return target;
+    }
+
+    /**
+     * Called from both AppearanceSection and SettingsIndex; each call keeps its own status holder.
+     */
+    public static final void ResetAppearanceRow(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(671593923);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.O();
+            if (remembered == eo.a) {
+                remembered = s31.s(null);
+                composer.j0(remembered);
+            }
+            q81 status = (q81) remembered;
+            s31.a(null,
+                    "Default icons, Adaptive wallpaper and standard spacing. Your app order and chosen Light or Dark mode stay the same.",
+                    m4.Z(1256950741, new wc1(viewModel, status, (byte) 3), composer), composer, 432, 1);
+            String message = (String) status.getValue();
+            if (message == null) {
+                composer.a0(1497429084);
+                composer.p(false);
+            } else {
+                composer.a0(1497429085);
+                long color = ((PaintSettings) composer.j(ec2.a)).secondaryText;
+                long fontSize = g61.v(14);
+                hb2.b(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "preview-appearance-status"), color, fontSize, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 19);
+        }
+    }
+
+    /**
+     * Codes 0 to 4 map to the listed configs, and any other code falls back to ARGB_8888, as 0
+     * does. RGBA_F16 and HARDWARE exist only from API 26.
+     */
+    public static final Bitmap.Config bitmapConfig(int config) {
+        if (config == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (config == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (config == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        if (config == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (config == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    public static final void RevertSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(-1624876314);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            PaintSettings palette = (PaintSettings) composer.j(ec2.a);
+            b61 companion = b61.a;
+            e61 paddedModifier = cn2.I(companion, 32.0F, 0.0F, 2);
+            wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            aj1 localMap = composer.l();
+            e61 materialized = bq0.G(composer, paddedModifier);
+            wn.b.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(lv0.X);
+            } else {
+                composer.m0();
+            }
+            s31.z(z1.z, composer, columnPolicy);
+            s31.z(z1.y, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            s31.z(z1.A, composer, keyHash);
+            s31.x(composer);
+            s31.z(z1.x, composer, materialized);
+            hb2.b("Nothing on this phone was modified. Going back is a settings change, not a reset.", null,
+                    palette.text, g61.v(17), null, null, 0L, null, g61.v(23), 0, false, 0, 0, null, composer, 24582, 48,
+                    260074);
+            u51.a(composer, c22.e(16.0F, companion));
+            composer.a0(91710395);
+            Iterator steps = kh0.C(new String[]{"1. Open Settings, then Apps.",
+                    "2. Tap Choose default apps, then Home app.",
+                    "3. Pick One UI Home. Samsung's launcher is back immediately.",
+                    "4. Optional: uninstall iFold like any other app."}).iterator();
+            while (steps.hasNext()) {
+                hb2.b((String) steps.next(), null, palette.text, g61.v(16), null, null, 0L, null, g61.v(24), 0, false,
+                        0, 0, null, composer, 24576, 48, 260074);
+            }
+            composer.p(false);
+            composer.p(true);
+            u51.a(composer, c22.e(20.0F, companion));
+            s31.a(null, null, m4.Z(-2079632108, new m31(viewModel, (byte) 16), composer), composer, 384, 3);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 18);
+        }
+    }
+
+    /**
+     * Writes profiles in the layout chosen by version. Every byte count written here must agree
+     * with what the matching reader consumes. The size checks below throw IllegalStateException
+     * rather than emit a file whose tallies disagree with its contents.
+     */
+    public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, gy[] profiles) {
+        try {
+            byte[] flatVersion = me2.i;
+            byte[] paddedFlatVersion = me2.h;
+            byte[] sectionedVersion = me2.e;
+            boolean sectioned = Arrays.equals(version, sectionedVersion);
+            int classIndex = 0;
+            if (sectioned) {
+                ArrayList sections = new ArrayList<>(3);
+                ArrayList sectionBytes = new ArrayList<>(3);
+                um2 dexFilesSection;
+                try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
+                    xv.L(buffer, profiles.length);
+                    // Starts at 2 for the profile count written just above. The tallies throughout
+                    // count each xv.L call as 2 bytes and each xv.K(..., 4) call as 4.
+                    int expectedSize = 2;
+                    for (int k = 0; k < profiles.length; k++) {
+                        gy profile = profiles[k];
+                        xv.K(buffer, profile.c, 4);
+                        xv.K(buffer, profile.d, 4);
+                        xv.K(buffer, profile.g, 4);
+                        String key = profileKey(profile.a, profile.b, sectionedVersion);
+                        // 14 per profile is three 4-byte values (c, d, g) plus the 2-byte key
+                        // length; the key bytes are added next. Two profiles with 20-byte keys
+                        // give 2 + 2 × (14 + 20) = 70.
+                        expectedSize += 14;
+                        Charset charset = StandardCharsets.UTF_8;
+                        int length = key.getBytes(charset).length;
+                        xv.L(buffer, length);
+                        expectedSize += length;
+                        buffer.write(key.getBytes(charset));
+                    }
+                    byte[] bytes = buffer.toByteArray();
+                    if (expectedSize != bytes.length) {
+                        String message = "Expected size " + expectedSize + ", does not match actual size "
+                                + bytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    dexFilesSection = new um2(1, bytes, false);
+                }
+                sections.add(dexFilesSection);
+                ByteArrayOutputStream classBuffer = new ByteArrayOutputStream();
+                int dexIndex = 0;
+                int expectedClassBytes = 0;
+                um2 classesSection;
+                try {
+                    while (dexIndex < profiles.length) {
+                        gy profile = profiles[dexIndex];
+                        xv.L(classBuffer, dexIndex);
+                        // Dex index and class count take 2 bytes each, then 2 bytes per class
+                        // difference. The tally uses profile.e while the loop writes
+                        // profile.h.length differences, so the two must be equal or the check
+                        // below throws.
+                        expectedClassBytes += 4;
+                        xv.L(classBuffer, profile.e);
+                        expectedClassBytes += profile.e * 2;
+                        int[] classes = profile.h;
+                        int length = classes.length;
+                        int lastClass = 0;
+                        // Class ids are written as differences from the previous id, so profile.h
+                        // has to be ascending. readClassIndices rebuilds them by running sum.
+                        while (classIndex < length) {
+                            int current = classes[classIndex];
+                            xv.L(classBuffer, current - lastClass);
+                            classIndex++;
+                            lastClass = current;
+                        }
+                        dexIndex++;
+                        classIndex = 0;
+                    }
+                    byte[] bytes = classBuffer.toByteArray();
+                    if (expectedClassBytes != bytes.length) {
+                        String message = "Expected size " + expectedClassBytes + ", does not match actual size "
+                                + bytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    classesSection = new um2(3, bytes, true);
+                } catch (Throwable error) {
+                    try {
+                        classBuffer.close();
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
+                    }
+                    throw error;
+                }
+                classBuffer.close();
+                sections.add(classesSection);
+                um2 methodsSection;
+                try (ByteArrayOutputStream methodBuffer = new ByteArrayOutputStream()) {
+                    int expectedMethodBytes = 0;
+                    for (int k = 0; k < profiles.length; k++) {
+                        gy profile = profiles[k];
+                        Iterator iterator = profile.i.entrySet().iterator();
+                        // The union of every method's flags decides which bitmap planes
+                        // writeMethodBitmap emits. It is stored next to the bitmap, so a reader
+                        // can tell how many planes follow.
+                        int allFlags = 0;
+                        while (iterator.hasNext()) {
+                            allFlags |= ((Integer) ((Map.Entry) iterator.next()).getValue()).intValue();
+                        }
+                        byte[] bitmapBytes;
+                        try (ByteArrayOutputStream temp = new ByteArrayOutputStream()) {
+                            writeMethodBitmap(temp, allFlags, profile);
+                            bitmapBytes = temp.toByteArray();
+                        }
+                        byte[] regionBytes;
+                        try (ByteArrayOutputStream temp = new ByteArrayOutputStream()) {
+                            writeMethodRegion(temp, profile);
+                            regionBytes = temp.toByteArray();
+                        }
+                        xv.L(methodBuffer, k);
+                        // followingSize covers the 2-byte flag union, the bitmap and the region.
+                        // The 6 added before it is the 2-byte dex index plus this 4-byte size
+                        // field.
+                        int followingSize = bitmapBytes.length + 2 + regionBytes.length;
+                        expectedMethodBytes += 6;
+                        xv.K(methodBuffer, followingSize, 4);
+                        xv.L(methodBuffer, allFlags);
+                        methodBuffer.write(bitmapBytes);
+                        methodBuffer.write(regionBytes);
+                        expectedMethodBytes += followingSize;
+                    }
+                    byte[] bytes = methodBuffer.toByteArray();
+                    if (expectedMethodBytes != bytes.length) {
+                        String message = "Expected size " + expectedMethodBytes + ", does not match actual size "
+                                + bytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    methodsSection = new um2(4, bytes, true);
+                }
+                sections.add(methodsSection);
+                // Payloads start right after the section table. That is 12 bytes ahead of it,
+                // including the 4-byte section count written next, plus 16 bytes per row of four
+                // 4-byte values. With three sections the first payload sits at 60.
+                long offset = 12L + sections.size() * 16;
+                xv.K(stream, sections.size(), 4);
+                for (int k = 0; k < sections.size(); k++) {
+                    um2 section = (um2) sections.get(k);
+                    int type = section.a;
+                    byte[] contents = section.b;
+                    int typeIndex;
+                    // The stored type index is the section type minus one, 1 becoming 0 up to 5
+                    // becoming 4. Any other type reaches throw null.
+                    if (type != 1) {
+                        if (type != 2) {
+                            if (type != 3) {
+                                if (type != 4) {
+                                    if (type != 5) {
+                                        throw null;
+                                    }
+                                    typeIndex = 4;
+                                } else {
+                                    typeIndex = 3;
+                                }
+                            } else {
+                                typeIndex = 2;
+                            }
+                        } else {
+                            typeIndex = 1;
+                        }
+                    } else {
+                        typeIndex = 0;
+                    }
+                    xv.K(stream, typeIndex, 4);
+                    xv.K(stream, offset, 4);
+                    int length;
+                    // Compressed sections record the compressed length, then the uncompressed
+                    // length. Others record their length and 0. offset advances by the bytes
+                    // actually stored, so later rows point past the compressed form.
+                    if (section.c) {
+                        long uncompressedLength = contents.length;
+                        byte[] compressed = xv.l(contents);
+                        sectionBytes.add(compressed);
+                        xv.K(stream, compressed.length, 4);
+                        xv.K(stream, uncompressedLength, 4);
+                        length = compressed.length;
+                    } else {
+                        sectionBytes.add(contents);
+                        xv.K(stream, contents.length, 4);
+                        xv.K(stream, 0L, 4);
+                        length = contents.length;
+                    }
+                    offset += (long) length;
+                }
+                // Payloads go out only after the whole table, in row order, which is what makes
+                // every recorded offset line up.
+                for (int k = 0; k < sectionBytes.size(); k++) {
+                    stream.write((byte[]) sectionBytes.get(k));
+                }
+            } else {
+                byte[] compressedVersion = me2.f;
+                // One byte of profile count, 4 bytes of uncompressed length, 4 bytes of compressed
+                // length, then the compressed body. readProfile reads exactly this sequence, so
+                // counts above 255 can't round-trip through its 1-byte read.
+                if (Arrays.equals(version, compressedVersion)) {
+                    byte[] body = serializeProfileData(profiles, compressedVersion);
+                    xv.K(stream, profiles.length, 1);
+                    xv.K(stream, body.length, 4);
+                    byte[] compressed = xv.l(body);
+                    xv.K(stream, compressed.length, 4);
+                    stream.write(compressed);
+                    return true;
+                }
+                // This layout writes each method id of profile.i followed by a 0, and declares 4
+                // bytes per method in the size field. Ids are absolute, not differences.
+                if (Arrays.equals(version, paddedFlatVersion)) {
+                    xv.K(stream, profiles.length, 1);
+                    for (gy profile : profiles) {
+                        int methodBytes = profile.i.size() * 4;
+                        String key = profileKey(profile.a, profile.b, paddedFlatVersion);
+                        Charset charset = StandardCharsets.UTF_8;
+                        xv.L(stream, key.getBytes(charset).length);
+                        xv.L(stream, profile.h.length);
+                        xv.K(stream, methodBytes, 4);
+                        xv.K(stream, profile.c, 4);
+                        stream.write(key.getBytes(charset));
+                        for (Integer method : (Set<Integer>) profile.i.keySet()) {
+                            xv.L(stream, method);
+                            xv.L(stream, 0);
+                        }
+                        int[] classes = profile.h;
+                        for (int classId : classes) {
+                            xv.L(stream, classId);
+                        }
+                    }
+                } else {
+                    byte[] interleavedVersion = me2.g;
+                    if (Arrays.equals(version, interleavedVersion)) {
+                        byte[] body = serializeProfileData(profiles, interleavedVersion);
+                        xv.K(stream, profiles.length, 1);
+                        xv.K(stream, body.length, 4);
+                        byte[] compressed = xv.l(body);
+                        xv.K(stream, compressed.length, 4);
+                        stream.write(compressed);
+                        return true;
+                    }
+                    // Returning false is the only signal for an unrecognised version; nothing has
+                    // been written to stream at that point.
+                    if (!Arrays.equals(version, flatVersion)) {
+                        return false;
+                    }
+                    // The flat layout writes method ids and class ids as absolute values, with no
+                    // flags and no bitmap.
+                    xv.L(stream, profiles.length);
+                    for (gy profile : profiles) {
+                        String apkName = profile.a;
+                        TreeMap methods = profile.i;
+                        String key = profileKey(apkName, profile.b, flatVersion);
+                        Charset charset = StandardCharsets.UTF_8;
+                        xv.L(stream, key.getBytes(charset).length);
+                        xv.L(stream, methods.size());
+                        xv.L(stream, profile.h.length);
+                        xv.K(stream, profile.c, 4);
+                        stream.write(key.getBytes(charset));
+                        for (Integer method : (Set<Integer>) methods.keySet()) {
+                            xv.L(stream, method);
+                        }
+                        int[] classes = profile.h;
+                        for (int classId : classes) {
+                            xv.L(stream, classId);
+                        }
+                    }
+                }
+            }
+            return true;
+        } catch (Throwable thrown) {
+            // sneakyThrow rethrows the original throwable unwrapped, checked IOException included,
+            // although writeProfile declares no checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void SettingsIndex(LauncherViewModel viewModel, hc0 onNavigate, cd0 composer, int changed) {
+        composer.b0(581291072);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            q81 state = u41.d(viewModel.state, composer);
+            String appName = ((Resources) composer.j(n4.c)).getString(R.string.app_name);
+            ResetAppearanceRow(viewModel, composer, dirty & 0xe | 8);
+            s31.a(null,
+                    viewModel.isDefaultHome() ? "Press Home from another app to return here."
+                    : ym1.l("Preview mode. Choose ", appName, " as Home to return here from other apps."),
+                    m4.Z(1547483246, new d8(viewModel, appName, onNavigate, (byte) 15), composer), composer, 384, 1);
+            s31.a(null, null, m4.Z(-357495849, new o4(onNavigate, state, (byte) 25), composer), composer, 384, 3);
+            s31.a(null, null, m4.Z(-1290850186, new a02(onNavigate, (byte) 0), composer), composer, 384, 3);
+            s31.a(null, null, m4.Z(2070762773, new a02(onNavigate, (byte) 1), composer), composer, 384, 3);
+            s31.a(null, null, m4.Z(1137408436, new b02(viewModel, onNavigate), composer), composer, 384, 3);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new b02(viewModel, onNavigate, changed);
+        }
+    }
+
+    /**
+     * Uses the dispatcher from the context's bd2 element when there is one. Otherwise it submits
+     * the block to database.d, and a RejectedExecutionException is handed to cancellable.p as an
+     * IllegalStateException rather than thrown to the caller.
+     */
+    public static final Object runOnTransactionThread(yq continuation, hc0 block, vs1 database) {
+        zt transactionBlock = new zt(null, block);
+        bd2 transactionElement = (bd2) continuation.f().n(bd2.g);
+        ts dispatcher;
+        if (transactionElement != null) {
+            dispatcher = transactionElement.f;
+        } else {
+            dispatcher = null;
+        }
+        if (dispatcher != null) {
+            return m4.g0(dispatcher, transactionBlock, continuation);
+        }
+        hi cancellable = new hi(1, bq0.A(continuation));
+        cancellable.u();
+        try {
+            cd2 executor = database.d;
+            if (executor == null) {
+                cq0.K("internalTransactionExecutor");
+                throw null;
+            }
+            executor.execute(new br1(cancellable, database, transactionBlock));
+        } catch (RejectedExecutionException e) {
+            cancellable.p(new IllegalStateException("Unable to acquire a thread to perform the database transaction.",
+                    e));
+        }
+        return cancellable.t();
+    }
+
+    public static final void SearchSection(LauncherViewModel viewModel, cd0 composer, int changed) {
+        composer.b0(-1870410326);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            q81 state = u41.d(viewModel.state, composer);
+            s31.a(null,
+                    "Search runs on the phone only. Nothing you type leaves it. The web shortcut hands your query to your default search app when you tap it.",
+                    m4.Z(1969801176, new zz1(viewModel, state, (byte) 1), composer), composer, 432, 1);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new m31(viewModel, changed, (byte) 15);
+        }
+    }
+
+    /**
+     * The body order is region, class differences, then a two-plane bitmap, and readProfileBody
+     * reads the three parts in that order. Every key in profile.i must be below profile.g, or
+     * setting its bit runs past the array.
+     */
+    public static void writeDexBody(ByteArrayOutputStream stream, gy profile) throws IOException {
+        writeMethodRegion(stream, profile);
+        int methodCount = profile.g;
+        int[] classes = profile.h;
+        int lastClass = 0;
+        for (int classId : classes) {
+            xv.L(stream, classId - lastClass);
+            lastClass = classId;
+        }
+        // Always two planes: flag 2 at bit m, flag 4 at bit m + methodCount. methodCount 10 gives
+        // (20 + 7 & ~7) / 8 = 3 bytes.
+        byte[] bitmap = new byte[(methodCount * 2 + 7 & ~7) / 8];
+        for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
+            int methodIndex = (Integer) entry.getKey();
+            int flags = (Integer) entry.getValue();
+            if ((flags & 2) != 0) {
+                bitmap[methodIndex / 8] |= 1 << methodIndex % 8;
+            }
+            if ((flags & 4) != 0) {
+                int bit = methodIndex + methodCount;
+                int byteIndex = bit / 8;
+                byte current = bitmap[byteIndex];
+                bitmap[byteIndex] = (byte) (1 << bit % 8 | current);
+            }
+        }
+        stream.write(bitmap);
+    }
+
+    /**
+     * The back stack starts with initialSection alone, or as x30.f when it is null.
+     * currentSection, taken from it through al.r0, picks the body, and null shows SettingsIndex.
+     */
+    public static final void SettingsScreen(LauncherViewModel viewModel, String initialSection, wb0 onClose,
+            cd0 composer, int changed) {
+        viewModel.getClass();
+        onClose.getClass();
+        composer.b0(1457363801);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(initialSection) ? 32 : 16)
+                | (composer.h(onClose) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.O();
+            hl empty = eo.a;
+            if (remembered == empty) {
+                remembered = s31.s(initialSection != null ? kh0.B(initialSection) : x30.f);
+                composer.j0(remembered);
+            }
+            q81 backStack = (q81) remembered;
+            String currentSection = (String) al.r0((List) backStack.getValue());
+            int onCloseChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedBack = composer.O();
+            if (onCloseChanged != 0 || rememberedBack == empty) {
+                rememberedBack = new xz1(onClose, backStack, (byte) 0);
+                composer.j0(rememberedBack);
+            }
+            m4.d(false, (wb0) rememberedBack, composer, 0, 1);
+            PaintSettings palette = (PaintSettings) composer.j(ec2.a);
+            si0 scrollState = m4.a0(composer);
+            vx density = (vx) composer.j(zo.h);
+            Object rememberedHeader = composer.O();
+            if (rememberedHeader == empty) {
+                rememberedHeader = s31.s(new xz(60.0F));
+                composer.j0(rememberedHeader);
+            }
+            q81 headerHeight = (q81) rememberedHeader;
+            float topInset = ro0.a(composer);
+            WeakHashMap insetsCache = jl2.w;
+            float bottomInset = cn2.d(l61.i(composer).e, composer).c();
+            m60 fillMax = c22.c;
+            long background = palette.background;
+            jl0 rectangle = cn2.g;
+            e61 backgroundModifier = ti.q(fillMax, background, rectangle);
+            cc verticalArrangement = m4.c;
+            re start = z1.s;
+            wl columnPolicy = ul.a(verticalArrangement, start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            aj1 localMap = composer.l();
+            e61 materialized = bq0.G(composer, backgroundModifier);
+            wn.b.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            xo0 nodeFactory = lv0.X;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            a9 setMeasurePolicy = z1.z;
+            s31.z(setMeasurePolicy, composer, columnPolicy);
+            a9 setLocalMap = z1.y;
+            s31.z(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            a9 setKeyHash = z1.A;
+            s31.z(setKeyHash, composer, keyHash);
+            s31.x(composer);
+            a9 setModifier = z1.x;
+            s31.z(setModifier, composer, materialized);
+            boolean showBack = (Boolean) composer.j(ro0.a);
+            b61 companion = b61.a;
+            if (showBack) {
+                composer.a0(736505969);
+                a71.b(viewModel, topInset, palette.accent, false, null, composer, 0xc08 | dirty & 0xe, 16);
+            } else {
+                composer.a0(736508235);
+                u51.a(composer, c22.e(topInset, companion));
+            }
+            composer.p(false);
+            bw0 weight = new bw0(1.0F, true);
+            a51 boxPolicy = qf.c(z1.h, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            aj1 boxLocalMap = composer.l();
+            e61 boxMaterialized = bq0.G(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            s31.z(setMeasurePolicy, composer, boxPolicy);
+            s31.z(setLocalMap, composer, boxLocalMap);
+            ym1.s(boxKeyHash, composer, setKeyHash, composer);
+            s31.z(setModifier, composer, boxMaterialized);
+            composer.Y(-1288488149, currentSection);
+            // Top padding comes from headerHeight, which starts at 60 and is handed to the header
+            // content below. Bottom padding is the bottom inset plus 24.
+            e61 contentModifier = cn2.K(kh0.Y(ti.q(o11.a(fillMax, scrollState), palette.background, rectangle),
+                    kh0.I(composer)), 0.0F, ((xz) headerHeight.getValue()).f, 0.0F, bottomInset + 24.0F, 5);
+            wl contentPolicy = ul.a(verticalArrangement, start, composer, 0);
+            int contentKeyHash = Long.hashCode(composer.T);
+            aj1 contentLocalMap = composer.l();
+            e61 contentMaterialized = bq0.G(composer, contentModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            s31.z(setMeasurePolicy, composer, contentPolicy);
+            s31.z(setLocalMap, composer, contentLocalMap);
+            ym1.s(contentKeyHash, composer, setKeyHash, composer);
+            s31.z(setModifier, composer, contentMaterialized);
+            String title = currentSection == null ? "Settings" : sectionTitle(currentSection);
+            long titleColor = palette.text;
+            long fontSize = g61.v(34);
+            db0 bold = db0.n;
+            hb2.b(title, cn2.K(me2.O(companion, "settings-title"), 20.0F, 4.0F, 0.0F, 12.0F, 4), titleColor, fontSize,
+                    bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+            // Case keys must match the ones sectionTitle knows. An unknown key shows the
+            // "Settings" title and no body.
+            if (currentSection != null) {
+                switch (currentSection) {
+                    case "backup":
+                        composer.a0(1828910144);
+                        BackupSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "island":
+                        composer.a0(1828907072);
+                        IslandSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "revert":
+                        composer.a0(1828913088);
+                        RevertSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "search":
+                        composer.a0(1828903872);
+                        SearchSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "home":
+                        composer.a0(1828901118);
+                        HomeLayoutSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "about":
+                        composer.a0(1828914429);
+                        AboutSection(composer, 0);
+                        composer.p(false);
+                        break;
+                    case "library":
+                        composer.a0(1828902465);
+                        LibrarySection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "permissions":
+                        composer.a0(1828908613);
+                        PermissionsSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "controlcenter":
+                        composer.a0(1828905479);
+                        ControlCenterSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "wallpaper":
+                        composer.a0(1828899715);
+                        WallpaperSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "default":
+                        composer.a0(1828911557);
+                        DefaultHomeSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    case "appearance":
+                        composer.a0(1828898116);
+                        AppearanceSection(viewModel, composer, dirty & 0xe | 8);
+                        composer.p(false);
+                        break;
+                    default:
+                        composer.a0(861796912);
+                        composer.p(false);
+                        break;
+                }
+            } else {
+                composer.a0(1828895957);
+                Object rememberedNavigate = composer.O();
+                if (rememberedNavigate == empty) {
+                    rememberedNavigate = new e8(backStack, (byte) 12);
+                    composer.j0(rememberedNavigate);
+                }
+                SettingsIndex(viewModel, (hc0) rememberedNavigate, composer, dirty & 0xe | 0x38);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+            r41.d(o11.a.a(scrollState),
+                    m4.Z(2007767957, new db(density, headerHeight, onClose, backStack, (byte) 6), composer), composer,
+                    56);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new d8(viewModel, initialSection, onClose, changed, (byte) 11);
+        }
+    }
+
+    /**
+     * The field order must match readProfileBody's header parsing: key length, class count, region
+     * size, c, method count, then the key bytes.
+     */
+    public static void writeDexHeader(ByteArrayOutputStream stream, gy profile, String key) throws IOException {
+        Charset charset = StandardCharsets.UTF_8;
+        xv.L(stream, key.getBytes(charset).length);
+        xv.L(stream, profile.e);
+        xv.K(stream, profile.f, 4);
+        xv.K(stream, profile.c, 4);
+        xv.K(stream, profile.g, 4);
+        stream.write(key.getBytes(charset));
+    }
+
+    /**
+     * Fixed 64-wide variant. It sets layoutState.compact to true while composing, and Dock resets
+     * it to false.
+     */
+    public static final void CompactDock(LauncherViewModel viewModel, List items, DockLayoutState layoutState,
+            e61 modifier, cd0 composer, int changed) {
+        viewModel.getClass();
+        items.getClass();
+        layoutState.getClass();
+        composer.b0(-79935414);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(items) ? 32 : 16)
+                | (composer.h(layoutState) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            q81 state = u41.d(viewModel.state, composer);
+            layoutState.compact = true;
+            e61 dockModifier = c22.l(64.0F, modifier);
+            i42 shape = new i42(24.0F);
+            fn content = m4.Z(983699406, new tx0(layoutState, viewModel, items, state, (byte) 3), composer);
+            cq0.d(dockModifier, shape, 24.0F, SurfaceStyle.Dock, 5.0F, null, null, content, composer, 12610944, 96);
+        } else {
+            composer.U();
+        }
+        ip1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new db(viewModel, items, layoutState, modifier, changed);
+        }
+    }
+
+    /**
+     * Writes one bit plane per flag in flags other than 1; methods with flag 1 go into the region
+     * instead. Planes come in flag order, 2 then 4, each methodCount bits long. They are packed
+     * low bit first and padded to whole bytes.
+     */
+    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flags, gy profile) throws IOException {
+        int methodCount = profile.g;
+        // Example: flags 7 and methodCount 10 give two planes, 20 bits, rounded up to 24, so 3
+        // bytes. flags 1 alone gives an empty bitmap.
+        byte[] bitmap = new byte[(Integer.bitCount(flags & ~1) * methodCount + 7 & ~7) / 8];
+        for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
+            int methodIndex = (Integer) entry.getKey();
+            int methodFlags = (Integer) entry.getValue();
+            int slot = 0;
+            for (int flag = 1; flag <= 4; flag <<= 1) {
+                if (flag != 1 && (flag & flags) != 0) {
+                    if ((flag & methodFlags) == flag) {
+                        // slot counts only the planes present, so with flags 4 alone the flag-4
+                        // plane is plane 0. Method 3 with flag 4, when both planes exist, lands on
+                        // bit 13: byte 1, bit 5.
+                        int bit = slot * methodCount + methodIndex;
+                        int byteIndex = bit / 8;
+                        byte current = bitmap[byteIndex];
+                        bitmap[byteIndex] = (byte) (1 << bit % 8 | current);
+                    }
+                    slot++;
+                }
+            }
+        }
+        stream.write(bitmap);
+    }
+
+    /**
+     * Maps a global index to its interval and asks for the content type at the local index: in an
+     * interval starting at 10, index 13 becomes 3.
+     */
+    public Object contentType(int index) {
+        up0 interval = intervals().b(index);
+        int localIndex = index - interval.a;
+        return interval.c.a().k(localIndex);
+    }
+
+    public Object key(int index) {
+        up0 interval = intervals().b(index);
+        int localIndex = index - interval.a;
+        hc0 keyFactory = interval.c.getKey();
+        if (keyFactory != null) {
+            Object key = keyFactory.k(localIndex);
+            if (key != null) {
+                return key;
+            }
+        }
+        // With no key factory, or one that returns null, the key falls back to pw around the
+        // global index, not the local one.
+        return new pw(index);
+    }
+
+    public abstract t5 intervals();
+
+    /**
+     * The cast to T is erased at run time, so any Throwable passes through while Java sees no
+     * checked exception to declare. The method never returns; callers write throw sneakyThrow(...)
+     * only to end the branch.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

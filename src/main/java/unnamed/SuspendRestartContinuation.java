@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendRestartContinuation extends ContinuationBase {
+    public List items;
+    public jr1 item;
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+    public final xc owner;
+
+    public SuspendRestartContinuation(xc owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets bit 31, the sign bit, of label before re-entering owner.b with this object.
+        this.label |= 1 << 31;
+        return this.owner.b(this);
+    }
+}
