@@ -29,7 +29,7 @@ public final class ActionHandler implements SuspendFunction {
    public final Object invoke(Object composerValue, Object changedValue) {
       byte kind = this.kind;
       Object fourth = this.fourth;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       int changed = this.changed;
       Object second = this.second;
       Object first = this.first;

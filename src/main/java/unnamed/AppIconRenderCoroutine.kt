@@ -74,14 +74,14 @@ class AppIconRenderCoroutine {
         // Calendar icons show the current date or time, so they skip the cache here and are never
         // stored in finish.
         val key = IconRenderer.cacheKey(info.id, style, density, flag)
-        val isCal = flag && IconBitmapCache.isCalendar(pkg)
+        val isCal = flag && IconBitmapCache.Companion.isCalendar(pkg)
 
         if (!isCal) {
             (renderer.cache.get(key) as FetchResult?)?.let { return it }
         }
 
         val atlas = renderer.bitmapCache
-        val atlasCache = atlas.bitmapCache
+        val atlasCache = atlas.bitmapCache as java.util.concurrent.ConcurrentHashMap<String, Bitmap>
         var src: Bitmap? = when {
             !flag -> null
             isCal -> {
@@ -94,7 +94,7 @@ class AppIconRenderCoroutine {
                 }
                 canvas.drawRect(0f, 0f, 24f, 24f, paint)
                 val calendar = Calendar.getInstance()
-                paint.typeface = atlas.typeface.value
+                paint.typeface = atlas.loader.value as android.graphics.Typeface?
                 paint.textAlign = Paint.Align.CENTER
 
                 if (AppPackageMapping.equivalentPackages[pkg] == "com.apple.mobilecal") {

@@ -73,7 +73,7 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
             default:
                 PreferenceStore preferenceStore = (PreferenceStore) receiver;
                 AppStoreLookup appStoreLookup = (AppStoreLookup) create(continuation, preferenceStore);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 appStoreLookup.invokeSuspend(unitValue);
                 return unitValue;
         }
@@ -122,7 +122,7 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
                     // "...lookup?country=us&entity=software&bundleId=a.b,c.d". An empty list
                     // leaves "bundleId=" with nothing after it.
                     String str2 = "https://itunes.apple.com/lookup?country=" + str + "&entity=software&bundleId=" + ListUtils.joinToString(list, ",", null, null, null, 62);
-                    JsonCodec jsonCodec = iosIconSource.json;
+                    JsonCodec jsonCodec = new JsonCodec(iosIconSource.json);
                     jsonCodec.getClass();
                     // The body must decode to a JSON object. If "results" is absent, the result is
                     // an empty map, not an error.
@@ -136,7 +136,7 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
                             Elements.reportMismatch(element, "JsonArray");
                             throw null;
                         }
-                        Iterator<JsonElement> it = ((List<JsonElement>) jsonArray.f).iterator();
+                        Iterator<JsonElement> it = ((List<JsonElement>) jsonArray).iterator();
                         while (it.hasNext()) {
                             // Entries whose bundleId or artworkUrl512 is absent, or where b()
                             // yields null, are skipped.
@@ -166,7 +166,7 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
                     String encode = URLEncoder.encode((String) this.subject, "UTF-8");
                     com.talritix.launcher.core.platform.IosIconSource iosIconSource2 = (com.talritix.launcher.core.platform.IosIconSource) obj3;
                     String str3 = (String) obj2;
-                    JsonCodec jsonCodec2 = iosIconSource2.json;
+                    JsonCodec jsonCodec2 = new JsonCodec(iosIconSource2.json);
                     jsonCodec2.getClass();
                     // The query asks for at most 10 results per call.
                     JsonElement element4 = (JsonElement) Elements.asJsonObject((JsonElement) jsonCodec2.decodeFromString(com.talritix.launcher.core.platform.IosIconSource.fetchText("https://itunes.apple.com/search?country=" + str3 + "&entity=software&limit=10&term=" + encode), JsonElementSerializer.INSTANCE)).get("results");
@@ -177,7 +177,7 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
                             throw null;
                         }
                         ArrayList arrayList = new ArrayList();
-                        Iterator<JsonElement> it2 = ((List<JsonElement>) jsonArray2.f).iterator();
+                        Iterator<JsonElement> it2 = ((List<JsonElement>) jsonArray2).iterator();
                         while (it2.hasNext()) {
                             JsonObject entry2 = Elements.asJsonObject(it2.next());
                             AppSearchResult result = null;

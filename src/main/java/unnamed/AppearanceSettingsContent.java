@@ -33,7 +33,7 @@ public final class AppearanceSettingsContent implements lc0 {
                     EmptyMarker onThemeMode2 = Markers.a;
                     DefaultModifier modifier3 = DefaultModifier.a;
                     LauncherViewModel viewModel3 = this.viewModel;
-                    WidgetPickerKt.LabelText("Theme", activity, 6);
+                    SettingsItemKt.LabelText("Theme", activity, 6);
                     // Labels match the ordinal read below by position, so their order must follow
                     // that enum's declaration order.
                     List themes = ArrayUtils.C(new String[]{"Automatic", "Light", "Dark"});
@@ -46,9 +46,9 @@ public final class AppearanceSettingsContent implements lc0 {
                         onThemeSelected = new ShortcutAction(viewModel3, (byte) 6);
                         activity.j0(onThemeSelected);
                     }
-                    WidgetPickerKt.WidgetPreviewRow(themes, themeIndex, (Action) onThemeSelected, activity, 6);
+                    SettingsItemKt.WidgetPreviewRow(themes, themeIndex, (Action) onThemeSelected, activity, 6);
                     ResultChecks.a(activity, c22.e(16.0f, modifier3));
-                    WidgetPickerKt.LabelText("Icons", activity, 6);
+                    SettingsItemKt.LabelText("Icons", activity, 6);
                     y iconStyles = IconStyle.l;
                     ArrayList styleLabels = new ArrayList(CollectionsUtil.Z(iconStyles, 10));
                     // One label per entry of IconStyle.l, in list order. styleIndex is an ordinal,
@@ -63,7 +63,7 @@ public final class AppearanceSettingsContent implements lc0 {
                         onStyleSelected = new ShortcutAction(viewModel3, (byte) 7);
                         activity.j0(onStyleSelected);
                     }
-                    WidgetPickerKt.WidgetPreviewRow(styleLabels, styleIndex, (Action) onStyleSelected, activity, 0);
+                    SettingsItemKt.WidgetPreviewRow(styleLabels, styleIndex, (Action) onStyleSelected, activity, 0);
                     ResultChecks.a(activity, c22.e(16.0f, modifier3));
                     boolean iphoneIcons = ((SettingsState) this.settingsState.getValue()).a.f;
                     boolean toggleChanged = activity.h(viewModel3);
@@ -74,7 +74,7 @@ public final class AppearanceSettingsContent implements lc0 {
                         onToggle = new MediaActionHandler(viewModel3, (byte) 25);
                         activity.j0(onToggle);
                     }
-                    WidgetPickerKt.SelectableCard("iPhone app icons", "Core icons work offline. Matching App Store artwork downloads from Apple; optional wallpapers download separately.", iphoneIcons, (ActionCallback) onToggle, activity, 54);
+                    SettingsItemKt.SelectableCard("iPhone app icons", "Core icons work offline. Matching App Store artwork downloads from Apple; optional wallpapers download separately.", iphoneIcons, (ActionCallback) onToggle, activity, 54);
                 } else {
                     activity.U();
                 }

@@ -9,11 +9,11 @@ public final class ArrayDescriptor extends WrappedDescriptor {
      * A null element descriptor fails before super runs.
      */
     public ArrayDescriptor(final SerialDescriptor elementDescriptor) {
-        elementDescriptor.getClass();
         super(elementDescriptor);
+        elementDescriptor.getClass();
         // The name is the element's name with "Array" appended, for example "Int" becomes
         // "IntArray".
-        this.serialName = elementDescriptor.b() + "Array";
+        this.serialName = elementDescriptor.getSerialName() + "Array";
     }
 
     @Override

@@ -23,18 +23,18 @@ public final class AtomicFieldUpdaters extends ComposeHelpers {
     }
 
     @Override
-    public final void setTailField(Waiter waiter, Waiter value) {
+    public final void setTailField(QueueNode waiter, QueueNode value) {
         this.nextField.lazySet(waiter, value);
     }
 
     @Override
-    public final void setOwnerThread(Waiter waiter, Thread value) {
+    public final void setOwnerThread(QueueNode waiter, Thread value) {
         this.threadField.lazySet(waiter, value);
     }
 
     // The compare-and-set methods retry while the field still holds the expected value
     @Override
-    public final boolean compareAndSetNext(FutureState future, Waiter expect, Waiter next) {
+    public final boolean compareAndSetNext(AtomicRef future, QueueNode expect, QueueNode next) {
         // Despite its name, this method updates headField. The loop repeats only after a failed
         // compare while the field still equals expect, and it returns false once the field holds
         // another value.
@@ -49,7 +49,7 @@ public final class AtomicFieldUpdaters extends ComposeHelpers {
     }
 
     @Override
-    public final boolean compareAndSetValue(FutureState future, Object expect, Object update) {
+    public final boolean compareAndSetValue(AtomicRef future, Object expect, Object update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.valueField;
@@ -64,7 +64,7 @@ public final class AtomicFieldUpdaters extends ComposeHelpers {
      * Always swaps in Listener.TOMBSTONE, and succeeds only if the field still holds expect.
      */
     @Override
-    public final boolean compareAndSetState(FutureState future, Listener expect) {
+    public final boolean compareAndSetState(AtomicRef future, Phase expect) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.stateField;

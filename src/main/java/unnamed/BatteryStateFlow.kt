@@ -39,7 +39,7 @@ public class BatteryStateFlow(@JvmField public val context: BatteryContext, @Jvm
 
             // Without usable extras, ask the battery service for the capacity
             val percent = if (level >= 0 && scale > 0) level * 100 / scale
-            else context.context.getSystemService(BatteryManager::class.java).getIntProperty(
+            else context.context.getSystemService(BatteryManager::class.java)!!.getIntProperty(
                 BatteryManager.BATTERY_PROPERTY_CAPACITY,
             )
 

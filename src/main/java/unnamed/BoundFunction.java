@@ -24,7 +24,7 @@ public final class BoundFunction implements Function2 {
         int updatedFlags = StatusBarKt.spreadBits(this.changedFlags | 1);
         byte defaults = this.defaultFlags;
         LauncherViewModel launcherViewModel = this.viewModel;
-        HomeSettingsKt.ItemHeader(launcherViewModel, this.app, this.enabled, composer, updatedFlags, defaults);
+        HomeSettingsKt.appRow(launcherViewModel, this.app, this.enabled, composer, updatedFlags, defaults);
         return UnitValue.instance;
     }
 }

@@ -46,7 +46,7 @@ public final class ClockCalendarContent implements ComposableLambda {
             // The card side is min(width, max(height - 24, 1)). For example, width 200 and height
             // 150 give 126, and any height up to 25 gives 1.
             float availableHeight = scope.height() - 24.0f;
-            float f = ((FloatFormatter) SettingsScreenUtils.coerceAtMostValue(widthValue, MathUtils.maxOf(new FloatFormatter(availableHeight), new FloatFormatter(1.0f)))).value;
+            float f = ((FloatFormatter) MathUtils.coerceAtMostValue(widthValue, MathUtils.maxOf(new FloatFormatter(availableHeight), new FloatFormatter(1.0f)))).value;
             CrossAlignment centerAlignment = ElementKey.centerAlignment;
             ArrangementSpec arrangement = CollectUtils.defaultArrangement;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
@@ -77,7 +77,7 @@ public final class ClockCalendarContent implements ComposableLambda {
             ModifierChain sized = SizeModifiers.size(f, modifier);
             boolean isClock = this.$isClock;
             // The test tag tells the two modes apart.
-            ModifierChain clipped = StringConcat.roundedClip(24.0f, WidgetPickerKt.withTestTag(sized, isClock ? "companion-clock" : "companion-calendar"));
+            ModifierChain clipped = StringConcat.roundedClip(24.0f, WidgetPickerKt.withTestTag((UiModifier) sized, isClock ? "companion-clock" : "companion-calendar"));
             boolean isDark = this.$isDark;
             // Clock mode draws a vertical gradient card, calendar mode a tinted rounded card.
             ModifierChain background;

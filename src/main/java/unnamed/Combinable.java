@@ -9,6 +9,10 @@ public interface Combinable {
         return new ChainedCombinator(this, other);
     }
 
+    default Combinable combine(Combinable other) {
+        return then(other);
+    }
+
     Object apply(lc0 next, Object node);
 
     boolean accepts(Action element);

@@ -44,7 +44,7 @@ public abstract class ComposeHelpers {
         // getClass() is called only so a null content fails here with a NullPointerException,
         // before the arity check.
         content.getClass();
-        WidgetPickerKt.checkArity(2, content);
+        WidgetPickerKt.checkFunctionArity(2, content);
         content.apply(composer, 1);
     }
 
@@ -200,7 +200,7 @@ public abstract class ComposeHelpers {
     }
 
     public static Combinable wrapWithFocus(boolean flow, InteractionSource focused, Action requestFocus) {
-        return new SettingsContentLambda(flow, focused, requestFocus);
+        return new DefaultModifier(flow, focused, requestFocus);
     }
 
     /**
@@ -725,6 +725,28 @@ public abstract class ComposeHelpers {
         return thisObject == null ? (otherObject == null) : thisObject.equals(otherObject);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    public static <T> T materialize(Composer composer, T modifier) {
+        return ContextFactory.materialize(composer, modifier);
+    }
+
+    public static long color(long argb) {
+        return ContextFactory.color(argb);
+    }
+
+    // newCoroutineContext's fold: context plus added, copyable elements folded as mergeModifiers does.
+    public static ContextFlow combineContext(ContextFlow context, kotlin.coroutines.CoroutineContext added, boolean addNew) {
+        return mergeModifiers(context, ContextFlow.of(added), addNew);
+    }
+
+    // Modifier.focusRequester(target).
+    public static UiModifier withFocus(Combinable modifier, FocusTarget target) {
+        throw new UnsupportedOperationException("gap");
+    }
+
     /**
      * Compares rather than subtracts, so extreme values cannot overflow.
      */
@@ -756,7 +778,7 @@ public abstract class ComposeHelpers {
      */
     public static final Object readLocal(LocalKey localKey, LocalDefinition definition) {
         // Check if node is attached
-        if (!((NodeChain) localKey).node.attached) {
+        if (!((ModifierNode) localKey).node.attached) {
             Diagnostics.report("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
 

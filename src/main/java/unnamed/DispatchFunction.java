@@ -42,7 +42,7 @@ public final class DispatchFunction implements Action {
                     IconLoader loader = (IconLoader) this.first;
                     IconRequest request = (IconRequest) this.second;
                     EffectContext context = (EffectContext) value;
-                    return new DelegatingState(loader, new IconLoadCallback(request, (byte) 0));
+                    return new EventHandler(loader, new IconLoadCallback(request, (byte) 0));
                 }
             case 2:
                 {
@@ -69,7 +69,7 @@ public final class DispatchFunction implements Action {
                     Listener listener = (Listener) this.first;
                     Holder holder = (Holder) this.second;
                     CompletionCause cause = (CompletionCause) value;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ActiveJob job = listener.job;
                     // The job is cancelled and the continuation resumed at most once. Each
                     // reference is cleared after use, so a second invocation is a no-op.

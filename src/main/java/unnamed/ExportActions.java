@@ -15,7 +15,7 @@ public final class ExportActions implements ActionCallback {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ResultLauncher launcher = this.host;
         switch (this.kind) {
             case 0:

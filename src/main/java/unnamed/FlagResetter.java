@@ -9,7 +9,7 @@ public final class FlagResetter implements ActionCallback {
 
     @Override
     public final Object run() {
-        UnitValue result;
+        kotlin.Unit result;
         ViewState viewState;
         switch (this.kind) {
             case 0:

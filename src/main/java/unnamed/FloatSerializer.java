@@ -14,7 +14,7 @@ public final class FloatSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.y();
+        return decoder.decodeFloat();
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class FloatSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // The value must be a Number. It is narrowed to float before it is written.
-        encoder.k(((Number) value).floatValue());
+        encoder.encodeFloat(((Number) value).floatValue());
     }
 }

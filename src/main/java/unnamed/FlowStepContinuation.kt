@@ -41,7 +41,7 @@ class FlowStepContinuation(
                 val childrenByParent = folders.groupBy { it.parentId }
                 val files = entries.filter { it.type != 2 }
                 val sorted = files.sortedWith(
-                    SettingsScreenUtils.anyOfPredicate(
+                    SettingsScreenUtils.compareBySelectors(
                         SeekRequest(17), SeekRequest(18), SeekRequest(19)
                     )
                 )
@@ -111,7 +111,7 @@ class FlowStepContinuation(
                 val feature = layoutInfo.displayFeatures.filterIsInstance<FoldingFeature>().firstOrNull()
                 // A half-opened fold is tabletop when its bounds are wider than tall, book otherwise
                 val postureMode = when {
-                    feature?.state != FoldingFeature.State.HALF_OPENED -> PostureMode.Flat
+                    feature?.state != FeatureEnum.HALF_OPENED -> PostureMode.Flat
                     // For example, bounds 1000 wide by 40 tall give Tabletop.
                     feature.bounds.width() > feature.bounds.height() -> PostureMode.Tabletop
                     else -> PostureMode.Book

@@ -575,7 +575,7 @@ public final class HazeGlassNode implements RenderDelegate {
                     return;
                 }
 
-                UnitValue rimResult;
+                kotlin.Unit rimResult;
                 if (plan.rim) {
                     TraceUtils.begin("HazeGlass.rim");
                     try {
@@ -814,9 +814,9 @@ public final class HazeGlassNode implements RenderDelegate {
      * Returns UnitValue when the rim is done or not needed. Returns null when the rim layer in
      * slot 8 is missing or released, and callers treat null as failure.
      */
-    public final UnitValue drawRim(MeasureInput drawScope, GlassGeometry geometry, GlassRenderEffects params) {
+    public final kotlin.Unit drawRim(MeasureInput drawScope, GlassGeometry geometry, GlassRenderEffects params) {
         RenderEffect fx = params.rim;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         if (fx == null) {
             return done;
         }

@@ -325,4 +325,21 @@ class HomeItemRepository(
                 }
         )
     }
+
+    // The names the view model, ServiceProvider and FolderSizeCoroutine use for this repository.
+    constructor(database: IFoldDatabase, itemDao: CategoryDao, apps: LauncherAppsRepository, settingsStore: SettingsStore) :
+        this(database, itemDao as FileDataSource, apps, settingsStore)
+
+    val dao: FileDataSource get() = itemDao
+
+    /** The items as trees (folders with their children), as FlowStepContinuation mode 1 builds them. */
+    @Suppress("UNCHECKED_CAST")
+    val items: Flow<List<LayoutItem>> = kotlinx.coroutines.flow.flow<Any?> {
+        val trees = FlowStepContinuation(FlowCollector.of(this) as FlowCollector<Any?>, 1)
+        itemsState.collect { trees.emit(it) }
+    } as Flow<List<LayoutItem>>
+
+    suspend fun replaceAll(items: List<FileEntry>) = saveItems(items)
+
+    suspend fun shiftItemsAfter(items: List<FileEntry>, item: FileEntry) = updateGroupPositions(items, item)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -148,7 +149,7 @@ public abstract class HomeSettingsKt {
             RoundedCornerSize corner = new RoundedCornerSize(26.0f);
             ComposableContent body = LaunchUtils.composableLambda(-659668226, new PlayerComposable(text, content, (byte) 5), composer);
 
-            ComposeHelpers.surface(base, corner, 26.0f, FontWeight.Regular, 6.0f, null, null, body, composer, 12610566, 96);
+            ComposeHelpers.animatedText(base, corner, 26.0f, FontWeight.Regular, 6.0f, null, null, body, composer, 12610566, 96);
 
         } else {
             composer.skipToGroupEnd();
@@ -464,8 +465,8 @@ public abstract class HomeSettingsKt {
             Combinable searchFieldModifier = Sizes.height(52.0f, new WeightModifier(1.0f, true));
             PillShape pillShape = Shapes.PILL;
 
-            ComposableContent searchField = LaunchUtils.composableLambda(971138170, new OnboardingContent(str, list5, viewModel, q, searchQueryHolder), composer);
-            ComposeHelpers.surface(searchFieldModifier, pillShape, 26.0f, FontWeight.Regular, 8.0f, null, null, searchField, composer, 12610944, 96);
+            ComposableContent searchField = LaunchUtils.composableLambda(971138170, new OnboardingContent(str, list5, viewModel, (ComposeStateMarker) q, searchQueryHolder), composer);
+            ComposeHelpers.animatedText(searchFieldModifier, pillShape, 26.0f, FontWeight.Regular, 8.0f, null, null, searchField, composer, 12610944, 96);
 
             boolean z3 = (i3 & 14) == 4 || composer.changed(viewModel);
 
@@ -559,7 +560,7 @@ public abstract class HomeSettingsKt {
             FontFamily fontFamily = FontFamily.MEDIUM;
 
             TextComposables.text("Suggestions", ChannelFactory.paddingDefault(noOp, 14.0f, 0.0f, 0.0f, 6.0f, 6), jC, jDp, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
-            ComposeHelpers.surface(Sizes.fillMaxWidth(1.0f, noOp), new RoundedCornerSize(26.0f), 26.0f, FontWeight.Regular, 6.0f, null, null, LaunchUtils.composableLambda(1443029277, new SuggestionsContent(suggestions, viewModel, q, (byte) 3), composer), composer, 12610566, 96);
+            ComposeHelpers.animatedText(Sizes.fillMaxWidth(1.0f, noOp), new RoundedCornerSize(26.0f), 26.0f, FontWeight.Regular, 6.0f, null, null, LaunchUtils.composableLambda(1443029277, new SuggestionsContent(suggestions, viewModel, q, (byte) 3), composer), composer, 12610566, 96);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -110,7 +110,7 @@ public final class IconSettingsContent implements mc0 {
                 Combinable modifier6 = c22.e(40.0f, c22.l(this.topPadding - 48.0f, modifier));
                 ft1 shape = ft1.a;
                 Object content = CollectUtils.Z(-705628170, new OnboardingContent(this.scope, viewModel, this.stateScope, this.label, this.isSelected, (byte) 2), activity);
-                ComposeHelpers.AnimatedText(modifier6, shape, 20.0f, regularStyle, 4.0f, null, null, content, activity, 12610944, 96);
+                ComposeHelpers.animatedText(modifier6, shape, 20.0f, regularStyle, 4.0f, null, null, (ComposableLambda) content, activity, 12610944, 96);
                 activity.p(false);
             } else {
                 activity.a0(685623835);
@@ -147,7 +147,7 @@ public final class IconSettingsContent implements mc0 {
             }
             i42 cornerSize2 = new i42(38.0f);
             Object content2 = CollectUtils.Z(-299330539, new x90(this.item, viewModel, this.items, this.index, this.flags, this.offset, this.isEnabled, this.radius, this.style, this.callback), activity);
-            ComposeHelpers.AnimatedText(AppUtilsKt.J(modifier8, (Action) sizeAction), cornerSize2, 38.0f, regularStyle, 18.0f, null, null, content2, activity, 12610560, 96);
+            ComposeHelpers.animatedText(AppUtilsKt.J(modifier8, (Action) sizeAction), cornerSize2, 38.0f, regularStyle, 18.0f, null, null, (ComposableLambda) content2, activity, 12610560, 96);
             int pageCount = this.count;
             // A count of 0 or 1 takes the empty branch, which still opens and closes a group.
             if (pageCount > 1) {

@@ -169,4 +169,12 @@ public abstract class Icons {
         ARROW_UP_LEFT_AND_DOWN_RIGHT = buildIconWithFlags(4, "arrow.up.left.and.down.right", "M9 3H3v6M3 3l7 7M15 21h6v-6M21 21l-7-7", null);
         GLOBE = buildIconWithFlags(4, "globe", "M22 12a10 10 0 1 1-20 0 10 10 0 0 1 20 0M2 12h20M4 6h16M4 18h16M12 2c-6 6-6 14 0 20M12 2c6 6 6 14 0 20", null);
     }
+
+    // The now-playing card's names for the player icons; declared after the static block so they
+    // are set from it.
+    public static final IconVector musicNote = MUSIC_NOTE;
+    public static final IconVector play = PLAY_FILL;
+    public static final IconVector pause = PAUSE_FILL;
+    public static final IconVector skipNext = FORWARD_END_FILL;
+    public static final IconVector skipPrevious = BACKWARD_END_FILL;
 }

@@ -42,7 +42,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final BoundsMapper getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return StructureKinds.LIST;
     }
 
@@ -65,12 +65,12 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 }

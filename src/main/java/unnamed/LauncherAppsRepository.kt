@@ -15,12 +15,12 @@ import android.provider.Telephony
 
 class LauncherAppsRepository(
     val context: Context,
-    val prefs: SettingsStore,
+    val prefs: LaunchHistoryDao,
     source: Migrations,
 ) {
 
-    val launcherApps: LauncherApps = context.getSystemService(LauncherApps::class.java)
-    val userManager: UserManager = context.getSystemService(UserManager::class.java)
+    @JvmField val launcherApps: LauncherApps = context.getSystemService(LauncherApps::class.java)!!
+    val userManager: UserManager = context.getSystemService(UserManager::class.java)!!
 
     /**
      * Refreshes and collectors run on the worker dispatcher under this scope's own job.
@@ -130,7 +130,7 @@ class LauncherAppsRepository(
         // The timestamp is taken before the database lookup.
         val start = System.currentTimeMillis()
         val previous = LaunchUtils.perform(
-            AppKeyDbAction(key),
+            AppKeyDbAction(key, 4),
             prefs.context,
             true,
             false,
@@ -210,8 +210,21 @@ class LauncherAppsRepository(
         }
     }
 
-    fun resolveUserHandle(app: InstalledApp): UserHandle =
+    fun resolveUserHandle(app: FileEntry2): UserHandle =
         userManager.getUserForSerialNumber(app.serial) ?: Process.myUserHandle()
+
+    // The names the view model and the Home repository use for the members above.
+    val apps get() = installedAppsFlow
+    val isLoaded get() = pendingFlow
+    val launchHistory: LaunchHistoryDao get() = prefs
+
+    suspend fun loadApps() = refreshApps()
+
+    fun dockPackages(): List<String> = suggestedApps()
+
+    fun userHandleFor(app: FileEntry2): UserHandle = resolveUserHandle(app)
+
+    fun userFor(app: FileEntry2): UserHandle = resolveUserHandle(app)
 
     companion object {
         @JvmStatic

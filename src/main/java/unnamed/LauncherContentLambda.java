@@ -61,7 +61,7 @@ public final class LauncherContentLambda implements ThreeArgFunction {
 		EmptyList emptyList = EmptyList.INSTANCE;
 		NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
 		Combinable defaultModifier = DefaultModifier.INSTANCE;
-		UnitValue unitValue = UnitValue.INSTANCE;
+		kotlin.Unit unitValue = UnitValue.INSTANCE;
 		EmptyMarker emptyMarker = Markers.EMPTY;
 		Object obj1 = this.fourth;
 		Object obj2 = this.third;

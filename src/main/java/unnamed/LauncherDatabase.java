@@ -21,7 +21,7 @@ public final class LauncherDatabase extends SettingsScreenUtils {
   }
 
   @Override
-  public final ConnectionStore getSlots() {
+  public final ConnectionStore intervals() {
     return sessionState;
   }
 }

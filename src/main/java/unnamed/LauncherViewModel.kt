@@ -28,21 +28,21 @@ class LauncherViewModel(
     val deviceInfo: DeviceInfo,
     val activityStarter: ActivityStarter,
     val contextHelper: ContextHelper
-) : BaseViewModel() {
+) : pu0() {
 
     companion object
 
     var pageFlipJob: LaunchedJob? = null
     var hoverJob: LaunchedJob? = null
     var hoverTargetId: Long? = null
-    val uiState: SharedStateFlow<LauncherState>
+    @JvmField val uiState: SharedStateFlow<LauncherState>
     val settingsFlag: SharedStateFlow<Boolean>
     val screen: MutableValue<ScreenMode>
     val isEditing: MutableValue<Boolean>
     val contextMenu: MutableValue<ContextMenuState?>
     val dragState: MutableValue<DragState?>
     val currentPage: MutableValue<Int>
-    val searchQuery: MutableValue<String>
+    @JvmField val searchQuery: MutableValue<String>
     val editingItem: MutableValue<LayoutItem?>
     val layoutState: HomeLayoutState
     var cellSize: Float
@@ -482,4 +482,62 @@ class LauncherViewModel(
         isEditing.value = true
         setContextMenu(null)
     }
+
+    // Members MainActivity and the UI use under other names; most are the members above.
+    @JvmField val state = uiState
+    @JvmField val showSettingsHint = showSettings
+    @JvmField val pendingSettingsEntry = settingsSection
+    @JvmField val dragActive = isEditing
+    @JvmField val dragSession = dragState
+    @JvmField val gestureActive: MutableValue<Boolean> = StateSupport.stateOf(false)
+    @JvmField val mediaSessionTracker = contextHelper
+    @JvmField val notifications = contextHelper
+    @JvmField val notificationAccess = contextHelper
+    @JvmField val contextProvider = contextHelper
+    @JvmField val storage = dataSource
+    @JvmField val iconFetcher = platformInfo
+    @JvmField val appsRepository = appRepository
+    @JvmField val gestureSource = GestureControlSource(context)
+    @JvmField val permissions = SystemPermissions(context)
+    val widgetHost: WidgetHost get() = gestureSource as WidgetHost
+
+    fun resetDragState() = resetToHome()
+
+    fun setHoveredItem(menu: ContextMenuState?) = setContextMenu(menu)
+
+    fun refreshPermission() {
+        refreshDefaultLauncher()
+        contextHelper.refresh()
+    }
+
+    fun setDropTarget(target: DropTarget?) {
+        currentDrag()?.target?.value = target
+    }
+
+    fun showDragPreview() = enterEditMode()
+
+    fun setOverlayState(mode: Any?) = setScreen(mode as? ScreenMode ?: HomeMode)
+
+    @Suppress("UNCHECKED_CAST")
+    fun executeAction(transform: Action): LaunchedJob {
+        val block: suspend (Any?) -> Unit = { settingsRepository.update(transform) }
+        return CoroutineSupport.launch(ScopeSupport.scopeOf(this), null, null, block as kotlin.Function2<Any?, Any?, Any?>, 3)
+    }
+
+    fun isDragging(): Boolean = currentDrag() != null
+
+    fun findTarget(key: String?): AppInfo? = findApp(key)
+
+    fun resolve(key: String?): AppInfo? = findApp(key)
+
+    fun find(key: String?): FileEntry2? = findApp(key)
+
+    fun launch(target: AppInfo, bounds: Rect?) = launchApp(target, bounds)
+
+    /** Opens the tapped folder. */
+    fun dispatch(action: ItemAction): Unit = throw UnsupportedOperationException("gap")
+
+    fun onLongPress(event: LongPressEvent) = setContextMenu(ContextMenuState(event.item, event.bounds))
+
+    fun getDraggedItem(): LauncherItemState? = currentDrag() as? LauncherItemState
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow whose collection depends on {@code caseIndex}: it either combines the upstream with a second flow

@@ -20,7 +20,7 @@ public final class MediaActionHandler implements wb0 {
     public final Object a() {
         byte id = this.actionId;
         NoneValue noneValue = NoneValue.INSTANCE;
-        dg2 unitValue = dg2.a;
+        kotlin.Unit unitValue = dg2.a;
         LauncherViewModel launcherViewModel = this.viewModel;
         switch (id) {
             case 0:

@@ -6,4 +6,9 @@ public abstract interface ModifierApplier {
      * fieldAlignment.
      */
     public abstract Combinable apply(Combinable modifier, Owner owner);
+
+    // The box scope's form (BoxScope.align): a two-axis alignment.
+    default Combinable align(Combinable modifier, Alignment alignment) {
+        throw new UnsupportedOperationException("gap");
+    }
 }

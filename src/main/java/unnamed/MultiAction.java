@@ -57,7 +57,7 @@ public final class MultiAction implements Action {
                return new Vec(intValue, floatValue, accessor);
             }
             case 5:
-               return SettingsScreenUtils.isSerializableValue(input);
+               return SettingsScreenUtils.canBeSaved(input);
             case 6:
                return UnitValue.INSTANCE;
             case 7:

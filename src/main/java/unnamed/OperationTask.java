@@ -21,7 +21,7 @@ public final class OperationTask implements Action {
     public final Object run(Object input) {
         long argument = this.argument;
         // Cases run only for their side effect return this value.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.type) {
             case 0:
                 DrawCache drawCache = (DrawCache) input;

@@ -68,6 +68,11 @@ public final class PaintSettings {
         this.paint.setFilterBitmap(quality != 0);
     }
 
+    // Compose's blend mode codes follow android's BlendMode order (3 is SRC_OVER).
+    public final void setMode(int mode) {
+        this.paint.setBlendMode(android.graphics.BlendMode.values()[mode]);
+    }
+
     public final void setShader(Shader shader) {
         this.shader = shader;
         this.paint.setShader(shader);

@@ -71,6 +71,11 @@ public final class ParcelableFloatState extends StateObject implements Parcelabl
         SnapshotKt.notifyWrite(snapshot, this);
     }
 
+    // The names the brightness slider uses for setFloat and getValue.
+    public final void update(float value) { setFloat(value); }
+
+    public final Object current() { return getValue(); }
+
     @Override
     public final void setFirstStateRecord(StateRecord value) { this.next = (TokenRefreshState) value; }
 

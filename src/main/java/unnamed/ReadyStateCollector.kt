@@ -48,7 +48,7 @@ class ReadyStateCollector(
         // reports on every initial-pass event whether any pointer is still down
         do {
             val pressed = !PointerChecks.allUp(event as PointerInput)
-            handler.update(pressed)
+            handler.invoke(pressed)
             this.scope = pointerScope
             resumed = true
             event = pointerScope.awaitEvent(EventPass.Initial, this)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Exposes a pager's scroll state through ScrollSemanticState, taking every value from the layout

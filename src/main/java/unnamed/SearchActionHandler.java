@@ -12,7 +12,7 @@ public final class SearchActionHandler implements Action {
   public Object invoke(Object arg) {
     byte kind = this.kind;
     boolean closeByDefault = true;
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     ActionCallback settingsAction = this.settingsAction;
     ActionCallback searchAction = this.searchAction;
     switch (kind) {

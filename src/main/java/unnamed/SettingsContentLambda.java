@@ -35,10 +35,10 @@ public final class SettingsContentLambda implements SuspendFunction {
     public final Object invoke(Object arg0, Object arg1) {
         byte caseIndex = this.caseIndex;
         // Node factory passed to createNode whenever a layout node is inserted rather than reused.
-        AppUtilsKt constants = ResultKt.NODE_FACTORY;
+        NodeFactory constants = ResultKt.NODE_FACTORY;
         EmptyMarker emptyMarker = Markers.EMPTY;
         boolean falseValue = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements SuspendFunction {
                 {
                     Layout layout = (Layout) first;
                     Action action = (Action) second;
-                    IconBitmapCache cache = (IconBitmapCache) third;
+                    ParcelableFloatState cache = (ParcelableFloatState) third;
                     PointerInputChange change = (PointerInputChange) arg0;
                     Request request = (Request) arg1;
                     // The low 32 bits of position are read as float bits and the low 32 bits of
@@ -425,7 +425,7 @@ public final class SettingsContentLambda implements SuspendFunction {
                         SettingsUi.settingRow("Choose from Photos", null, 0L, null, true, false, null, null, (Callback) next, composer, 24582, 238);
                         // The photo row appears only when the custom photo file exists. The empty
                         // branch still opens a group to balance end(false).
-                        if (viewModel.storage.customPhoto().exists()) {
+                        if (viewModel.storage.customFile().exists()) {
                             composer.startGroup(154228814);
                             // The status reads On only when backgroundSource equals "custom";
                             // otherwise the row gets a null status.

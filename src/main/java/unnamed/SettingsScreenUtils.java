@@ -402,7 +402,7 @@ public abstract class SettingsScreenUtils {
                     s31.z(setModifier, composer, tileMaterialized);
                     e61 previewShape = ym1.g(16.0F, c22.e(132.0F, c22.c(1.0F, companion)));
                     m20 paletteLocal = ec2.a;
-                    e61 previewBackground = ti.q(previewShape, ((PaintSettings) composer.j(paletteLocal)).background,
+                    e61 previewBackground = ti.q(previewShape, ((FoldColors) composer.j(paletteLocal)).groupedBackground,
                             cn2.g);
                     e61 previewBorder;
                     if (isSelected) {
@@ -429,7 +429,7 @@ public abstract class SettingsScreenUtils {
                     ym1.s(boxKeyHash, composer, setKeyHash, composer);
                     s31.z(setModifier, composer, boxMaterialized);
                     s5 image = (s5) thumbnail.getValue();
-                    dg2 shown;
+                    kotlin.Unit shown;
                     if (image == null) {
                         composer.a0(-1870547560);
                         composer.p(false);
@@ -443,7 +443,7 @@ public abstract class SettingsScreenUtils {
                     }
                     if (shown == null) {
                         composer.a0(909496777);
-                        em0.a(cr0.G, null, null, ((PaintSettings) composer.j(paletteLocal)).secondaryText, composer,
+                        em0.a(cr0.G, null, null, ((FoldColors) composer.j(paletteLocal)).labelSecondary, composer,
                                 48, 4);
                     } else {
                         composer.a0(909490856);
@@ -460,7 +460,7 @@ public abstract class SettingsScreenUtils {
                         captionColor = rq0.a;
                     } else {
                         composer.a0(1734170500);
-                        captionColor = ((PaintSettings) composer.j(paletteLocal)).text;
+                        captionColor = ((FoldColors) composer.j(paletteLocal)).label;
                         composer.p(false);
                     }
                     long fontSize = g61.v(13);
@@ -523,7 +523,7 @@ public abstract class SettingsScreenUtils {
                 composer.p(false);
             } else {
                 composer.a0(1614979209);
-                long color = ((PaintSettings) composer.j(ec2.a)).secondaryText;
+                long color = ((FoldColors) composer.j(ec2.a)).labelSecondary;
                 long fontSize = g61.v(14);
                 hb2.b(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "wallpaper-status"), color, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -950,9 +950,9 @@ public abstract class SettingsScreenUtils {
     public static final void AboutSection(cd0 composer, int changed) {
         composer.b0(-2028860285);
         if (composer.R(changed & 1, changed != 0)) {
-            PaintSettings palette = (PaintSettings) composer.j(ec2.a);
+            FoldColors palette = (FoldColors) composer.j(ec2.a);
             s31.a(null, null, cq0.d, composer, 384, 3);
-            long color = palette.secondaryText;
+            long color = palette.labelSecondary;
             long fontSize = g61.v(14);
             long lineHeight = g61.v(19);
             hb2.b("Your apps remain Android apps. Layout and launcher search stay on your device. Optional icon and wallpaper requests go to their artwork providers; no analytics or advertising SDK is included.",
@@ -1273,7 +1273,7 @@ public abstract class SettingsScreenUtils {
                 composer.p(false);
             } else {
                 composer.a0(1706268954);
-                long color = ((PaintSettings) composer.j(ec2.a)).secondaryText;
+                long color = ((FoldColors) composer.j(ec2.a)).labelSecondary;
                 long fontSize = g61.v(14);
                 hb2.b(message, cn2.I(b61.a, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24624, 0, 262120);
@@ -2413,7 +2413,7 @@ public abstract class SettingsScreenUtils {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             q81 state = u41.d(viewModel.state, composer);
-            PaintSettings palette = (PaintSettings) composer.j(ec2.a);
+            FoldColors palette = (FoldColors) composer.j(ec2.a);
             Object remembered = composer.O();
             hl empty = eo.a;
             if (remembered == empty) {
@@ -2599,7 +2599,7 @@ public abstract class SettingsScreenUtils {
                 composer.p(false);
             } else {
                 composer.a0(1497429085);
-                long color = ((PaintSettings) composer.j(ec2.a)).secondaryText;
+                long color = ((FoldColors) composer.j(ec2.a)).labelSecondary;
                 long fontSize = g61.v(14);
                 hb2.b(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "preview-appearance-status"), color, fontSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -2641,7 +2641,7 @@ public abstract class SettingsScreenUtils {
         composer.b0(-1624876314);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            PaintSettings palette = (PaintSettings) composer.j(ec2.a);
+            FoldColors palette = (FoldColors) composer.j(ec2.a);
             b61 companion = b61.a;
             e61 paddedModifier = cn2.I(companion, 32.0F, 0.0F, 2);
             wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
@@ -2662,7 +2662,7 @@ public abstract class SettingsScreenUtils {
             s31.x(composer);
             s31.z(z1.x, composer, materialized);
             hb2.b("Nothing on this phone was modified. Going back is a settings change, not a reset.", null,
-                    palette.text, g61.v(17), null, null, 0L, null, g61.v(23), 0, false, 0, 0, null, composer, 24582, 48,
+                    palette.label, g61.v(17), null, null, 0L, null, g61.v(23), 0, false, 0, 0, null, composer, 24582, 48,
                     260074);
             u51.a(composer, c22.e(16.0F, companion));
             composer.a0(91710395);
@@ -2671,7 +2671,7 @@ public abstract class SettingsScreenUtils {
                     "3. Pick One UI Home. Samsung's launcher is back immediately.",
                     "4. Optional: uninstall iFold like any other app."}).iterator();
             while (steps.hasNext()) {
-                hb2.b((String) steps.next(), null, palette.text, g61.v(16), null, null, 0L, null, g61.v(24), 0, false,
+                hb2.b((String) steps.next(), null, palette.label, g61.v(16), null, null, 0L, null, g61.v(24), 0, false,
                         0, 0, null, composer, 24576, 48, 260074);
             }
             composer.p(false);
@@ -3098,7 +3098,7 @@ public abstract class SettingsScreenUtils {
                 composer.j0(rememberedBack);
             }
             m4.d(false, (wb0) rememberedBack, composer, 0, 1);
-            PaintSettings palette = (PaintSettings) composer.j(ec2.a);
+            FoldColors palette = (FoldColors) composer.j(ec2.a);
             si0 scrollState = m4.a0(composer);
             vx density = (vx) composer.j(zo.h);
             Object rememberedHeader = composer.O();
@@ -3109,9 +3109,9 @@ public abstract class SettingsScreenUtils {
             q81 headerHeight = (q81) rememberedHeader;
             float topInset = ro0.a(composer);
             WeakHashMap insetsCache = jl2.w;
-            float bottomInset = cn2.d(l61.i(composer).e, composer).c();
+            float bottomInset = cn2.d(l61.i(composer).navigationBars, composer).c();
             m60 fillMax = c22.c;
-            long background = palette.background;
+            long background = palette.groupedBackground;
             jl0 rectangle = cn2.g;
             e61 backgroundModifier = ti.q(fillMax, background, rectangle);
             cc verticalArrangement = m4.c;
@@ -3143,7 +3143,7 @@ public abstract class SettingsScreenUtils {
             b61 companion = b61.a;
             if (showBack) {
                 composer.a0(736505969);
-                a71.b(viewModel, topInset, palette.accent, false, null, composer, 0xc08 | dirty & 0xe, 16);
+                a71.b(viewModel, topInset, palette.tint, false, null, composer, 0xc08 | dirty & 0xe, 16);
             } else {
                 composer.a0(736508235);
                 u51.a(composer, c22.e(topInset, companion));
@@ -3167,7 +3167,7 @@ public abstract class SettingsScreenUtils {
             composer.Y(-1288488149, currentSection);
             // Top padding comes from headerHeight, which starts at 60 and is handed to the header
             // content below. Bottom padding is the bottom inset plus 24.
-            e61 contentModifier = cn2.K(kh0.Y(ti.q(o11.a(fillMax, scrollState), palette.background, rectangle),
+            e61 contentModifier = cn2.K(kh0.Y(ti.q(o11.a(fillMax, scrollState), palette.groupedBackground, rectangle),
                     kh0.I(composer)), 0.0F, ((xz) headerHeight.getValue()).f, 0.0F, bottomInset + 24.0F, 5);
             wl contentPolicy = ul.a(verticalArrangement, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -3184,7 +3184,7 @@ public abstract class SettingsScreenUtils {
             ym1.s(contentKeyHash, composer, setKeyHash, composer);
             s31.z(setModifier, composer, contentMaterialized);
             String title = currentSection == null ? "Settings" : sectionTitle(currentSection);
-            long titleColor = palette.text;
+            long titleColor = palette.label;
             long fontSize = g61.v(34);
             db0 bold = db0.n;
             hb2.b(title, cn2.K(me2.O(companion, "settings-title"), 20.0F, 4.0F, 0.0F, 12.0F, 4), titleColor, fontSize,

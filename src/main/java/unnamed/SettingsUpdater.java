@@ -12,7 +12,7 @@ public final class SettingsUpdater implements Action {
     // Each kind is a separate callback that mostly stores its argument in the shared state
     @Override
     public final Object invoke(Object value) {
-        UnitValue result;
+        kotlin.Unit result;
         ComposeStateMarker target;
         String hex;
         ColorValue colorValue;
@@ -66,7 +66,7 @@ public final class SettingsUpdater implements Action {
                 scope = (uu0) value;
                 scope.getClass();
                 target = this.state;
-                target.setValue(WidgetPickerKt.computeBounds(scope, true));
+                target.setValue(WidgetPickerKt.clippedBoundsInRoot(scope, true));
                 result = UnitValue.INSTANCE;
                 return result;
             case 6:

@@ -11,8 +11,8 @@ public abstract class StacklessCancellationException extends CancellationExcepti
 
     public StacklessCancellationException(String message, byte stackTraceMode) {
         // Set before the super call so that fillInStackTrace already sees the mode.
-        this.stackTraceMode = stackTraceMode;
         super(message);
+        this.stackTraceMode = stackTraceMode;
     }
 
     @Override

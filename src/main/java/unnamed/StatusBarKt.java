@@ -33,7 +33,7 @@ public abstract class StatusBarKt {
         // clear. Any slot reported as changed, or left at zero, forces the body to run.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierWithTestTag = WidgetPickerKt.withTestTag(SizeModifiers.size(32.0f, companion), "status-indicators");
+            UiModifier modifierWithTestTag = WidgetPickerKt.withTestTag(SizeModifiers.size(32.0f, companion), "status-indicators");
             int stateFlags = flags & 112;
             int levelFlags = flags & 7168;
             // The lambda is rebuilt when state (32), iconRes (2048) or showCharging (256 within
@@ -45,11 +45,11 @@ public abstract class StatusBarKt {
                 remembered = new IndicatorLambda(state, iconRes, showCharging);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier modifierA = ModifierFactory.semantics(modifierWithTestTag, (Action) remembered);
+            UiModifier modifierA = ModifierFactory.semantics(modifierWithTestTag, (Action) remembered);
             MeasurePolicy measurePolicy = StateFactory.boxMeasurePolicy(ElementKey.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ContextFactory.materializeModifier(composer, modifierA);
+            UiModifier materialized = ContextFactory.materializeModifier(composer, modifierA);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -62,7 +62,7 @@ public abstract class StatusBarKt {
             DispatcherDefaults.set(ElementKey.SET_KEY_HASH, composer, keyHash);
             DispatcherDefaults.endUpdates(composer);
             DispatcherDefaults.set(ElementKey.SET_MODIFIER, composer, materialized);
-            Modifier modifierSize2 = SizeModifiers.size(32.0f, companion);
+            UiModifier modifierSize2 = SizeModifiers.size(32.0f, companion);
             int colorFlags = flags & 14;
             // This key covers color, state and iconRes; showCharging is not part of it.
             zChanged = (levelFlags == 2048) | (stateFlags == 32) | (colorFlags == 4);
@@ -94,7 +94,7 @@ public abstract class StatusBarKt {
         }
     }
 
-    public static final void IosStatusBar(final StatusBarModel model, final float extraStart, final Boolean ccl, final boolean hasCall, final Modifier modifier, Composer composer, final int changed, final int defaultsMask) {
+    public static final void IosStatusBar(final StatusBarModel model, final float extraStart, final Boolean ccl, final boolean hasCall, final UiModifier modifier, Composer composer, final int changed, final int defaultsMask) {
         DeviceMonitor monitor = model.monitor;
         composer.startRestartGroup(-605118304);
         int flags = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changed(extraStart) ? 32 : 16) | (composer.changed(ccl) ? 256 : 128);
@@ -105,7 +105,7 @@ public abstract class StatusBarKt {
         }
         int modifierDefault = defaultsMask & 16;
         int flagsWithModifier;
-        Modifier composed;
+        UiModifier composed;
         // Bit 16 of defaultsMask means the caller omitted modifier. Both slot bits (24576) are
         // then set, and the default is applied at 107.
         if (modifierDefault != 0) {
@@ -126,9 +126,9 @@ public abstract class StatusBarKt {
             }
             Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
             StatePair statePairW = ResultChecks.rememberStatusStyle(0, 1, 0L, composer);
-            Modifier modifier3 = statePairW.modifier;
+            UiModifier modifier3 = statePairW.modifier;
             StatePair statePairW2 = ResultChecks.rememberStatusStyle(0, 1, 0L, composer);
-            Modifier modifier4 = statePairW2.modifier;
+            UiModifier modifier4 = statePairW2.modifier;
             ColorValue tint;
             // ccl is three-state. TRUE uses ColorValue.DEFAULT and FALSE uses the scheme's label
             // color. null leaves tint null, so each text falls back to its own style color at 136.
@@ -175,7 +175,7 @@ public abstract class StatusBarKt {
                 composer.updateRememberedValue(tickerRemembered);
             }
             SuspendFunction iosStatusBar_1 = (SuspendFunction) tickerRemembered;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             CollectUtils.launchedEffect(iosStatusBar_1, composer, unit);
             IosStatusBar_2 iosStatusBar_2 = new IosStatusBar_2(monitor, null, (byte) 0);
             OverflowPolicy overflow = OverflowPolicy.SUSPEND;
@@ -205,7 +205,7 @@ public abstract class StatusBarKt {
                 wifiRemembered = DispatcherDefaults.mutableStateOf(onWifi);
                 composer.updateRememberedValue(wifiRemembered);
             }
-            ComposeStateMarker mutableState2 = (MutableState2) wifiRemembered;
+            ComposeStateMarker mutableState2 = (ComposeStateMarker) wifiRemembered;
             Object levelRemembered = composer.rememberedValue();
             if (levelRemembered == empty) {
                 int level;
@@ -259,12 +259,12 @@ public abstract class StatusBarKt {
             String strA = (String) timeRemembered;
             // Height is extraStart, plus 30 when a call is shown (e.g. 44 becomes 74). There is 26
             // of horizontal padding on each side and the status-bar inset on top.
-            Modifier modifier5 = PaddingModifiers.padding(SizeModifiers.height(hasCall ? extraStart + 30.0f : extraStart, SizeModifiers.fillMaxWidth(1.0f, WidgetPickerKt.withTestTag(composed, "ios-status-bar"))), 26.0f, topInset, 26.0f, 0.0f, 8);
+            UiModifier modifier5 = PaddingModifiers.padding(SizeModifiers.height(hasCall ? extraStart + 30.0f : extraStart, SizeModifiers.fillMaxWidth(1.0f, WidgetPickerKt.withTestTag(composed, "ios-status-bar"))), 26.0f, topInset, 26.0f, 0.0f, 8);
             VerticalAlignment centerVertically = ElementKey.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(CollectUtils.ARRANGEMENT_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ContextFactory.materializeModifier(composer, modifier5);
+            UiModifier materialized = ContextFactory.materializeModifier(composer, modifier5);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ConfigBuilder2 config2 = NodeFactories.CONSTRUCTOR;
@@ -306,7 +306,7 @@ public abstract class StatusBarKt {
                 ColumnMeasurer columnMeasurerA = ColumnLayouts.columnMeasurePolicy(new Sizing(4.0f, true, spacingAlignment), centerHorizontally, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                Modifier materialized1 = ContextFactory.materializeModifier(composer, modifier4);
+                UiModifier materialized1 = ContextFactory.materializeModifier(composer, modifier4);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(config2);
@@ -328,12 +328,12 @@ public abstract class StatusBarKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(279549054);
-                Modifier modifierC = WidgetPickerKt.withTestTag(companion, "status-indicators").then(modifier4);
+                UiModifier modifierC = WidgetPickerKt.withTestTag(companion, "status-indicators").then(modifier4);
                 Errors spacingAlignment = new Errors((byte) 0);
                 RowPolicy rowPolicy1 = RowLayouts.rowMeasurePolicy(new Sizing(6.0f, true, spacingAlignment), centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                Modifier materialized1 = ContextFactory.materializeModifier(composer, modifierC);
+                UiModifier materialized1 = ContextFactory.materializeModifier(composer, modifierC);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(config2);
@@ -344,7 +344,7 @@ public abstract class StatusBarKt {
                 DispatcherDefaults.set(setLocals, composer, localMap1);
                 StringConcat.setKeyHash(hashCode1, composer, setKeyHash, composer);
                 DispatcherDefaults.set(setModifier, composer, materialized1);
-                Modifier signalModifier = SizeModifiers.sized(companion, 17.0f, 13.0f);
+                UiModifier signalModifier = SizeModifiers.sized(companion, 17.0f, 13.0f);
                 boolean signalChanged = composer.changed(jInvoke2);
                 Object signalRemembered = composer.rememberedValue();
                 if (signalChanged || signalRemembered == empty) {
@@ -369,20 +369,20 @@ public abstract class StatusBarKt {
                 } else {
                     colorValue = jInvoke2;
                 }
-                Modifier batteryModifier = SizeModifiers.sized(companion, 25.0f, 12.0f);
+                UiModifier batteryModifier = SizeModifiers.sized(companion, 25.0f, 12.0f);
                 // The key is the state holder itself, so this lambda is rebuilt only when a
                 // different holder is passed in.
                 boolean batteryChanged = composer.changed(composeStateMarkerG);
                 Object semanticsRemembered = composer.rememberedValue();
                 if (batteryChanged || semanticsRemembered == empty) {
-                    semanticsRemembered = new SettingsUpdater(composeStateMarkerG, (byte) 14);
+                    semanticsRemembered = new SettingsUpdater((ComposeStateMarker) composeStateMarkerG, (byte) 14);
                     composer.updateRememberedValue(semanticsRemembered);
                 }
-                Modifier modifierA2 = ModifierFactory.semantics(batteryModifier, (Action) semanticsRemembered);
+                UiModifier modifierA2 = ModifierFactory.semantics(batteryModifier, (Action) semanticsRemembered);
                 boolean changedInstance = composer.changed(jInvoke2) | composer.changed(colorValue) | composer.changed(composeStateMarkerG);
                 Object obj4 = composer.rememberedValue();
                 if (changedInstance || obj4 == empty) {
-                    obj4 = new IndicatorTransitionLambda(jInvoke2, colorValue, composeStateMarkerG);
+                    obj4 = new IndicatorTransitionLambda(jInvoke2, colorValue, (ComposeStateMarker) composeStateMarkerG);
                     composer.updateRememberedValue(obj4);
                 }
                 ColorUtils.layout(modifierA2, (Action) obj4, composer, 0);
@@ -399,7 +399,7 @@ public abstract class StatusBarKt {
         }
     }
 
-    public static final void TintedIcon(final long j, final Modifier modifier, Composer composer, int i) {
+    public static final void TintedIcon(final long j, final UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1625917346);
         int iPad = (composer.changed(j) ? 4 : 2) | i;
         // Only the color slot is computed here. The modifier slot (16/32) and bit 0 come from the
@@ -575,6 +575,10 @@ public abstract class StatusBarKt {
         return i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2;
     }
 
+    public static final int updateChangedFlags(int flags) {
+        return spreadBits(flags);
+    }
+
     public static final void collectSemanticNodes(SemanticsTreeNode dashKey, int attributes, SemanticsConsumer attributes2) {
         // This is an explicit stack with initial capacity 16, popped from the end, so siblings are
         // visited last to first.
@@ -600,7 +604,7 @@ public abstract class StatusBarKt {
                         // is an error, not a skip.
                         throw StringConcat.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    BoundsRect boundsInRoot = Closeables.boundsInRoot(WidgetPickerKt.getClampedBounds(coordinator, true));
+                    BoundsRect boundsInRoot = Closeables.boundsInRoot(WidgetPickerKt.clippedBoundsInRoot(coordinator, true));
                     // Nodes with zero or negative area in root coordinates are dropped along with
                     // their subtrees.
                     if (boundsInRoot.left < boundsInRoot.right && boundsInRoot.top < boundsInRoot.bottom) {

@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends ContinuationBase {
     this.owner = owner;
   }
 
-  @Override public final Object resumeWith(Object result) {
+  @Override public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the resume bit before re-entering the suspending call.
     flags |= Integer.MIN_VALUE;

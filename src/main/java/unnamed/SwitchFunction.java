@@ -419,7 +419,7 @@ public final class SwitchFunction implements Action {
             }
             case 27: {
                 Direction context = (Direction) target;
-                PointerChange change = (PointerChange) value;
+                PointerInputChange change = (PointerInputChange) value;
                 long tapPosition = change.position;
                 FieldSelectionState fieldState = (FieldSelectionState) context.fieldState;
                 boolean handledCall = false;

@@ -62,7 +62,7 @@ class SwitchingFlowOperator : SuspendFlow {
                 }
             }
             3 -> {
-                (payload as MappedFlowCollector<*>).collect(
+                (payload as MappedFlowCollector).collect(
                     ChannelFlowProducer(collector, upstream as CollectFlowBlock, 3),
                 )
             }

@@ -169,7 +169,7 @@ public abstract class ToggleControlsKt {
                 long groupedCell = foldColors.groupedCell;
                 contentColor = new ColorValue(groupedCell);
             }
-            ComposeHelpers.AnimatedText(modifierClickable, alignment, 22.0f, chipStyle, 3.0f, containerColor, contentColor, CollectUtils.composableLambda(1921736382, new DockedItemContent(z, foldColors, dockPosition2, str), composer), composer, 12607872, 0);
+            ComposeHelpers.animatedText(modifierClickable, alignment, 22.0f, chipStyle, 3.0f, containerColor, contentColor, CollectUtils.composableLambda(1921736382, new DockedItemContent(z, foldColors, dockPosition2, str), composer), composer, 12607872, 0);
             resultModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();
@@ -179,6 +179,11 @@ public abstract class ToggleControlsKt {
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new DockedItemBlock(str, actionCallback, resultModifier, dockPosition2, z, i, i2);
         }
+    }
+
+    // The search screen's name for dockedItem; its actions are Function0s under both names (wb0).
+    public static final void textButton(String str, Action onClick, Combinable modifier, DockPosition dockPosition, boolean z, Composer composer, int i, int i2) {
+        dockedItem(str, (ActionCallback) onClick, modifier, dockPosition, z, composer, i, i2);
     }
 
     public static final void tintedBackground(long j, Composer composer, int i) {
@@ -215,7 +220,7 @@ public abstract class ToggleControlsKt {
             Combinable modifier2 = SizeModifiers.size(22.0f, defaultModifier);
             Alignment alignment = Alignments.Center;
             ComposableLambda content = CollectUtils.composableLambda(1538064713, new PlainIconContent(i, i2, z), composer);
-            ComposeHelpers.AnimatedText(modifier2, alignment, 11.0f, ChipStyle.Clear, 2.0f, null, null, content, composer, 12610944, 96);
+            ComposeHelpers.animatedText(modifier2, alignment, 11.0f, ChipStyle.Clear, 2.0f, null, null, content, composer, 12610944, 96);
             resultModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();

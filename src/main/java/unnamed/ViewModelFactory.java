@@ -55,9 +55,9 @@ public final class ViewModelFactory implements ModelFactory {
                 ViewModelComponent component = new ViewModelComponent();
                 component.provider = new ViewModelProviders(appComponent);
                 ViewModelComponent entryPoint = (ViewModelComponent) EntryPointAccess.get(component, ViewModelEntryPoint.class);
-                // Providers are keyed by class name and only "pu0" is mapped, so every other class
-                // gets null here.
-                ModelProvider provider = (ModelProvider) Collections.singletonMap("pu0", entryPoint.provider).get(modelClass.getName());
+                // Providers are keyed by class name and only LauncherViewModel is mapped, so every
+                // other class gets null here.
+                ModelProvider provider = (ModelProvider) Collections.singletonMap(LauncherViewModel.class.getName(), entryPoint.provider).get(modelClass.getName());
                 SentinelKey callbackKey = ExtrasKeys.CREATION_CALLBACK;
                 CreationCallback callback = (CreationCallback) extras.map.get(callbackKey);
                 ((ViewModelComponent) EntryPointAccess.get(component, ViewModelEntryPoint.class)).getClass();

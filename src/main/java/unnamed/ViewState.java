@@ -12,4 +12,6 @@ public final class ViewState {
     public ObservableState activeState;
     public StateHolder stateHolder;
     public boolean released;
+    // Cleared by FlagResetter, which nothing constructs yet; which flag above it stands for is unclear.
+    public boolean flag;
 }

@@ -117,7 +117,7 @@ public final class WallpaperLoader extends ContinuationImpl implements SuspendFu
                     ResultUtils.throwOnFailure(result);
                     ContextFlow context = ((CoroutineScopeHolder) this.L$0).getCoroutineContext();
                     ElementKey dispatcherKey = ElementKey.DISPATCHER;
-                    ContextElement element = context.get(dispatcherKey);
+                    ContextElement element = (ContextElement) context.get(dispatcherKey);
                     element.getClass();
                     Dispatcher dispatcher = (Dispatcher) element;
                     JobImpl job = JobFactory.newJob();
@@ -197,7 +197,7 @@ public final class WallpaperLoader extends ContinuationImpl implements SuspendFu
                         if (bitmap == null) {
                             return Boolean.FALSE;
                         }
-                        FileOutputStream outputStream = new FileOutputStream(store.getCustomFile());
+                        FileOutputStream outputStream = new FileOutputStream(store.customFile());
                         try {
                             // Writes the file at JPEG quality 92 before the in-memory copy is
                             // stored under the custom key.
@@ -207,7 +207,7 @@ public final class WallpaperLoader extends ContinuationImpl implements SuspendFu
                             throw e;
                         }
                         outputStream.close();
-                        store.storeBitmap("custom", bitmap);
+                        store.applyPreset("custom", bitmap);
                         success = true;
                     } catch (Throwable e) {
                         // Any failure reports false
@@ -221,7 +221,7 @@ public final class WallpaperLoader extends ContinuationImpl implements SuspendFu
                     // These two ids are loaded from the bundled assets. All other ids are looked
                     // up as gradients first, then as photos.
                     if (!ComposeHelpers.areEqual(id, "ios27_light") && !ComposeHelpers.areEqual(id, "ios27_dark")) {
-                        Iterator iterator = WallpaperStore.GRADIENTS.iterator();
+                        Iterator iterator = WallpaperStore.MESH_PRESETS.iterator();
                         Object item;
                         do {
                             if (!iterator.hasNext()) {
@@ -233,10 +233,10 @@ public final class WallpaperLoader extends ContinuationImpl implements SuspendFu
                         GradientWallpaper gradient = (GradientWallpaper) item;
                         if (gradient != null) {
                             // Gradients are rendered at 180 by 360, not loaded from a file.
-                            Bitmap bitmap = WallpaperStore.renderGradient(gradient.colors, 180, 360);
+                            Bitmap bitmap = WallpaperStore.renderMesh(gradient.colors, 180, 360);
                             return new BitmapImage(bitmap);
                         }
-                        Iterator photoIterator = WallpaperStore.PHOTO_WALLPAPERS.iterator();
+                        Iterator photoIterator = WallpaperStore.BUILT_IN.iterator();
                         Object photoItem;
                         do {
                             if (!photoIterator.hasNext()) {
@@ -253,7 +253,7 @@ public final class WallpaperLoader extends ContinuationImpl implements SuspendFu
                         try {
                             // A saved file is preferred. Otherwise a cached download is used, and
                             // it is fetched only if absent.
-                            File file = store.getSavedFile(id);
+                            File file = store.presetFile(id);
                             if (!file.exists()) {
                                 file = null;
                             }
@@ -274,7 +274,7 @@ public final class WallpaperLoader extends ContinuationImpl implements SuspendFu
                                     stream.close();
                                 }
                             }
-                            Bitmap bitmap = WallpaperStore.decodeScaled(file, 360);
+                            Bitmap bitmap = WallpaperStore.decodeSampled(file, 360);
                             if (bitmap != null) {
                                 value = new BitmapImage(bitmap);
                             }

@@ -38,6 +38,7 @@ public final class WallpaperStore {
             new MeshPreset("mesh_meadow", "Meadow", new int[]{-15779026, -13577896, -10742, -1050138}, false),
             new MeshPreset("mesh_graphite", "Graphite", new int[]{-16119284, -13882322, -10724250, -6645082}, true),
             new MeshPreset("mesh_rose", "Rose", new int[]{-12972498, -51361, -24822, -7738}, false)});
+    public static final List meshPresets = MESH_PRESETS;
     public final Context context;
     public final StateCell state;
     public final ReadOnlyStateCell stateView;

@@ -76,7 +76,7 @@ public final class WindowInsetsCompat {
         // are wrapped.
         if (view != null && view.isAttachedToWindow()) {
             int i = ViewInsetsHelper.state;
-            WindowInsetsCompat rootWindowInsetsCompat = WindowInsetsUtils.getRootWindowInsetsCompat(view);
+            WindowInsetsWrapper rootWindowInsetsCompat = WindowInsetsUtils.getRootWindowInsetsCompat(view);
             WindowInsetsCompatImpl windowInsetsCompatImpl = windowInsetsCompat.impl;
             windowInsetsCompatImpl.setRootWindowInsets(rootWindowInsetsCompat);
             View rootView = view.getRootView();

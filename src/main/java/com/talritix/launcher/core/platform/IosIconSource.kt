@@ -44,6 +44,9 @@ import unnamed.SearchHit
 import unnamed.coreLabel
 import unnamed.normalizeLabel
 
+
+/** The index entry; its serializer is the one in IosIconSource$Entry.java. */
+private typealias Entry = `IosIconSource$Entry`
 /**
  * Downloads iOS app icons for the Home screen slots and caches them under `files/ios_icons`,
  * one PNG per slot key, with an index of past lookups so unchanged slots are not fetched again.
@@ -54,12 +57,10 @@ class IosIconSource(private val context: Context) {
     private val iconDir = File(context.filesDir, "ios_icons").apply { mkdirs() }
     private val indexFile = File(iconDir, "index.json")
 
-    @Serializable
-    private data class Entry(val bundleId: String?, val found: Boolean, val at: Long, val label: String)
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     private val indexSerializer: KSerializer<Map<String, Entry>> =
-        MapSerializer(String.serializer(), Entry.serializer())
+        MapSerializer(String.serializer(), Entry.Companion.serializer() as KSerializer<Entry>)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
 
@@ -85,7 +86,7 @@ class IosIconSource(private val context: Context) {
     // ---- Download progress ----
 
     private val _progress = MutableStateFlow(IconProgress())
-    val progress: StateFlow<IconProgress> = _progress.asStateFlow()
+    @JvmField val progress: StateFlow<IconProgress> = _progress.asStateFlow()
     private val updateCount = MutableStateFlow(0)
     /** Bumps whenever a single icon file is written or removed. */
     val updateCountFlow: StateFlow<Int> = updateCount.asStateFlow()
@@ -99,7 +100,7 @@ class IosIconSource(private val context: Context) {
 
     // ---- Sync sequencing: one runner, one pending rerun ----
 
-    private var pendingSources: List<HomeSlot> = emptyList()
+    var pendingSources: List<HomeSlot> = emptyList()
     @Volatile
     private var pendingForce = false
     /** Syncs only start while this is set. */
@@ -145,6 +146,15 @@ class IosIconSource(private val context: Context) {
             } while (pendingForce)
         }
     }
+
+    /** The rerun flag and the sync pass under the names syncIconSources uses. */
+    var pendingSync: Boolean
+        get() = pendingForce
+        set(value) {
+            pendingForce = value
+        }
+
+    suspend fun syncIcons(slots: List<HomeSlot>, force: Boolean) = run(slots, force)
 
     private suspend fun run(slots: List<HomeSlot>, force: Boolean) {
         // Duplicate keys collapse to the first slot with that key.
@@ -422,7 +432,7 @@ class IosIconSource(private val context: Context) {
         // ---- HTTP ----
 
         @Throws(IOException::class, HostBusy::class)
-        private fun fetchText(url: String): String {
+        @JvmStatic fun fetchText(url: String): String {
             val conn = URL(url).openConnection() as HttpURLConnection
             conn.connectTimeout = 15_000
             conn.readTimeout = 20_000

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Wraps an action. The byte kinds are accessibility custom actions ("Open Search", "Open ...
+ * Settings") that run the action and report it handled; the one-argument form is the remembered
+ * wrapper of a launch action.
+ */
+public final class ActionWrapper implements Callback0 {
+    public final Object action;
+    public final byte kind;
+
+    public ActionWrapper(ActionCallback action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    public ActionWrapper(Action action) {
+        this.action = action;
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind < 0) {
+            throw new UnsupportedOperationException("gap");
+        }
+        ((ActionCallback) action).invoke();
+        return Boolean.TRUE;
+    }
+}

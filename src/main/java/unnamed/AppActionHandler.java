@@ -1,0 +1,21 @@
+package unnamed;
+
+/** "Delete App" in the remove sheet (kind 2): asks Android to uninstall the app. */
+public final class AppActionHandler implements Callback0 {
+    public final pu0 viewModel;
+    public final InstalledApp app;
+    public final byte kind;
+
+    public AppActionHandler(pu0 viewModel, InstalledApp app, byte kind) {
+        this.viewModel = viewModel;
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The uninstall request needs a Context, which the view model hands out through a member
+        // no caller names yet.
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Appearance settings as the "iPhone icons" row reads them (the theme settings' iphoneIcons flag). */
+public class AppSettings {
+    public final boolean useStoreIcons;
+
+    public AppSettings(boolean useStoreIcons) {
+        this.useStoreIcons = useStoreIcons;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.net.Uri;
+import android.provider.Settings;
+
+/** System controls for the Control Center and status bar: battery, torch, rotation-lock fallback. */
+public final class BatteryContext {
+    public final Context context;
+    public final CameraManager cameraManager;
+    /** Last torch state reported by the torch callback. */
+    public volatile boolean torchOn;
+
+    public BatteryContext(Context context) {
+        this.context = context;
+        this.cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+    }
+
+    /** Toggles the torch of the first camera that has a flash. */
+    public final void runAction() {
+        try {
+            for (String id : cameraManager.getCameraIdList()) {
+                Boolean flash = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                if (Boolean.TRUE.equals(flash)) {
+                    cameraManager.setTorchMode(id, !torchOn);
+                    torchOn = !torchOn;
+                    return;
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** Writing a system setting was refused: open the "Modify system settings" page for this app. */
+    public final void onWriteFailed() {
+        try {
+            context.startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable ignored) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Setting binding rendered by BoundContent. */
+public class Binding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Colour filter pass of a glass surface. */
+public class ColorFilterSpec {
+}

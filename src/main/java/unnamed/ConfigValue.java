@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App config provided through ConfigKeys.configKey. */
+public class ConfigValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Style of a settings container. */
+public class ContainerStyle {
+}

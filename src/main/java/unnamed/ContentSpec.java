@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content of a section body. */
+public class ContentSpec {
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.media.session.MediaController;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.provider.Settings;
+
+import com.talritix.launcher.overlays.liveactivities.IFoldNotificationListener;
+
+import java.util.List;
+
+/**
+ * Now-playing tracker over the active media sessions, which needs notification access for
+ * IFoldNotificationListener. It also answers whether that access is granted.
+ */
+public final class ContextHelper {
+    public final Context context;
+    public final MediaSessionManager sessionManager;
+    public MediaSessionManager.OnActiveSessionsChangedListener sessionListener;
+    public MediaController controller;
+    public final MediaController.Callback controllerCallback = new MediaController.Callback() {
+    };
+
+    public ContextHelper(Context context) {
+        this.context = context;
+        this.sessionManager = (MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE);
+    }
+
+    public final boolean isEnabled() {
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        return listeners != null && listeners.contains(context.getPackageName());
+    }
+
+    public final boolean isGranted() {
+        return isEnabled();
+    }
+
+    /** Starts following the active sessions; without notification access it does nothing. */
+    public final void start() {
+        if (sessionListener != null || !isEnabled()) {
+            return;
+        }
+        ComponentName listener = new ComponentName(context, IFoldNotificationListener.class);
+        try {
+            sessionListener = this::select;
+            sessionManager.addOnActiveSessionsChangedListener(sessionListener, listener);
+            select(sessionManager.getActiveSessions(listener));
+        } catch (Throwable e) {
+            sessionListener = null;
+        }
+    }
+
+    /** Re-checks access, e.g. after the user granted it in system settings. */
+    public final void refresh() {
+        start();
+    }
+
+    /** Follows the playing session, else the first one. */
+    private void select(List<MediaController> sessions) {
+        MediaController chosen = null;
+        if (sessions != null) {
+            for (MediaController session : sessions) {
+                PlaybackState state = session.getPlaybackState();
+                if (chosen == null || (state != null && state.getState() == PlaybackState.STATE_PLAYING)) {
+                    chosen = session;
+                }
+            }
+        }
+        if (controller != null) {
+            controller.unregisterCallback(controllerCallback);
+        }
+        controller = chosen;
+        if (chosen != null) {
+            chosen.registerCallback(controllerCallback);
+        }
+    }
+
+    public final void togglePlayPause() {
+        MediaController current = controller;
+        if (current == null) {
+            return;
+        }
+        PlaybackState state = current.getPlaybackState();
+        if (state != null && state.getState() == PlaybackState.STATE_PLAYING) {
+            current.getTransportControls().pause();
+        } else {
+            current.getTransportControls().play();
+        }
+    }
+
+    /** Opens the playing app; without a session, the notification-access settings. */
+    public final void openPlayer() {
+        try {
+            MediaController current = controller;
+            PendingIntent activity = current != null ? current.getSessionActivity() : null;
+            if (activity != null) {
+                activity.send();
+                return;
+            }
+            Intent intent = current != null ? context.getPackageManager().getLaunchIntentForPackage(current.getPackageName())
+                    : new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
+            if (intent != null) {
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The empty glass effect style. */
+public final class DefaultEffectStyle extends EffectStyle {
+}

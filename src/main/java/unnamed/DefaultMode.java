@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fallback mode of the glass layout state. */
+public enum DefaultMode {
+    STANDARD
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+/** Catch-all of app helpers: status composables, icon cells, the lazy column, draw and job helpers. */
+object DelayHelper {
+    /** JobSupport's empty active state. */
+    @JvmField
+    val EMPTY_STATE = EmptyState(true)
+
+    @JvmStatic
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** IntSize to Size: each packed int becomes the bits of the same value as a float. */
+    @JvmStatic
+    fun toSize(size: Long): Long {
+        val w = (size shr 32).toInt().toFloat()
+        val h = size.toInt().toFloat()
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** A completed job's state is its value; no incomplete state is boxed here. */
+    @JvmStatic
+    fun unboxState(state: Any?): Any? = state
+
+    @JvmStatic
+    fun invalidateDraw(node: Any?): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showBatteryStatus(context: BatteryContext, charging: Boolean, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showNetworkStatus(composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showTimerStatus(composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun showPlaybackControls(composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun appIcon(viewModel: LauncherViewModel, app: Any?, size: Float, style: Any?, tint: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun itemCell(viewModel: LauncherViewModel, app: FileEntry2?, size: Float, style: IconStyle, labelColor: Long, modifier: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun render(seed: Long, target: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun lazyColumn(changed: Int, defaults: Int, modifier: Any?, arrangement: Any?, state: Any?, padding: Any?, content: Any?, composer: Any?,
+        alignment: Any?, fling: Any?, overscroll: Any?, reverse: Boolean): Unit = throw UnsupportedOperationException("gap")
+}

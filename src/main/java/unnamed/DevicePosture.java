@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Posture of a foldable. */
+public enum DevicePosture {
+    Flat, Tabletop, Book
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Drag and drop target node; selfReference must be null when a session starts. */
+public class DragTargetNode extends TraversedNode {
+    /** Traverse key shared by all drag and drop target nodes. */
+    public static final Object KEY = new Object();
+    public Object selfReference;
+
+    @Override
+    public Object s() {
+        return KEY;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Wallpaper effect settings provided through EffectModifier.LOCAL. */
+public class EffectSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row handed to an EntityDao's adapter. */
+public class EntityRow {
+}

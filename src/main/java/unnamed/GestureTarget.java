@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of the launcher's swipe gestures. */
+public interface GestureTarget {
+}

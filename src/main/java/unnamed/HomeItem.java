@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A home-screen item the remove sheet acts on. */
+public class HomeItem {
+    public final long id;
+
+    public HomeItem(long id) {
+        this.id = id;
+    }
+}

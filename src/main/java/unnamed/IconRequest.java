@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One icon load request. */
+public class IconRequest {
+}

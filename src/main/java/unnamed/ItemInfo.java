@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A home item (app, folder or widget) as the UI sees it. LauncherItem is the class that is built;
+ * ItemInfo (drag hit-testing) and FolderItem (dock slots) are the names other callers give it, so
+ * they sit above it and hold its fields. type and kind are the same value.
+ */
+public class ItemInfo {
+    public final long id;
+    public final ItemType type;
+    public final ItemKind kind;
+    public final DockType dock;
+    public final String target;
+    public final WidgetInfo widget;
+
+    public ItemInfo(long id, ItemType type, DockType dock, String target, WidgetInfo widget) {
+        this.id = id;
+        this.type = type;
+        this.kind = type;
+        this.dock = dock;
+        this.target = target;
+        this.widget = widget;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The two effects launched for a settings item spec (kinds 0 and 1) against its state. */
+public final class ItemSpecLambda implements SuspendFunction {
+    public final ItemSpec spec;
+    public final byte kind;
+
+    public ItemSpecLambda(ItemSpec spec, Object completion, byte kind) {
+        this.spec = spec;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

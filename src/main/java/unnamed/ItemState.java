@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of one settings item spec. */
+public class ItemState {
+}

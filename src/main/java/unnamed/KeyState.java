@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key navigation state of the side dock. */
+public class KeyState {
+}

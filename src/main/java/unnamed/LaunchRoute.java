@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Route handed to the drag callback of a launcher content element. */
+public class LaunchRoute {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Target a launcher content element launches or relocates to. */
+public class LaunchTarget {
+}

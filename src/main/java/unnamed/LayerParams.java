@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters of a glass colour layer pass. */
+public class LayerParams {
+}

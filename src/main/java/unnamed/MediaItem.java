@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item the media player can play. */
+public interface MediaItem {
+}

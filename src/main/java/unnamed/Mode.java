@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lighting mode of a glass material. */
+public enum Mode {
+    Simple
+}

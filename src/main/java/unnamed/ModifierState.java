@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope the label dialog content is composed in. */
+public interface ModifierState {
+}

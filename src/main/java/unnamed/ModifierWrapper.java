@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Modifier element carrying an item's launch target (for the launch animation's source bounds). */
+public final class ModifierWrapper extends ModifierNodeElement {
+    public final LaunchTarget target;
+
+    public ModifierWrapper(LaunchTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public ModifierNode create() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

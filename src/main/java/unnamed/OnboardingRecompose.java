@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart of WidgetPickerKt.OnboardingScreen (kind 19). */
+public final class OnboardingRecompose implements lc0 {
+    public final LauncherViewModel viewModel;
+    public final Callback0 onFinish;
+    public final int changed;
+    public final byte kind;
+
+    public OnboardingRecompose(LauncherViewModel viewModel, Callback0 onFinish, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.onFinish = onFinish;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        WidgetPickerKt.OnboardingScreen(viewModel, onFinish, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives pages loaded by LaunchTask's page loader. */
+public interface PageListener {
+}

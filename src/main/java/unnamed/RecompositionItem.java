@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lazy item a collected list DSL renders into. */
+public final class RecompositionItem {
+}

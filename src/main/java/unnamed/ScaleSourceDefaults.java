@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The default glass ScaleSource. */
+public final class ScaleSourceDefaults {
+    public static final ScaleSource DEFAULT = new ScaleSource();
+}

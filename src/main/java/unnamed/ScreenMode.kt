@@ -1,0 +1,8 @@
+package unnamed
+
+/** Which launcher screen is up. */
+interface ScreenMode
+
+object HomeMode : ScreenMode
+
+object DrawerMode : ScreenMode

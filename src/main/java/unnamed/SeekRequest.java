@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Merged lambdas over Home rows and settings. Kinds 17, 18, 19 select an items row's container,
+ * page and position (the table's sort order). Kind 26 turns the iPhone app icons setting on or
+ * off. Kind 0 is a settings transform whose setting the code does not show.
+ */
+public final class SeekRequest implements hc0 {
+    public final byte kind;
+
+    public SeekRequest(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 17:
+                return ((FileEntry) value).container;
+            case 18:
+                return ((FileEntry) value).page;
+            case 19:
+                return ((FileEntry) value).position;
+            case 26: {
+                LauncherSettings s = (LauncherSettings) value;
+                // Every bit but 5 keeps the current value.
+                return LauncherSettings.copy(s, null, 0L, null, 0L, !s.labels, false, false, 0, 0f, null, null, false, false,
+                        false, false, false, false, false, false, false, 0x7fffff & ~(1 << 5));
+            }
+            default:
+                throw new UnsupportedOperationException("gap");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Selection state of the app picker. */
+public enum SelectionState {
+    None
+}

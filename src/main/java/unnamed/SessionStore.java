@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store of the media session used while playing. */
+public interface SessionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default glass shader parameters. */
+public final class ShaderDefaults {
+}

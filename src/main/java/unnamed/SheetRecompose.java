@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart of WidgetPickerKt.AddWidgetSheet (kind 2). */
+public final class SheetRecompose implements lc0 {
+    public final LauncherViewModel viewModel;
+    public final DeviceProfile profile;
+    public final int changed;
+    public final byte kind;
+
+    public SheetRecompose(LauncherViewModel viewModel, DeviceProfile profile, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.profile = profile;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        WidgetPickerKt.AddWidgetSheet(viewModel, profile, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

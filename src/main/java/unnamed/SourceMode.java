@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Platform source mode of a glass state. */
+public enum SourceMode {
+    System
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Done on the folder title field: saves the typed label as the folder's name and ends editing. */
+public final class SubmitLambda implements Action {
+    public final TaskScope taskScope;
+    public final LauncherViewModel viewModel;
+    public final InputController input;
+    public final ComposeStateMarker target;
+    public final ComposeStateMarker query;
+
+    public SubmitLambda(TaskScope taskScope, LauncherViewModel viewModel, InputController input, ComposeStateMarker target,
+            ComposeStateMarker query) {
+        this.taskScope = taskScope;
+        this.viewModel = viewModel;
+        this.input = input;
+        this.target = target;
+        this.query = query;
+    }
+
+    // The view model has no folder rename yet.
+    @Override
+    public Object invoke(Object imeScope) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Posture mode of the cover transition: tabletop or cover screen. */
+public enum TabletopMode {
+    Tabletop, Cover
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Default launch target flag of a launcher item. */
+public final class TargetDefaults {
+    public static final int DEFAULT = 0;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart of ToggleControlsKt.tintedBackground. */
+public final class TintedBackgroundBlock implements lc0 {
+    public final int changed;
+    public final long color;
+
+    public TintedBackgroundBlock(int changed, long color) {
+        this.changed = changed;
+        this.color = color;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        ToggleControlsKt.tintedBackground(color, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart of StatusBarKt.TintedIcon (kind 1). */
+public final class TintedIconUpdate implements lc0 {
+    public final long color;
+    public final UiModifier modifier;
+    public final int changed;
+    public final byte kind;
+
+    public TintedIconUpdate(long color, UiModifier modifier, int changed, byte kind) {
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        StatusBarKt.TintedIcon(color, modifier, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * View-model actions of the settings and search screens: 0 use my photo, 4 refresh icons, 8 the
+ * search field's new text (sets the query), 9 notification access settings.
+ */
+public final class ViewModelLambda implements Callback {
+    public final LauncherViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelLambda(LauncherViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 8) {
+            viewModel.searchQuery.setValue((String) value);
+            return UnitValue.INSTANCE;
+        }
+        throw new UnsupportedOperationException("gap");
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Effect of a wallpaper tile (kind 1): loads the tile's thumbnail into its state. */
+public final class WallpaperTileAction implements lc0 {
+    public final LauncherViewModel viewModel;
+    public final String id;
+    public final q81 thumbnail;
+    public final byte kind;
+
+    public WallpaperTileAction(LauncherViewModel viewModel, String id, q81 thumbnail, yq completion, byte kind) {
+        this.viewModel = viewModel;
+        this.id = id;
+        this.thumbnail = thumbnail;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

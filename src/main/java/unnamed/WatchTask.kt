@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The view model's long-running watcher job, launched from its init as (scope, completion). */
+class WatchTask(private val viewModel: LauncherViewModel, completion: Continuation<*>?, private val kind: Byte) :
+    kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = throw UnsupportedOperationException("gap")
+}

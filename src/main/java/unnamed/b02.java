@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Settings index: the last row group (viewModel, onNavigate), or the restart of SettingsIndex when
+ * built with the changed bits.
+ */
+public final class b02 implements lc0 {
+    public final LauncherViewModel viewModel;
+    public final hc0 onNavigate;
+    public final int changed;
+    public final boolean restart;
+
+    public b02(LauncherViewModel viewModel, hc0 onNavigate) {
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public b02(LauncherViewModel viewModel, hc0 onNavigate, int changed) {
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        if (!restart) {
+            throw new UnsupportedOperationException("gap");
+        }
+        SettingsScreenUtils.SettingsIndex(viewModel, onNavigate, (cd0) composer, StatusBarKt.spreadBits(changed | 1));
+        return dg2.a;
+    }
+}

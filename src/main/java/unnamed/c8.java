@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Merged no-argument action: kind 4 (tap on a folder title) sets its state to true. */
+public final class c8 implements ActionCallback {
+    public final ComposeStateMarker state;
+    public final byte kind;
+
+    public c8(ComposeStateMarker state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object compute() {
+        if (kind != 4) {
+            throw new UnsupportedOperationException("gap");
+        }
+        state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

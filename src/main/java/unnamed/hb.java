@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes the App Library category sheet: kind 0 from the backdrop, kind 1 from "Done". */
+public final class hb implements wb0 {
+    public final LauncherViewModel viewModel;
+    public final byte kind;
+
+    public hb(LauncherViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // The view model member holding the open category is not named by any caller yet.
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Opens the App Library sheet of one category (kind 4). */
+public final class l3 implements wb0 {
+    public final LauncherViewModel viewModel;
+    public final AppCategory category;
+    public final byte kind;
+
+    public l3(LauncherViewModel viewModel, AppCategory category, byte kind) {
+        this.viewModel = viewModel;
+        this.category = category;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // The view model member holding the open category is not named by any caller yet.
+        throw new UnsupportedOperationException("gap");
+    }
+}

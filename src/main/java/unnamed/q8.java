@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** Lazy grid content of the App Library (kind 2): one category folder per section. */
+public final class q8 implements hc0 {
+    public final List sections;
+    public final LauncherViewModel viewModel;
+    public final ScreenConfig config;
+    public final byte kind;
+
+    public q8(List sections, LauncherViewModel viewModel, ScreenConfig config, byte kind) {
+        this.sections = sections;
+        this.viewModel = viewModel;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object gridScope) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Photo picker result (kind 7): imports the picked image as the custom wallpaper and reports it in status. */
+public final class tf1 implements hc0 {
+    public final LauncherViewModel viewModel;
+    public final q81 status;
+    public final byte kind;
+
+    public tf1(LauncherViewModel viewModel, q81 status, byte kind) {
+        this.viewModel = viewModel;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object uri) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 (implementers override invoke, run or compute).
+package unnamed;
+
+public interface ActionCallback extends Callback0 {
+    default Object invoke() { return run(); }
+    default Object run() { return compute(); }
+    default Object compute() { throw new UnsupportedOperationException("gap"); }
+}

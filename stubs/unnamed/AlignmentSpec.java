@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment of a Box child; same as Alignment (foundation).
+package unnamed;
+
+public class AlignmentSpec extends Alignment {
+    public AlignmentSpec(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's BringIntoView ancestor modifier-node handler (ui).
+package unnamed;
+
+public interface AncestorHandler {
+    Object handle(Object coordinates, Object boundsProvider, ContinuationHandle continuation);
+}

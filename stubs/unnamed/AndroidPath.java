@@ -1,0 +1,16 @@
+// Stand-in for Compose's AndroidPath wrapper around android.graphics.Path (ui).
+package unnamed;
+
+import android.graphics.Path;
+
+public class AndroidPath {
+    public final Path internalPath;
+
+    public AndroidPath(Path path) {
+        this.internalPath = path;
+    }
+
+    public Path getPath() {
+        return internalPath;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<Float> returned by animate*AsState (animation).
+package unnamed;
+
+public interface AnimatedValue {
+    Object getValue();
+}

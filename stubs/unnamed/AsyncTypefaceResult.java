@@ -1,0 +1,14 @@
+// Stand-in for Compose's TypefaceResult.Async (the typeface an async loader currently holds) (ui).
+package unnamed;
+
+public final class AsyncTypefaceResult implements TypefaceResult {
+    public final AsyncFontLoader loader;
+
+    public AsyncTypefaceResult(AsyncFontLoader loader) {
+        this.loader = loader;
+    }
+
+    public Object getValue() {
+        return loader.current;
+    }
+}

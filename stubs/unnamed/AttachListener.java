@@ -1,0 +1,11 @@
+// Stand-in for Compose's RememberObserver (runtime).
+package unnamed;
+
+/** onAttach is onRemembered, onDetach onForgotten, onDestroy onAbandoned. */
+public interface AttachListener {
+    void onAttach();
+
+    void onDetach();
+
+    void onDestroy();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion (the empty Modifier); same as DefaultModifier (ui).
+package unnamed;
+
+public final class BaseCombinable extends DefaultModifier {
+    public static final BaseCombinable INSTANCE = new BaseCombinable();
+    public static final BaseCombinable instance = INSTANCE;
+}

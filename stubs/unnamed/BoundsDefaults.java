@@ -1,0 +1,6 @@
+// Stand-in for Compose's empty default DraggableAnchors; same as BoundsSpec (foundation).
+package unnamed;
+
+public class BoundsDefaults extends BoundsSpec {
+    public static final BoundsSpec DEFAULT = new BoundsSpec();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment constant used by Box; same as Alignment (foundation).
+package unnamed;
+
+public class BoxAlignment extends Alignment {
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxKt (Box, box measure policy); same as BoxLayout (foundation).
+package unnamed;
+
+public class BoxPolicies extends BoxLayout {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's BoxScopeInstance (foundation).
+package unnamed;
+
+public final class BoxScopeImpl implements BoxScopes, Theme {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+
+    // BoxChildDataElement(alignment, matchParentSize = false) on modifier.
+    @Override
+    public UiModifier align(Combinable modifier, Alignment alignment) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    // BoxChildDataElement(Center, matchParentSize = true).
+    @Override
+    public UiModifier matchParent() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxScope (align a child); same as BoxScopeImpl (foundation).
+package unnamed;
+
+public interface BoxScopes {
+    BoxScopes INSTANCE = BoxScopeImpl.INSTANCE;
+
+    UiModifier align(Combinable modifier, Alignment alignment);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's nativeCanvas accessor (AndroidCanvas) (ui).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasUtils {
+    public static Canvas nativeCanvas(CanvasHolder canvas) {
+        return canvas.nativeCanvas;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the continuation frame of a flow catch (invokeSafely) state machine.
+package unnamed;
+
+public final class CatchFrame extends ContinuationBase {
+    public int label;
+    public Object result;
+    public Throwable savedCause;
+
+    public CatchFrame(kotlin.coroutines.Continuation completion) { super(completion); }
+
+    @Override public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        throw new UnsupportedOperationException("gap");
+    }
+}

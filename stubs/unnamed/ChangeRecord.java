@@ -1,0 +1,5 @@
+// Stand-in for a change record collected by ChangeCollector (Compose runtime).
+package unnamed;
+
+public interface ChangeRecord {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy (SpacedAligned); same as SpacedArrangement (foundation).
+package unnamed;
+
+public class ClipShape extends SpacedArrangement {
+    public ClipShape(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for a merged helper class: Compose's Arrangement constants, align and clip modifiers, effects and composable lambdas, and coroutine launch and withContext (foundation).
+package unnamed
+
+object CollectUtils {
+    @JvmField val defaultArrangement = SpacedArrangement.TOP
+    @JvmField val columnArrangement = SpacedArrangement.TOP
+    @JvmField val COLUMN_ARRANGEMENT = SpacedArrangement.TOP
+    @JvmField val c = SpacedArrangement.TOP
+    @JvmField val rowArrangement = SpacedArrangement.START
+    @JvmField val ROW_ARRANGEMENT = SpacedArrangement.START
+    @JvmField val ARRANGEMENT_START = SpacedArrangement.START
+    // Not named in the first commit; SpaceBetween fits the card column and the option row.
+    @JvmField val spacedArrangement = SpacedArrangement.SPACE_BETWEEN
+    @JvmField val f = SpacedArrangement.SPACE_BETWEEN
+
+    @JvmStatic
+    fun startBlock(scope: Any?, context: Any?, start: Any?, block: Any?, defaults: Int): kotlinx.coroutines.Job =
+        LaunchUtils.launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    suspend fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
+    // A suspending collect of a database source, re-entered from its continuation with null arguments.
+    @JvmStatic
+    suspend fun collectSuspend(source: Any?, collector: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): fn = ComposeFunctions.composableLambda(key, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): fn = ComposeFunctions.composableLambda(key, block, composer)
+
+    @JvmStatic
+    fun Z(key: Int, block: Any?, composer: Composer): fn = ComposeFunctions.composableLambda(key, block, composer)
+
+    // LaunchedEffect(key) { block }.
+    @JvmStatic
+    fun launchedEffect(block: Any?, composer: Composer, key: Any?) = ComposeFunctions.LaunchedEffect(block, composer, key)
+
+    @JvmStatic
+    fun launch(block: Any?, composer: Composer, key: Any?) = ComposeFunctions.LaunchedEffect(block, composer, key)
+
+    @JvmStatic
+    fun q(block: Any?, composer: Composer, key: Any?) = ComposeFunctions.LaunchedEffect(block, composer, key)
+
+    // wrapContentSize(align).
+    @JvmStatic
+    fun align(modifier: Combinable, alignment: Alignment): UiModifier = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun clip(modifier: Combinable, shape: Any?): UiModifier = throw UnsupportedOperationException("gap")
+
+    // A group layer is needed only for partial alpha.
+    @JvmStatic
+    fun isFractionInRange(alpha: Float): Boolean = alpha > 0f && alpha < 1f
+
+    // Compose's Paint().
+    @JvmStatic
+    fun newPaint(): PaintSettings = throw UnsupportedOperationException("gap")
+
+    @JvmStatic
+    fun invalidateMeasurement(node: ModifierNode): Unit = throw UnsupportedOperationException("gap")
+
+    // The flag glyph composable drawn by FlagLambda.
+    @JvmStatic
+    fun renderFlag(enabled: Boolean, style: ActionCallback?, composer: Composer, changed: Int, filled: Int): Unit = throw UnsupportedOperationException("gap")
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
+package unnamed;
+
+public class CollectionsUtil {
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int Z(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

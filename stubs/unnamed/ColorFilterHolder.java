@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColorFilter (android BlendModeColorFilter) (ui).
+package unnamed;
+
+import android.graphics.BlendModeColorFilter;
+
+public final class ColorFilterHolder {
+    public final BlendModeColorFilter filter;
+
+    public ColorFilterHolder(BlendModeColorFilter filter) {
+        this.filter = filter;
+    }
+}

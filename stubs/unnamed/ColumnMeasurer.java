@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy; same as ColumnMeasurePolicy (foundation).
+package unnamed;
+
+public interface ColumnMeasurer extends LayoutPolicy {
+}

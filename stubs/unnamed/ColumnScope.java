@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (foundation).
+package unnamed;
+
+public interface ColumnScope {
+}

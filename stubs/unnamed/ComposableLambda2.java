@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposableLambda (runtime), the (composer, changed) form.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda2 extends Function2 {
+}

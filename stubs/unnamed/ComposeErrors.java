@@ -1,0 +1,8 @@
+// Stand-in for Compose's composeRuntimeError (runtime).
+package unnamed;
+
+public final class ComposeErrors {
+    public static void raise(String message) {
+        throw new IllegalStateException("Compose Runtime internal error (" + message + ")");
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for a merged helper class: Compose's LaunchedEffect and composable lambdas (runtime), launch (coroutines), arrangements and clip (foundation, ui).
+package unnamed;
+
+public final class ComposeFunctions {
+    public static final ArrangementSpec ARRANGEMENT_START = (ArrangementSpec) (Object) LaunchUtils.ARRANGE_START;
+    public static final VerticalArrangement ARRANGEMENT_TOP = (VerticalArrangement) (Object) LaunchUtils.ARRANGE_TOP;
+    /** The glass panels' 26 dp corners. */
+    public static final Object PANEL_SHAPE = new RoundedCornerSize(26.0f);
+
+    /** rememberComposableLambda: one lambda object per call site, its block updated each pass. */
+    public static fn composableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new fn(key, true, block);
+            composer.updateRememberedValue(remembered);
+        }
+        fn lambda = (fn) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend (scope, continuation) lambda. */
+    public static void LaunchedEffect(Object block, Composer composer, Object key) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** Coroutines: CoroutineScope.launch(context, start, block) with the default-argument mask. */
+    public static Object launch(Object scope, Object context, Object start, Object block, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** Ui: Modifier.clip(shape). */
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    /** Ui: Modifier.clip(shape), second call site. */
+    public static UiModifier clipWithShape(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composition (runtime).
+package unnamed;
+
+public interface CompositionHandle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's CompositionLocalMap (runtime).
+package unnamed;
+
+public interface CompositionLocalMap {
+    /** The value provided for local (a LocalDefinition), or its default. */
+    Object get(Object local);
+}

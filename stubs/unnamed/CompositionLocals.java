@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositionLocals (LocalView, LocalViewConfiguration) and the app's theme locals (ui).
+package unnamed;
+
+public final class CompositionLocals {
+    public static final LazyStyle LOCAL_VIEW = AndroidLocals.VIEW;
+    public static final LazyStyle LOCAL_VIEW_CONFIG = new LazyStyle(null, (byte) 0);
+    public static final LazyStyle LocalFoldColors = new LazyStyle(null, (byte) 0);
+    public static final FontStyle defaultFontStyle = new FontStyle(0);
+    // Set by the theme once material's Typography exists.
+    public static Typography typography;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberCompositionContext (runtime).
+package unnamed;
+
+public final class CompositionUtils {
+    public static ParentContext rememberParent(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = composer.buildContext();
+            composer.updateRememberedValue(value);
+        }
+        return (ParentContext) value;
+    }
+}

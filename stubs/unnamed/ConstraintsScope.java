@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxWithConstraintsScope (max width and height in dp); same as SizeScope (foundation).
+package unnamed;
+
+public interface ConstraintsScope extends SizeScope {
+    float maxWidth();
+
+    float maxHeight();
+}

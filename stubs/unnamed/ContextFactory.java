@@ -1,0 +1,68 @@
+// Stand-in for a catch-all of Compose helpers: Color(), materializeModifier, Image, Size.toIntSize; also app composables (ui).
+package unnamed;
+
+public final class ContextFactory {
+    public static long color(int argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return Colors.fromLong(argb);
+    }
+
+    public static long colorOf(int argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return Colors.fromLong(argb);
+    }
+
+    public static long colorOfLong(long argb) {
+        return Colors.fromLong(argb);
+    }
+
+    // Composer.materializeModifier: the replacement has no composed elements, so the chain is used as built.
+    public static <T> T materialize(Composer composer, T modifier) {
+        return modifier;
+    }
+
+    public static <T> T materializeModifier(Composer composer, T modifier) {
+        return modifier;
+    }
+
+    public static <T> T applyContext(Composer composer, T modifier) {
+        return modifier;
+    }
+
+    public static <T> T G(Composer composer, T modifier) {
+        return modifier;
+    }
+
+    // Size (packed floats) to IntSize (packed ints), truncating.
+    public static long toIntSize(long size) {
+        return IntPoint.pack((int) FloatPoint.x(size), (int) FloatPoint.y(size));
+    }
+
+    // Image(bitmap, contentDescription, modifier, ...) with changed flags and a defaults mask.
+    public static void Image(FetchResult bitmap, String contentDescription, Combinable modifier, Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void f(FetchResult bitmap, String contentDescription, Combinable modifier, Composer composer, int changed, int mask) {
+        Image(bitmap, contentDescription, modifier, composer, changed, mask);
+    }
+
+    public static void create(StateHolder holder, String text, Combinable modifier, EmptyMarker marker, Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void renderSecondary(Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    // createCoroutineUnintercepted(receiver, completion) for a suspend lambda.
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, SuspendFunction block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+}

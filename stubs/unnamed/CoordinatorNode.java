@@ -1,0 +1,5 @@
+// Stand-in for Compose's NodeCoordinator reached from a semantics node; same as Coordinator (ui).
+package unnamed;
+
+public abstract class CoordinatorNode extends Coordinator {
+}

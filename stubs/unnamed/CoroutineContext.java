@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.
+package unnamed;
+
+public interface CoroutineContext extends ContextFlow {}

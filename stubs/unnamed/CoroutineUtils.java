@@ -1,0 +1,9 @@
+// Stand-in for merged helpers: SendChannel.close; a WindowInsets accessor (UI gap); the base of a shape holder.
+package unnamed;
+
+public abstract class CoroutineUtils {
+    public static boolean close(kotlinx.coroutines.channels.SendChannel channel) { return channel.close(null); }
+    public static WindowInsetsHolder windowInsets(Object composer) { throw new UnsupportedOperationException("gap"); }
+
+    public abstract ShapeSpec getShape();
+}

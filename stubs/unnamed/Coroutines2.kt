@@ -1,0 +1,89 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name (s is create, u is invokeSuspend).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+package unnamed
+
+abstract class nr1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), yq {
+
+    override val context: ContextFlow
+        get() = ContextFlow.of(super<kotlin.coroutines.jvm.internal.SuspendLambda>.context)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
+
+    abstract fun u(result: Any?): Any?
+
+    open fun s(completion: yq?, value: Any?): yq = throw UnsupportedOperationException("gap")
+
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return s(Continuation.of(completion as kotlin.coroutines.Continuation<Any?>), value) as kotlin.coroutines.Continuation<kotlin.Unit>
+    }
+}
+
+/**
+ * SuspendLambda as a merged lambda (kind picks the body). Written in Kotlin because Kotlin subclasses override
+ * invokeSuspend(Any?), which clashes with the library's invokeSuspend(Result); resumeWith is BaseContinuationImpl's loop.
+ */
+open class SuspendBlock private constructor(
+    @JvmField val arity: Int,
+    @JvmField val completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Byte,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+) : Resumable, CoroutineStackFrame, SuspendFunction, java.io.Serializable {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
+        this(arity, completion, 0, null, null, null, null, null)
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Byte) :
+        this(2, completion, kind, first, second, null, null, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Byte) :
+        this(2, completion, kind, first, second, third, fourth, fifth)
+
+    open fun create(completion: Resumable?, value: Any?): Resumable = throw UnsupportedOperationException("gap")
+
+    open fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("gap")
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(Continuation.of(p2 as kotlin.coroutines.Continuation<Any?>), p1) as SuspendBlock).invokeSuspend(kotlin.Unit)
+
+    override val context: ContextFlow
+        get() = completion?.let { ContextFlow.of(it.context) } ?: EmptyContext.INSTANCE
+
+    override val callerFrame: kotlin.coroutines.jvm.internal.CoroutineStackFrame?
+        get() = completion as? kotlin.coroutines.jvm.internal.CoroutineStackFrame
+
+    override fun getStackTraceElement(): StackTraceElement? = null
+
+    final override fun resumeWith(result: Result<Any?>) {
+        var current = this
+        var param: Any? = result.value
+        while (true) {
+            val next = current.completion
+            val outcome: Any? = try {
+                val value = current.invokeSuspend(param)
+                if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return
+                value
+            } catch (t: Throwable) {
+                Result.failure<Any?>(t).value
+            }
+            if (next is SuspendBlock) {
+                current = next
+                param = outcome
+            } else {
+                next!!.resumeWith(Result(outcome))
+                return
+            }
+        }
+    }
+}
+
+/** RestrictedSuspendLambda: runs with an empty context. */
+abstract class RestrictedSuspendBlock(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendBlock(arity, completion) {
+    override val context: ContextFlow
+        get() = EmptyContext.INSTANCE
+}

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras; same as ExtrasBundle.
+package unnamed;
+
+public abstract class CreationParams extends ExtrasBundle {
+}

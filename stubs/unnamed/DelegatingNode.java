@@ -1,0 +1,10 @@
+// Stand-in for Compose's DelegatingNode (a Modifier.Node that delegates to a chain of nodes) (ui).
+package unnamed;
+
+public abstract class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
+
+    public DelegatingNode parent() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

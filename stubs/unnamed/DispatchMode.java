@@ -1,0 +1,8 @@
+// Stand-in for Room's SQLiteTransactionType.
+package unnamed;
+
+public enum DispatchMode {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater (runtime): set and reconcile.
+package unnamed;
+
+public final class DispatcherSet {
+    public static void set(Object setter, Composer composer, Object value) { composer.set(setter, value); }
+
+    public static void reconcile(Composer composer) { composer.reconcile(); }
+}

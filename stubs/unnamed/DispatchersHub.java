@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Default.
+package unnamed;
+
+public final class DispatchersHub extends DispatcherRegistry {}

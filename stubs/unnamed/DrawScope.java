@@ -1,0 +1,68 @@
+// Stand-in for Compose's LayoutCoordinates as NodeCoordinates implements it, plus DrawScope's drawImage helper (ui).
+package unnamed;
+
+public interface DrawScope extends LayoutPosition {
+    void transformToMatrix(float[] matrix);
+
+    long calculatePositionIn(DrawScope source, long offset);
+
+    void transformFrom(DrawScope source, float[] matrix);
+
+    Bounds localBoundingBox(DrawScope source, boolean clip);
+
+    long getSize();
+
+    long localToScreen(long offset);
+
+    long windowToLocal(long offset);
+
+    long screenToLocal(long offset);
+
+    long localToWindow(long offset);
+
+    DrawScope getParentCoordinates();
+
+    long positionInAncestor(DrawScope source, long offset);
+
+    long windowToLocalOffset(long offset);
+
+    @Override
+    default LayoutCoords parentCoordinates() {
+        return getParentCoordinates();
+    }
+
+    @Override
+    default long size() {
+        return getSize();
+    }
+
+    @Override
+    default Bounds boundsOf(LayoutCoords child, boolean clip) {
+        return localBoundingBox((DrawScope) child, clip);
+    }
+
+    @Override
+    default long localPositionOf(LayoutCoords source, long offset) {
+        return calculatePositionIn((DrawScope) source, offset);
+    }
+
+    @Override
+    default long toWindow(long offset) {
+        return localToWindow(offset);
+    }
+
+    @Override
+    default long toRootOffset(long offset) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    // The draw scope's size (packed floats).
+    default long d() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    // drawImage(image, srcOffset, srcSize, dstOffset?, dstSize, alpha, colorFilter, filterQuality) with a defaults mask.
+    static void c0(LayoutScope scope, FetchResult image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int mask) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's EditCommand (foundation).
+package unnamed;
+
+public interface EditCommand {
+    void applyTo(EditingBuffer buffer);
+}

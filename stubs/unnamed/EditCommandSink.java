@@ -1,0 +1,6 @@
+// Stand-in for the consumer of Compose EditCommands (the input connection's sendEditCommand) (foundation).
+package unnamed;
+
+public interface EditCommandSink {
+    void accept(EditCommand command);
+}

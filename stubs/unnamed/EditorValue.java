@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextFieldValue; same as TextState (foundation).
+package unnamed;
+
+public class EditorValue extends TextState {
+    public EditorValue(RichText text, long selection) {
+        super(text, selection);
+    }
+}

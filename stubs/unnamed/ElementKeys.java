@@ -1,0 +1,6 @@
+// Stand-in for a default element key/tag constant; same as ElementKey (ui).
+package unnamed;
+
+public final class ElementKeys {
+    public static final ElementKey defaultKey = new ElementKey(null);
+}

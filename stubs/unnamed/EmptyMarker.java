@@ -1,0 +1,18 @@
+// Stand-in for a merged lambda class of Compose's runtime whose one instance is also Composer.Empty.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Byte-kind merged lambda; Composer.Empty is an instance of its subclass Marker (hence SentinelKey too). */
+public class EmptyMarker extends SentinelKey implements Function0 {
+    public final byte kind;
+
+    public EmptyMarker(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion (the empty Modifier); same as DefaultModifier (ui).
+package unnamed;
+
+public final class EmptyUiModifier extends DefaultModifier {
+    public static final EmptyUiModifier INSTANCE = new EmptyUiModifier();
+    public static final EmptyUiModifier instance = INSTANCE;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's error()/NoWhenBranchMatchedException helpers; the byte-kind instance is a merged alignment lambda.
+package unnamed;
+
+public final class Errors implements Callback2 {
+    public final byte kind;
+
+    public Errors(byte kind) { this.kind = kind; }
+    @Override public Object invoke(Object size, Object layoutDirection) { throw new UnsupportedOperationException("gap"); }
+    public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void r(String message) { throw new IllegalStateException(message); }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+    public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void unreachable() { throw new IllegalStateException("Unreachable"); }
+}

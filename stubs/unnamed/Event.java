@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (runtime).
+package unnamed;
+
+public interface Event {
+}

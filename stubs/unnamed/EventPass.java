@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerEventPass (ui).
+package unnamed;
+
+public enum EventPass {
+    Initial, Main, Final
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec (animation).
+package unnamed;
+
+public interface FiniteAnimationSpec extends MotionSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Dp.isSpecified check (ui).
+package unnamed;
+
+public final class FloatChecks {
+    public static boolean isActive(float value) {
+        return !Float.isNaN(value);
+    }
+}

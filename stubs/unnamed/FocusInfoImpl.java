@@ -1,0 +1,11 @@
+// Stand-in for Compose's WindowInfoImpl; same as FocusInfo (ui).
+package unnamed;
+
+public class FocusInfoImpl implements FocusInfo {
+    public boolean focused;
+
+    @Override
+    public boolean isFocused() {
+        return focused;
+    }
+}

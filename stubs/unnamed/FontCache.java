@@ -1,0 +1,11 @@
+// Stand-in for Compose's AndroidParagraphIntrinsics typeface tracker (ui).
+package unnamed;
+
+public final class FontCache {
+    public final FontLoader loader;
+    public FontCacheEntry lastEntry;
+
+    public FontCache(FontLoader loader) {
+        this.loader = loader;
+    }
+}

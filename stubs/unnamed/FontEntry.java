@@ -1,0 +1,12 @@
+// Stand-in for Compose's Font (an entry of a font-list family) (ui).
+package unnamed;
+
+public class FontEntry {
+    public final TextWeight weight;
+    public final int style;
+
+    public FontEntry(TextWeight weight, int style) {
+        this.weight = weight;
+        this.style = style;
+    }
+}

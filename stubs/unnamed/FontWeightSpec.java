@@ -1,0 +1,8 @@
+// Stand-in for Compose's FontStyle of a span style (the callers read it as the style value); same as FontStyle (ui).
+package unnamed;
+
+public final class FontWeightSpec extends FontStyle {
+    public FontWeightSpec(int value) {
+        super(value);
+    }
+}

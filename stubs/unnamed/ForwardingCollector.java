@@ -1,0 +1,18 @@
+// Stand-in for a FlowCollector that transforms values on their way downstream (merged; kind picks the transform).
+package unnamed;
+
+public final class ForwardingCollector implements FlowCollector<Object> {
+    public final kotlinx.coroutines.flow.FlowCollector downstream;
+    public final Object owner;
+    public final Object transform;
+    public final byte kind;
+
+    public ForwardingCollector(kotlinx.coroutines.flow.FlowCollector downstream, Object owner, Object transform, byte kind) {
+        this.downstream = downstream;
+        this.owner = owner;
+        this.transform = transform;
+        this.kind = kind;
+    }
+
+    @Override public Object emit(Object value, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException("gap"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
+package unnamed;
+
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

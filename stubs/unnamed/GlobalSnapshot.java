@@ -1,0 +1,8 @@
+// Stand-in for Compose's GlobalSnapshot (runtime).
+package unnamed;
+
+public final class GlobalSnapshot extends Snapshot {
+    public GlobalSnapshot(long id) {
+        super(id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayer; same as GlassLayer (ui).
+package unnamed;
+
+public class GraphicsLayerRef extends GlassLayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridState as owner of the grid layout; same as GridScrollState (foundation).
+package unnamed;
+
+public class GridLayoutOwner extends GridScrollState {
+}

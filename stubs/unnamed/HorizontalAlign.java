@@ -1,0 +1,11 @@
+// Stand-in for Compose's Alignment.Horizontal constants (Start); same as HorizontalAlignment (ui).
+package unnamed;
+
+public class HorizontalAlign extends HorizontalAlignment {
+    public static final HorizontalAlign START = new HorizontalAlign(-1f);
+    public static final HorizontalAlign CENTER = new HorizontalAlign(0f);
+
+    public HorizontalAlign(float bias) {
+        super(bias);
+    }
+}

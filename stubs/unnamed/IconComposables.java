@@ -1,0 +1,17 @@
+// Stand-in for material3's Icon composable (material).
+package unnamed;
+
+// IconHelpers and IconView extend it.
+public class IconComposables {
+    public static void icon(ImageVector imageVector, String contentDescription, Combinable modifier, long tint, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void Icon(ImageVector imageVector, String contentDescription, Combinable modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(ImageVector imageVector, String contentDescription, Combinable modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's Icon composable; same as IconComposables (material).
+package unnamed;
+
+public class IconHelpers extends IconComposables {
+}

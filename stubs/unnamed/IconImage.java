@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector; same as ImageVector (ui).
+package unnamed;
+
+public class IconImage extends IconVector {
+}

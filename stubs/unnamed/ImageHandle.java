@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageBitmap wrapping an android Bitmap; same as FetchResult (ui).
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class ImageHandle extends FetchResult {
+    public ImageHandle(Bitmap bitmap) {
+        super(bitmap);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TypefaceResult.Immutable; same as TypefaceSuccess (ui).
+package unnamed;
+
+public class ImmutableTypefaceResult extends TypefaceSuccess {
+    public ImmutableTypefaceResult(Object value, boolean cacheable) {
+        super(value, cacheable);
+    }
+}

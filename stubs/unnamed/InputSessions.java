@@ -1,0 +1,7 @@
+// Stand-in for Compose's AndroidPlatformTextInputSession (tracks the open input connections) (foundation).
+package unnamed;
+
+public class InputSessions {
+    public final ObjectVector entries = new ObjectVector();
+    public InputServiceAdapter host;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's window insets helpers (status bar height in dp) (ui).
+package unnamed;
+
+public final class InsetHelpers {
+    public static float statusBarHeight(Composer composer) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's WindowInsetsHolder.current(); same as InsetsHolderKt (ui).
+package unnamed;
+
+public final class InsetsAccess {
+    public static WindowInsetsHolder current(Composer composer) {
+        return InsetsHolderKt.current(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's WindowInsetsHolder.current() (ui).
+package unnamed;
+
+public final class InsetsHolderKt {
+    public static WindowInsetsHolder current(Composer composer) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

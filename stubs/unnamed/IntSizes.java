@@ -1,0 +1,8 @@
+// Stand-in for Compose's Size.roundToIntSize (ui).
+package unnamed;
+
+public final class IntSizes {
+    public static long round(long size) {
+        return IntPoint.pack(Math.round(FloatPoint.x(size)), Math.round(FloatPoint.y(size)));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's lerp helper (ui).
+package unnamed;
+
+public final class Interpolation {
+    public static float interpolate(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}

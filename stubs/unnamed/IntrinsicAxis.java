@@ -1,0 +1,6 @@
+// Stand-in for Compose's intrinsic measure axis (ui).
+package unnamed;
+
+public enum IntrinsicAxis {
+    Width, Height
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's intrinsic min/max (ui).
+package unnamed;
+
+public enum IntrinsicBound {
+    Min, Max
+}

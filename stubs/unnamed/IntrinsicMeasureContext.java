@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicMeasureScope (ui).
+package unnamed;
+
+public interface IntrinsicMeasureContext extends DensityInfo {
+    Direction getLayoutDirection();
+}

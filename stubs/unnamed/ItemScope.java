@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (foundation).
+package unnamed;
+
+public interface ItemScope {
+}

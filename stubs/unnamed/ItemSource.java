@@ -1,0 +1,4 @@
+// Stand-in for a list wrapper interface (unclear).
+package unnamed;
+
+public interface ItemSource {}

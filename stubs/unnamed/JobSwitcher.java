@@ -1,0 +1,8 @@
+// Stand-in for a SessionMutex-like switcher holding the current job (ui).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class JobSwitcher {
+    public final AtomicReference currentJob = new AtomicReference();
+}

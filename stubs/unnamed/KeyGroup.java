@@ -1,0 +1,6 @@
+// Stand-in for a traversal key holder used to look up modifier nodes (ui).
+package unnamed;
+
+public final class KeyGroup {
+    public static final ElementKey lookupKey = new ElementKey(null);
+}

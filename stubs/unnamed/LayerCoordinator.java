@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeCoordinator as walked up to the root (wrappedBy); same as Coordinator (ui).
+package unnamed;
+
+public abstract class LayerCoordinator extends Coordinator {
+    public LayerCoordinator wrappedBy;
+}

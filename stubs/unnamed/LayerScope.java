@@ -1,0 +1,8 @@
+// Stand-in for Compose's GraphicsLayerScope (ui).
+package unnamed;
+
+public interface LayerScope extends DensityInfo {
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a layout handle that callers cast to a measured layout (ui).
+package unnamed;
+
+public interface Layout {
+}

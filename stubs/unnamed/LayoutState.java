@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutNode.LayoutState (ui).
+package unnamed;
+
+public enum LayoutState {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal (runtime).
+package unnamed;
+
+public class LazyHolder extends LazyStyle {
+    public LazyHolder(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal (runtime).
+package unnamed;
+
+public class LazyStyle extends m20 {
+    public LazyStyle(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LegacyAdaptingPlatformTextInputModifierNode (foundation).
+package unnamed;
+
+public class LegacyTextInputNode extends ModifierNode {
+    public InputServiceAdapter serviceAdapter;
+    public LegacyFieldState legacyTextFieldState;
+    public SelectionManager textFieldSelectionManager;
+
+    public LegacyTextInputNode(InputServiceAdapter serviceAdapter, LegacyFieldState legacyTextFieldState, SelectionManager textFieldSelectionManager) {
+        this.serviceAdapter = serviceAdapter;
+        this.legacyTextFieldState = legacyTextFieldState;
+        this.textFieldSelectionManager = textFieldSelectionManager;
+    }
+}

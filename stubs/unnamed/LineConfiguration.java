@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyGridSpanLayoutProvider.LineConfiguration (foundation).
+package unnamed;
+
+import java.util.List;
+
+public class LineConfiguration {
+    public final int firstItemIndex;
+    // GridSpan of each item on the line.
+    public final List<GridSpan> spans;
+
+    public LineConfiguration(int firstItemIndex, List<GridSpan> spans) {
+        this.firstItemIndex = firstItemIndex;
+        this.spans = spans;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf.
+package unnamed;
+
+public final class Lists extends ListFactory {}

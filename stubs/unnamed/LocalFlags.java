@@ -1,0 +1,12 @@
+// Stand-in for Compose's LocalCursorBlinkEnabled and LocalWindowInfo composition locals (foundation).
+package unnamed;
+
+public final class LocalFlags {
+    public static final m20 LOCAL_BOOLEAN_FLAG = new m20((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE, (byte) 1);
+    public static final m20 LOCAL_FOCUS_INFO = new m20((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
+    }, (byte) 1);
+
+    private LocalFlags() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (runtime).
+package unnamed;
+
+public interface LocalValues extends CompositionLocalMap {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ColorSpace.Connector (transforms packed colors between two spaces) (ui).
+package unnamed;
+
+public class LongMapping {
+    public final MappingEnd source;
+    public final MappingEnd destination;
+    public final int renderIntent;
+
+    public LongMapping(MappingEnd source, MappingEnd destination, int renderIntent) {
+        this.source = source;
+        this.destination = destination;
+        this.renderIntent = renderIntent;
+    }
+
+    public long transform(long color) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

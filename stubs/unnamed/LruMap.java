@@ -1,0 +1,19 @@
+// Stand-in for Compose's typeface LRU cache (ui).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class LruMap extends LinkedHashMap<Object, Object> {
+    public final int maxSize;
+
+    public LruMap(int maxSize) {
+        super(16, 0.75f, true);
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+        return size() > maxSize;
+    }
+}

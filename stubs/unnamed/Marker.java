@@ -1,0 +1,13 @@
+// Stand-in for Compose's Composer.Empty (runtime) and a no-op DisposableEffectResult.
+package unnamed;
+
+/** Kind -1 is Composer.Empty; kind 0 is an effect result whose dispose does nothing. */
+public final class Marker extends EmptyMarker implements hl, EmptySlot, cz {
+    public Marker(byte kind) {
+        super(kind);
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.Companion (runtime): the Empty marker.
+package unnamed;
+
+public final class Markers {
+    public static final Marker EMPTY = Composer.Empty;
+    public static final Marker Empty = Composer.Empty;
+    public static final Marker a = Composer.Empty;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Measurable / IntrinsicMeasurable (ui).
+package unnamed;
+
+public interface MeasurableChild {
+}

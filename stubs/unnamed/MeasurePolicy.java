@@ -1,0 +1,10 @@
+// Stand-in for Compose's MeasurePolicy (ui).
+package unnamed;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+    default MeasuredResult measure(MeasuringScope scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite MessageInfo (datastore proto).
+package unnamed;
+
+public interface MessageInfo {
+}

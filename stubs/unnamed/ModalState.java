@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush (ui).
+package unnamed;
+
+public abstract class ModalState {
+}

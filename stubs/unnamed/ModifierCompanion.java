@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion, the empty Modifier; same as DefaultModifier (ui).
+package unnamed;
+
+public final class ModifierCompanion extends DefaultModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a merged helper class: Compose's clickable and a pointer-event modifier, and the folder content composable (foundation).
+package unnamed;
+
+public class ModifierExtensions extends AppUtilsKt {
+    // Pointer input whose handler reports the event to onEvent.
+    public static UiModifier onEvent(Combinable modifier, Action onEvent) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static void folderContent(LauncherViewModel viewModel, FolderItem item, AppGroup group, Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's background(color, shape) modifier and rememberSaveable's autoSaver (foundation).
+package unnamed;
+
+public class ModifierExtras {
+    // autoSaver: saves and restores the value itself; rememberSaveable treats it as the identity saver.
+    public static final Object AUTO_SAVER = new Object();
+
+    public static UiModifier background(Combinable modifier, long color, Object shape) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's ModifierNodeElement (ui): a modifier element that creates and updates its node.
+package unnamed;
+
+// Decompiled elements override either create/update or d/f; each pair forwards to the other.
+public abstract class ModifierNodeElement implements UiModifier {
+    public ModifierNode create() {
+        return d();
+    }
+
+    public ModifierNode d() {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public void update(ModifierNode node) {
+        f(node);
+    }
+
+    public void f(ModifierNode node) {
+    }
+
+    @Override
+    public Object apply(lc0 next, Object node) {
+        return next.h(node, this);
+    }
+
+    @Override
+    public boolean accepts(Action predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec (animation).
+package unnamed;
+
+public interface MotionSpec {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's MutableLongState (runtime).
+package unnamed;
+
+public class MutableLongState extends StateHolder {
+    public MutableLongState(long value) {
+        super(value);
+    }
+
+    public final long getLongValue() {
+        return (Long) getValue();
+    }
+
+    public final void setLongValue(long value) {
+        setValue(value);
+    }
+}

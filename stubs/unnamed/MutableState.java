@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (runtime).
+package unnamed;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState, a name Kotlin callers use (runtime).
+package unnamed;
+
+public interface MutableValueState extends ComposeStateMarker, ValueHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's structural, referential and never-equal mutation policies (runtime).
+package unnamed;
+
+public final class MutationPolicies {
+    public static final SnapshotMutationPolicy DEFAULT = java.util.Objects::equals;
+    public static final SnapshotMutationPolicy REFERENTIAL = (a, b) -> a == b;
+    public static final SnapshotMutationPolicy NEVER = (a, b) -> false;
+}

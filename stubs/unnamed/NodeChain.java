@@ -1,0 +1,9 @@
+// Stand-in for Compose's NodeChain (ui): a layout node's Modifier.Nodes and its outer and inner coordinators.
+package unnamed;
+
+public class NodeChain {
+    public ModifierNode head;
+    public ModifierNode tail;
+    public Coordinator outermost;
+    public Coordinator innermost;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's node error helper (ui).
+package unnamed;
+
+public final class NodeErrors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor holder (ui).
+package unnamed;
+
+public final class NodeFactories {
+    public static final ConfigBuilder2 CONSTRUCTOR = ConfigBuilder2.NODE_CONSTRUCTOR;
+}

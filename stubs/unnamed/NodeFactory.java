@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Constructor; same as NodeConstructor (ui).
+package unnamed;
+
+// ConfigBuilder2.NODE_CONSTRUCTOR is the one constructor instance; the fields below name it.
+public interface NodeFactory extends xo0 {
+    NodeFactory CREATOR = ConfigBuilder2.NODE_CONSTRUCTOR;
+    NodeFactory Constructor = CREATOR;
+    NodeValue nodeValue = null;
+}

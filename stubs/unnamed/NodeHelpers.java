@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set of the key hash (runtime), merged with a padding helper (foundation).
+package unnamed;
+
+public final class NodeHelpers {
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) { composer.set(setter, hash); }
+
+    /** Foundation: Modifier.padding(all). */
+    public static Combinable inset(float all, Combinable modifier) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

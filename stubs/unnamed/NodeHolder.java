@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
+package unnamed;
+
+public final class NodeHolder extends ValueRef {}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's node helpers: requireGraphicsContext, listOf (ui).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class NodeUtils {
+    public static LayerContext layerContextOf(Object node) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static List listOf(Object[] values) {
+        return Arrays.asList(values);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged helper class: Compose's padding (PaddingKt), RectangleShape, a rounded shape, then and drawBehind (foundation).
+package unnamed;
+
+public class NullMarker extends PaddingModifiers {
+    public static final jl0 RectangleShape = jl0.INSTANCE;
+    // The radius was not recoverable; 22dp matches the widget cards.
+    public static final RoundedCornerSize roundedShape = new RoundedCornerSize(22f);
+
+    // modifier.then(element).
+    public static UiModifier wrapModifier(Combinable modifier, Object element) {
+        return (UiModifier) modifier.then((Combinable) element);
+    }
+
+    // drawBehind(onDraw).
+    public static UiModifier applyModifier(Combinable modifier, Action onDraw) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (runtime).
+package unnamed;
+
+public interface ObservableState extends ComposeStateMarker {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Offset equality (ui).
+package unnamed;
+
+public final class OffsetUtils {
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Horizontal; same as HorizontalAlignment (ui).
+package unnamed;
+
+public class Owner extends HorizontalAlignment {
+    public Owner(float bias) {
+        super(bias);
+    }
+}

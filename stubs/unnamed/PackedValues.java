@@ -1,0 +1,12 @@
+// Stand-in for Compose's packed Color equality (ui).
+package unnamed;
+
+public final class PackedValues {
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's pager scroll handler (drag in page steps) (foundation).
+package unnamed;
+
+public class PagingScroller {
+    public final PagingState state;
+
+    public PagingScroller(PagingState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout parent data (ui).
+package unnamed;
+
+public interface ParentData {
+}

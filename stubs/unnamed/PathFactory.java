@@ -1,0 +1,10 @@
+// Stand-in for Compose's Path() factory (ui).
+package unnamed;
+
+import android.graphics.Path;
+
+public final class PathFactory {
+    public static AndroidPath create() {
+        return new AndroidPath(new Path());
+    }
+}

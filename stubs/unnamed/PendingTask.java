@@ -1,0 +1,8 @@
+// Stand-in for Compose's FrameAwaiter (runtime).
+package unnamed;
+
+public class PendingTask extends PendingCallback {
+    public PendingTask(Action callback, EventSink sink) {
+        super(callback, sink);
+    }
+}

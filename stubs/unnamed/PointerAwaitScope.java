@@ -1,0 +1,7 @@
+// Stand-in for Compose's AwaitPointerEventScope (ui).
+package unnamed;
+
+public abstract class PointerAwaitScope {
+    // awaitPointerEvent(pass) with its continuation; returns the PointerInput or COROUTINE_SUSPENDED.
+    public abstract Object awaitEvent(EventPass pass, Object continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider (ui).
+package unnamed;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LegacyTextFieldState as the cursor modifier reads it; same as EditorState (foundation).
+package unnamed;
+
+public class PositionState extends LegacyFieldState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an isEnabled predicate (AlwaysFalse implements it).
+package unnamed;
+
+public interface Predicate {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's nested prefetch parent (the prefetch state a nested lazy layout reports to) (foundation).
+package unnamed;
+
+public class PrefetchParent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy layout PrefetchScheduler (foundation).
+package unnamed;
+
+public interface PrefetchScheduler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutPrefetchState (foundation).
+package unnamed;
+
+public class PrefetchState {
+    public PrefetchScheduler prefetchScheduler;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue (runtime).
+package unnamed;
+
+public final class ProvidedValue {
+    public final LocalDefinition compositionLocal;
+    public final Object value;
+
+    public ProvidedValue(LocalDefinition compositionLocal, Object value) {
+        this.compositionLocal = compositionLocal;
+        this.value = value;
+    }
+}

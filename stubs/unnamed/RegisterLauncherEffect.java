@@ -1,0 +1,48 @@
+// Stand-in for rememberLauncherForActivityResult's effect (kind 0: register/unregister; 1: widget configure result).
+package unnamed;
+
+import android.app.Activity;
+
+public final class RegisterLauncherEffect implements Action {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public RegisterLauncherEffect(LauncherRef ref, RegistryOwner.Registry registry, String key, ResultContract contract, State onResult, byte kind) {
+        this.kind = kind;
+        this.first = ref;
+        this.second = registry;
+        this.third = key;
+        this.fourth = contract;
+        this.fifth = onResult;
+    }
+
+    public RegisterLauncherEffect(MutableValueState widgetState, MutableValueState idState, LauncherHolder bindLauncher,
+            LauncherViewModel viewModel, WidgetHost host) {
+        this.kind = 1;
+        this.first = widgetState;
+        this.second = idState;
+        this.third = bindLauncher;
+        this.fourth = viewModel;
+        this.fifth = host;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 0) {
+            LauncherRef ref = (LauncherRef) first;
+            State onResult = (State) fifth;
+            ref.launcher = ((RegistryOwner.Registry) second).register((String) third, (ResultContract) fourth,
+                    (kotlin.jvm.functions.Function1) result -> ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result));
+            return (cz) ref::unregister;
+        }
+        // The configure activity's result finishes the pending widget: added when it returned OK.
+        StartActivityContract.Result result = (StartActivityContract.Result) value;
+        WidgetPickerKt.Companion.finishWidgetBinding((LauncherViewModel) fourth, (WidgetHost) fifth, (MutableValueState) first,
+                (MutableValueState) second, result.resultCode == Activity.RESULT_OK);
+        return UnitValue.INSTANCE;
+    }
+}

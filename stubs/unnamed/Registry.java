@@ -1,0 +1,5 @@
+// Stand-in for a composition-local default value of Compose (an empty holder).
+package unnamed;
+
+public final class Registry {
+}

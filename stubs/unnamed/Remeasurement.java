@@ -1,0 +1,6 @@
+// Stand-in for Compose's Remeasurement (ui).
+package unnamed;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}

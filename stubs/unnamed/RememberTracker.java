@@ -1,0 +1,5 @@
+// Stand-in for Compose's RememberManager (runtime).
+package unnamed;
+
+public interface RememberTracker {
+}

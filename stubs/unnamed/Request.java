@@ -1,0 +1,36 @@
+// Stand-in for Compose's Offset value class boxed, with its equals/toString helpers (ui).
+package unnamed;
+
+public class Request extends PackedOffset {
+    public final long packedValue;
+
+    public Request(long packedValue) {
+        super(packedValue);
+        this.packedValue = packedValue;
+    }
+
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    public static String g(long offset) {
+        return formatOffset(offset);
+    }
+
+    public static String formatOffset(long offset) {
+        // Offset.Unspecified is two NaNs, 0x7fc00000 in each half.
+        if (offset == 0x7fc000007fc00000L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + fixed1(Float.intBitsToFloat((int) (offset >> 32))) + ", " + fixed1(Float.intBitsToFloat((int) offset)) + ')';
+    }
+
+    static String fixed1(float v) {
+        return String.valueOf(Math.round(v * 10f) / 10f);
+    }
+
+    // The callers' back-handler state keeps its OnBackPressedDispatcher under this type.
+    public static void addCallback(Object dispatcher, Object callback) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for merged helpers: throwOnFailure (kotlin.ResultKt), a Spacer, remembered status/label styles, an accent colour.
+package unnamed;
+
+public final class ResultChecks {
+    public static final long ACCENT = 0xFF0A84FFL;
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void a(Object composer, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static void spacer(Object composer, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static void invalidateSemantics(Object node) { throw new UnsupportedOperationException("gap"); }
+    public static StatePair rememberStatusStyle(int a, int b, long c, Object composer) { throw new UnsupportedOperationException("gap"); }
+    public static LabelStyleState rememberLabelStyle(int a, int b, long c, Object composer) { throw new UnsupportedOperationException("gap"); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.
+package unnamed;
+
+public interface RetainedEntryPoint {
+}

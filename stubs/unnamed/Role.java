@@ -1,0 +1,20 @@
+// Stand-in for Compose's semantics Role value class (ui).
+package unnamed;
+
+public final class Role {
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Role && ((Role) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

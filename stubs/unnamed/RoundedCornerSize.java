@@ -1,0 +1,12 @@
+// Stand-in for Compose's RoundedCornerShape (all corners the same size) (foundation).
+package unnamed;
+
+public class RoundedCornerSize extends CornerShape {
+    public RoundedCornerSize(float radiusDp) {
+        super(new Corner(radiusDp, false));
+    }
+
+    protected RoundedCornerSize(Corner corner) {
+        super(corner);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy; same as ColumnMeasurePolicy (foundation).
+package unnamed;
+
+public interface RowMeasurePolicy extends LayoutPolicy {
+}

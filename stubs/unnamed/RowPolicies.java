@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowKt (row measure policy); same as RowLayout (foundation).
+package unnamed;
+
+public class RowPolicies extends RowLayout {
+}

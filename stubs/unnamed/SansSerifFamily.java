@@ -1,0 +1,7 @@
+// Stand-in for Compose's GenericFontFamily sans-serif (ui).
+package unnamed;
+
+public final class SansSerifFamily extends FontFamilyBase {
+    public static final SansSerifFamily INSTANCE = new SansSerifFamily();
+    public final String name = "sans-serif";
+}

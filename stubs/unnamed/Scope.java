@@ -1,0 +1,27 @@
+// Stand-in for Compose's OperationArgContainer (runtime change list); the first commit also uses the name for a text layout holder.
+package unnamed;
+
+public class Scope {
+    public final int[] ints;
+    public final Object[] objects;
+    /** The text layout's row map, where the name is used for that. */
+    public Object rowMap;
+
+    public Scope(int[] ints, Object[] objects) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    public final int getInt(int index) {
+        return ints[index];
+    }
+
+    public final Object e(int index) {
+        return objects[index];
+    }
+
+    /** The item at a text offset, where the name is used for a text layout. */
+    public Object itemAt(int index) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (ui).
+package unnamed;
+
+public interface ScreenBuilder {
+    void set(PropertyKey key, Object value);
+
+    default void addEntry(PropertyKey key, Object value) {
+        set(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the callback of Compose's consumed-scroll modifier element (ui).
+package unnamed;
+
+public interface ScrollHandler extends Action {
+}

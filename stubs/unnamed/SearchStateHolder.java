@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableStateOf (runtime).
+package unnamed;
+
+public final class SearchStateHolder {
+    public static StateHolder stateOf(Object value) {
+        return new StateHolder(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldSelectionManager; same as FieldSelectionManager (foundation).
+package unnamed;
+
+public interface SelectionManager {
+}

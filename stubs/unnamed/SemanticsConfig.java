@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsConfiguration (ui).
+package unnamed;
+
+public final class SemanticsConfig {
+    public final PropertyMap properties = new PropertyMap();
+}

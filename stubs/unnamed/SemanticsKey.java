@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsPropertyKey; same as PropertyKey (ui).
+package unnamed;
+
+public final class SemanticsKey extends PropertyKey {
+    public SemanticsKey(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver; same as ScreenBuilder (ui).
+package unnamed;
+
+public interface SemanticsReceiver extends ScreenBuilder {
+}

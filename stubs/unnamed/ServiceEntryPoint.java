@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint.
+package unnamed;
+
+public interface ServiceEntryPoint {
+}

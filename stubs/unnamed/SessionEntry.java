@@ -1,0 +1,6 @@
+// Stand-in for Compose's platform text input session connection entry (ui).
+package unnamed;
+
+public class SessionEntry extends SessionRef {
+    public EditorConnection editor;
+}

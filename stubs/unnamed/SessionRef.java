@@ -1,0 +1,5 @@
+// Stand-in for an entry of Compose's text input session list (ui).
+package unnamed;
+
+public abstract class SessionRef {
+}

@@ -1,0 +1,60 @@
+// Stand-in for Compose's SizeKt (size, width, height, fillMax*, sizeIn, widthIn...) (foundation).
+package unnamed;
+
+// Sizes extends it. Sizes are in dp; defaults masks mark the omitted trailing arguments.
+public class SizeModifiers {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(null, 1f);
+    public static final FillModifier FILL_MAX_HEIGHT = new FillModifier(Orientation.Vertical, 1f);
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(Orientation.Horizontal, 1f);
+    public static final FillModifier fillMax = FILL_MAX_SIZE;
+    public static final FillModifier fillSize = FILL_MAX_SIZE;
+
+    public static UiModifier fillMaxWidth(float fraction, Combinable modifier) {
+        return (UiModifier) modifier.then(fraction == 1f ? FILL_MAX_WIDTH : new FillModifier(Orientation.Horizontal, fraction));
+    }
+
+    public static UiModifier fillWidth(float fraction, Combinable modifier) {
+        return fillMaxWidth(fraction, modifier);
+    }
+
+    public static UiModifier size(float size, Combinable modifier) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static UiModifier sized(Combinable modifier, float width, float height) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static UiModifier width(float width, Combinable modifier) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static UiModifier height(float height, Combinable modifier) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static UiModifier requiredSize(float size, Combinable modifier) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static UiModifier sizeIn(Combinable modifier, float minWidth, float minHeight, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static UiModifier heightIn(Combinable modifier, float min, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    // heightIn(min, max); bit 0 of defaults marks min omitted, bit 1 max.
+    public static UiModifier heightIn(Combinable modifier, float min, float max, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static UiModifier widthIn(Combinable modifier, float max, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static UiModifier widthAtMost(Combinable modifier, float max, int defaults) {
+        return widthIn(modifier, max, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxWithConstraintsScope as read for its size in dp (foundation).
+package unnamed;
+
+public interface SizeScope {
+    float width();
+
+    float height();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Placeable size (ui): measured width and height.
+package unnamed;
+
+public abstract class SizedElement {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SizeKt; same as SizeModifiers (foundation).
+package unnamed;
+
+public class Sizes extends SizeModifiers {
+    // Callers here read fillMaxSize as the first commit's FillElement.
+    public static final FillElement FILL_MAX_SIZE = new FillElement();
+}

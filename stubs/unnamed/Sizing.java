@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy (SpacedAligned); same as SpacedArrangement (foundation).
+package unnamed;
+
+public class Sizing extends SpacedArrangement {
+    public Sizing(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

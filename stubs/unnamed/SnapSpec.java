@@ -1,0 +1,10 @@
+// Stand-in for Compose's SnapSpec (animation).
+package unnamed;
+
+public class SnapSpec implements q60 {
+    public final int delay;
+
+    public SnapSpec() {
+        this.delay = 0;
+    }
+}

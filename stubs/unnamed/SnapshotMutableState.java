@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutableState (runtime).
+package unnamed;
+
+public interface SnapshotMutableState extends MutableState {
+    SnapshotMutationPolicy getPolicy();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SolidColor brush; same as ColorModal (ui).
+package unnamed;
+
+public class SolidBrush extends ColorModal {
+    public SolidBrush(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SolidColor brush; same as SolidBrush (ui).
+package unnamed;
+
+public final class SolidFill extends SolidBrush {
+    public SolidFill(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's StateFlow.collectAsState (runtime).
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateCollectors {
+    /** A state holding flow.value, updated by a collecting effect. */
+    public static StateHolder collectAsState(StateFlow flow, Composer composer) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (runtime); also SaveableStateHolder.Provide.
+package unnamed;
+
+/**
+ * The mutable state every factory makes; it implements each state name. A write the policy
+ * calls different is reported through SnapshotKt.notifyWrite, which schedules the recomposition.
+ */
+public class StateHolder implements l32, q81, lh1, ObservableState, MutableStateHolder, MutableValueState {
+    public final SnapshotMutationPolicy policy;
+    private volatile Object value;
+
+    public StateHolder(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public StateHolder(Object value) {
+        this(value, MutationPolicies.DEFAULT);
+    }
+
+    public StateHolder() {
+        this(null);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+            SnapshotKt.notifyWrite(SnapshotKt.currentSnapshot(), this);
+        }
+    }
+
+    @Override
+    public SnapshotMutationPolicy getPolicy() {
+        return policy;
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(key, content). */
+    public void Provide(Object key, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

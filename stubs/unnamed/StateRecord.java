@@ -1,0 +1,11 @@
+// Stand-in for Compose's StateRecord (runtime).
+package unnamed;
+
+public abstract class StateRecord {
+    public long snapshotId;
+    public StateRecord next;
+
+    public StateRecord(long snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry (runtime-saveable).
+package unnamed;
+
+public interface StateRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datastore's ReadScope (storage read side).
+package unnamed;
+
+public interface StateSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the default singleton a CompositionLocal falls back to (ui); its role is unclear.
+package unnamed;
+
+public final class StaticDefaults {
+    public static final StaticDefaults instance = new StaticDefaults();
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.text.StringsKt (contains, isBlank).
+package unnamed;
+
+public final class StringChecks extends TextUtils {}

@@ -1,0 +1,28 @@
+// Stand-in for R8's outlined helpers: string building, hash steps, errors; the composer and modifier ones are UI gaps.
+package unnamed;
+
+public final class StringConcat extends HashMix {
+    public static String concat(Object a, Object b, Object c, Object d, Object e) { return String.valueOf(a) + b + c + d + e; }
+    public static String joinStrings(Object a, Object b, Object c, Object d, Object e) { return String.valueOf(a) + b + c + d + e; }
+    public static void appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a).append(b).append(c).append(d); }
+
+    public static String finish(StringBuilder sb, Object a, Object b) {
+        sb.append(a).append(b);
+        return sb.toString();
+    }
+
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+    public static int hashLong(long value, int result, int multiplier) { return mixLong(value, result, multiplier); }
+    public static int combineLong(long value, int result, int multiplier) { return mixLong(value, result, multiplier); }
+    public static int e(long value, int result, int multiplier) { return mixLong(value, result, multiplier); }
+    public static int mixHash(float value, int result, int multiplier) { return mixFloat(value, result, multiplier); }
+    public static int b(float value, int result, int multiplier) { return mixFloat(value, result, multiplier); }
+    public static void updateInt(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
+    public static void s(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
+    public static Combinable padding(float all, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static Combinable g(float all, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static ModifierChain roundedClip(float radius, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static void restoreSize(Object graphicsContext, Object size) { throw new UnsupportedOperationException("gap"); }
+}

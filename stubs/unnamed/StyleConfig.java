@@ -1,0 +1,15 @@
+// Stand-in for the default-value lambda of a static CompositionLocal (ui); which local is unclear.
+package unnamed;
+
+public final class StyleConfig implements ActionCallback {
+    public final byte kind;
+
+    public StyleConfig(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

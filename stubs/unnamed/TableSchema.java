@@ -1,0 +1,41 @@
+// Stand-in for Room's TableInfo (schema validation).
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class TableSchema {
+    public final String name;
+    public final Map columns;
+    public final Set foreignKeys;
+    public final Set indices;
+
+    public TableSchema(String name, Map columns, Set foreignKeys, Set indices) {
+        this.name = name;
+        this.columns = columns;
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TableSchema)) {
+            return false;
+        }
+        TableSchema that = (TableSchema) other;
+        // Indices count only when both sides could read them, as in Room.
+        return name.equals(that.name) && columns.equals(that.columns) && foreignKeys.equals(that.foreignKeys)
+                && (indices == null || that.indices == null || indices.equals(that.indices));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, columns, foreignKeys);
+    }
+
+    @Override
+    public String toString() {
+        return "TableInfo{name='" + name + "', columns=" + columns.values() + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher: forwards to a library dispatcher.
+package unnamed;
+
+public class TaskDispatcher extends ts {
+    public TaskDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) { super(delegate); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnnotatedString as an argument; same as RichText (ui).
+package unnamed;
+
+public final class TextArg extends RichText {
+    public TextArg(String text) {
+        super(text);
+    }
+}

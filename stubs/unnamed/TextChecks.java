@@ -1,0 +1,4 @@
+// Stand-in for kotlin.text.StringsKt.isBlank.
+package unnamed;
+
+public final class TextChecks extends TextUtils {}

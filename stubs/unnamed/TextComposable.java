@@ -1,0 +1,5 @@
+// Stand-in for material3's Text composable; same as TextComposables (material).
+package unnamed;
+
+public class TextComposable extends TextComposables {
+}

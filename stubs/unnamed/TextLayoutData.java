@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutResult held by a text field's layout proxy (foundation).
+package unnamed;
+
+public class TextLayoutData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextStyle.Default holder (ui).
+package unnamed;
+
+public final class TextStyleDefaults {
+    public static final TextStyleSpec base = new TextStyleSpec(TextStyle.Default.a, TextStyle.Default.b);
+}

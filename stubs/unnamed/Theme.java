@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxScope (matchParentSize) as the glass surface names it; same as BoxScopeImpl (foundation).
+package unnamed;
+
+public interface Theme {
+    Theme instance = BoxScopeImpl.INSTANCE;
+
+    UiModifier matchParent();
+}

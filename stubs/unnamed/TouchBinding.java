@@ -1,0 +1,6 @@
+// Stand-in for Compose's pointerInteropFilter binding to its MotionEvent receiver (ui).
+package unnamed;
+
+public interface TouchBinding {
+    Object target();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the MotionEvent receiver of Compose's pointerInteropFilter (ui).
+package unnamed;
+
+import android.view.MotionEvent;
+
+public interface TouchSink {
+    boolean onTouch(MotionEvent event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's view-translation entry holding its semantics node (ui).
+package unnamed;
+
+public final class TranslationEntry {
+    public SemanticsTreeNode data;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TraversableNode (ui).
+package unnamed;
+
+public interface TraversableNode {
+    Object s();
+}

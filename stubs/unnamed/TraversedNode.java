@@ -1,0 +1,12 @@
+// Stand-in for Compose's DragAndDropNode as a traversable node with an active flag (ui).
+package unnamed;
+
+public abstract class TraversedNode extends ModifierNode implements TraversableNode {
+    public static final Object TRAVERSE_KEY = new Object();
+    public boolean active;
+
+    @Override
+    public Object s() {
+        return TRAVERSE_KEY;
+    }
+}

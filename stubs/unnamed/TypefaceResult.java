@@ -1,0 +1,5 @@
+// Stand-in for Compose's TypefaceResult (ui).
+package unnamed;
+
+public interface TypefaceResult {
+}

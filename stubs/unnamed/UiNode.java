@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Companion (ui).
+package unnamed;
+
+public class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+}

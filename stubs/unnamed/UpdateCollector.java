@@ -1,0 +1,9 @@
+// Stand-in for a collector of pending value updates (ui); its owner is unclear.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UpdateCollector {
+    public final List entries = new ArrayList();
+}

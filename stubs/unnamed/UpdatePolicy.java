@@ -1,0 +1,11 @@
+// Stand-in for Compose's referentialEqualityPolicy (runtime).
+package unnamed;
+
+public final class UpdatePolicy implements SnapshotMutationPolicy {
+    public static final UpdatePolicy INSTANCE = new UpdatePolicy();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TwoWayConverter (value <-> animation vector, here a float[]) (animation).
+package unnamed;
+
+public interface ValueConverter {
+    float[] toVector(Object value);
+
+    Object fromVector(float[] vector);
+}

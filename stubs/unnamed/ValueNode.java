@@ -1,0 +1,6 @@
+// Stand-in for a Compose () -> value holder read through value() (ui).
+package unnamed;
+
+public interface ValueNode {
+    Object value();
+}

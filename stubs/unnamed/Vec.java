@@ -1,0 +1,18 @@
+// Stand-in for Compose's DefaultPagerState, the PagerState its Saver restores; same as PagerStateBase (foundation).
+package unnamed;
+
+public class Vec extends PagerModel {
+    // The saver's key; the state itself has no saved default.
+    public static final Object DEFAULT = new Object();
+    public final ListAccessor updatedPageCount;
+
+    public Vec(int currentPage, float currentPageOffsetFraction, ListAccessor updatedPageCount) {
+        super(currentPage, currentPageOffsetFraction);
+        this.updatedPageCount = updatedPageCount;
+    }
+
+    @Override
+    public int pageCount() {
+        return (Integer) updatedPageCount.invoke();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's AndroidComposeView as Owner: the host view, its density and its semantics for view translation (ui).
+package unnamed;
+
+import android.content.Context;
+import android.util.SparseArray;
+import android.widget.FrameLayout;
+
+public abstract class ViewHost extends FrameLayout {
+    public DensityInfo density;
+
+    public ViewHost(Context context) {
+        super(context);
+    }
+
+    // Virtual view id -> TranslationRecord.
+    public SparseArray translations() {
+        throw new UnsupportedOperationException("gap");
+    }
+}

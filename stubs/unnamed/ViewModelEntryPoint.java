@@ -1,0 +1,5 @@
+// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint.
+package unnamed;
+
+public interface ViewModelEntryPoint {
+}

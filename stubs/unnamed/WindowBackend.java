@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's WindowBackend (no extensions: no layout features).
+package unnamed;
+
+public class WindowBackend {
+}

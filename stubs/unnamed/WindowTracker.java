@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's WindowInfoTracker.
+package unnamed;
+
+public interface WindowTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (obfuscated name); same as ArrangementSpec (foundation).
+package unnamed;
+
+public interface cc extends ArrangementSpec {
+}

@@ -1,0 +1,18 @@
+// Stand-in for merged helpers (obfuscated): h/l are Intrinsics.areEqual/compare, K throws for a lateinit; the rest are UI gaps.
+package unnamed;
+
+public final class cq0 {
+    public static Object c;
+    public static fn d;
+
+    public static boolean h(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static int l(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
+    public static void K(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    public static void d(Object modifier, Object shape, float radius, SurfaceStyle style, float padding, Object a, Object b, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static le2 O(int duration, Object easing, int defaults) { throw new UnsupportedOperationException("gap"); }
+    public static Object J(float dampingRatio, float stiffness, Object threshold, int defaults) { throw new UnsupportedOperationException("gap"); }
+}

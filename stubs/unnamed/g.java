@@ -1,0 +1,24 @@
+// Stand-in for Compose's tap gesture press lambda (obfuscated name, merged by kind): kind 20 runs onPress(down.position) in the press scope (foundation).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class g implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final da2 onPress;
+    public final in1 press;
+    public final hl1 down;
+    public final byte kind;
+
+    public g(da2 onPress, in1 press, hl1 down, Continuation<?> completion, byte kind) {
+        this.onPress = onPress;
+        this.press = press;
+        this.down = down;
+        this.kind = kind;
+    }
+
+    // (scope, continuation): onPress is a suspend PressGestureScope.(Offset) -> Unit.
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((kotlin.jvm.functions.Function3) onPress).invoke(press, new mb1(down.c), continuation);
+    }
+}

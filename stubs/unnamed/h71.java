@@ -1,0 +1,9 @@
+// Stand-in for Compose's pointer change helpers (obfuscated name) (ui).
+package unnamed;
+
+public final class h71 {
+    // changedToUp
+    public static boolean g(hl1 change) {
+        return !change.c() && change.previousPressed && !change.pressed;
+    }
+}

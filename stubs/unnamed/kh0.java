@@ -1,0 +1,30 @@
+// Stand-in for a merged helper class (obfuscated name): listOf (kotlin), LazyVerticalGrid and, by their use on the settings scroller, overscroll and rememberOverscrollEffect (foundation).
+package unnamed;
+
+import java.util.List;
+
+public final class kh0 {
+    public static List B(Object element) {
+        return ArrayUtils.B(element);
+    }
+
+    public static List C(Object[] elements) {
+        return ArrayUtils.C(elements);
+    }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+    // flingBehavior, userScrollEnabled, overscrollEffect, content); defaults counts reverseLayout at bit 4.
+    public static void c(qg0 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static Object I(Composer composer) {
+        throw new UnsupportedOperationException("gap");
+    }
+
+    public static e61 Y(Combinable modifier, Object overscrollEffect) {
+        throw new UnsupportedOperationException("gap");
+    }
+}

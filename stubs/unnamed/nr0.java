@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.Job (obfuscated).
+package unnamed;
+
+public interface nr0 extends Job {}

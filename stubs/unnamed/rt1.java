@@ -1,0 +1,16 @@
+// Stand-in for Compose's LocalTextStyle default factory lambda (obfuscated name, merged by kind) (material).
+package unnamed;
+
+public class rt1 implements wb0 {
+    public final byte kind;
+
+    public rt1(byte kind) {
+        this.kind = kind;
+    }
+
+    // Kind 23, the only kind built, gives the default TextStyle.
+    @Override
+    public Object a() {
+        return yb2.d;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for merged helpers (obfuscated): A is kotlin.ResultKt.throwOnFailure, a is a Spacer, w remembers a text style.
+package unnamed;
+
+public final class u51 {
+    public static void A(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void a(Object composer, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static mj2 w(int a, int b, long c, Object composer) { throw new UnsupportedOperationException("gap"); }
+}

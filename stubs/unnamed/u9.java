@@ -1,0 +1,6 @@
+// Stand-in for the file storage's default coordinator producer (merged lambda; i is its singleton).
+package unnamed;
+
+public final class u9 implements lc0 {
+    public static final u9 i = new u9();
+}
