@@ -11,26 +11,31 @@ import kotlinx.serialization.json.JsonEncoder;
 public class AppUtilsKt {
     // clickable(enabled, onClickLabel, role, onClick); defaults marks the omitted leading arguments.
     public static UiModifier clickable(Combinable modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new ElementNode.Element((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick, null, true));
     }
 
     public static UiModifier withSemantics(Combinable modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
-    // clickable(interactionSource, enabled, role, onClick) with no indication of its own.
+    // clickable(interactionSource, indication = null, enabled, role, onClick): no indication of its own.
     public static UiModifier clickableWithSource(Combinable modifier, Object interactionSource, boolean enabled, Object role, Object onClick, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new ElementNode.Element((defaults & 4) != 0 || enabled, null, (defaults & 16) != 0 ? null : role, onClick, null, false));
     }
 
-    // draggable(state, enabled, interactionSource, onDragStopped).
+    // The callers' clickable(interactionSource, indication = null, ...) under another name: tapping runs onDrag.
     public static UiModifier withDraggable(Combinable modifier, InteractionSource interactionSource, boolean enabled, Object orientation, Object onDrag, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return clickableWithSource(modifier, interactionSource, enabled, orientation, onDrag, defaults);
     }
 
-    // combinedClickable-style long press handler.
-    public static UiModifier J(Combinable modifier, Action onLongClick) {
-        throw new UnsupportedOperationException("gap");
+    // clickable with no indication: a tap runs the action.
+    public static UiModifier J(Combinable modifier, Action onClick) {
+        return (UiModifier) modifier.then(new ElementNode.Element(true, null, null, onClick, null, false));
+    }
+
+    // combinedClickable(onLongClick, onClick): a press held long runs onLongClick instead of onClick.
+    public static UiModifier combinedClickable(Combinable modifier, boolean enabled, Object onLongClick, Object onClick) {
+        return (UiModifier) modifier.then(new ElementNode.Element(enabled, null, null, onClick, onLongClick, true));
     }
 
     public static JsonDecoder asJsonDecoder(Decoder decoder) {

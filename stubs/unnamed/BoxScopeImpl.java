@@ -10,12 +10,12 @@ public final class BoxScopeImpl implements BoxScopes, Theme {
     // BoxChildDataElement(alignment, matchParentSize = false) on modifier.
     @Override
     public UiModifier align(Combinable modifier, Alignment alignment) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new BoxMeasurePolicy.Child(alignment, false));
     }
 
     // BoxChildDataElement(Center, matchParentSize = true).
     @Override
     public UiModifier matchParent() {
-        throw new UnsupportedOperationException("gap");
+        return new BoxMeasurePolicy.Child(Alignments.Center, true);
     }
 }

@@ -46,10 +46,10 @@ object CollectUtils {
 
     // wrapContentSize(align).
     @JvmStatic
-    fun align(modifier: Combinable, alignment: Alignment): UiModifier = throw UnsupportedOperationException("gap")
+    fun align(modifier: Combinable, alignment: Alignment): UiModifier = modifier.then(SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, true, alignment)) as UiModifier
 
     @JvmStatic
-    fun clip(modifier: Combinable, shape: Any?): UiModifier = throw UnsupportedOperationException("gap")
+    fun clip(modifier: Combinable, shape: Any?): UiModifier = LayerModifierNode.Element.on(modifier, 1f, 1f, 1f, true, shape, null)
 
     // A group layer is needed only for partial alpha.
     @JvmStatic
@@ -57,10 +57,10 @@ object CollectUtils {
 
     // Compose's Paint().
     @JvmStatic
-    fun newPaint(): PaintSettings = throw UnsupportedOperationException("gap")
+    fun newPaint(): PaintSettings = PaintSettings(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
 
     @JvmStatic
-    fun invalidateMeasurement(node: ModifierNode): Unit = throw UnsupportedOperationException("gap")
+    fun invalidateMeasurement(node: ModifierNode): Unit = node.invalidateMeasurement()
 
     // The flag glyph composable drawn by FlagLambda.
     @JvmStatic

@@ -23,6 +23,11 @@ public final class ColorValue {
         return (color & 0x3fL) == 0;
     }
 
+    // The colour as an ARGB int (sRGB colours pack it in the high half).
+    public static int argb(long color) {
+        return isSrgb(color) ? (int) (color >>> 32) : android.graphics.Color.toArgb(color);
+    }
+
     public static float alpha(long color) {
         return isSrgb(color) ? ((color >>> 56) & 0xff) / 255f : ((color >>> 6) & 0x3ff) / 1023f;
     }

@@ -31,7 +31,7 @@ public final class ComposeFunctions {
 
     /** Ui: Modifier.clip(shape). */
     public static UiModifier clip(UiModifier modifier, Object shape) {
-        throw new UnsupportedOperationException("gap");
+        return LayerModifierNode.Element.on(modifier, 1f, 1f, 1f, true, shape, null);
     }
 
     /** Ui: Modifier.clip(shape), second call site. */

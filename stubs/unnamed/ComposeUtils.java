@@ -23,7 +23,7 @@ public final class ComposeUtils {
 
     /** Ui: Composer.materialize(modifier), resolving composed modifiers. */
     public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
-        throw new UnsupportedOperationException("gap");
+        return modifier;
     }
 
     /** App: remember { RememberedHandle() }. */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class CoordinatorNode extends Coordinator {
+
+    public CoordinatorNode(LayoutElement layoutNode, ModifierNode tail) {
+        super(layoutNode, tail);
+    }
 }

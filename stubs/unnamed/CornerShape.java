@@ -41,6 +41,34 @@ public abstract class CornerShape implements ContentStyle {
         }
     }
 
+    // The outline of a shape over a width x height box, or null for a rectangle (RectangleShape or no shape).
+    public static android.graphics.Path outline(Object shape, float width, float height, DensityInfo density) {
+        float[] radii;
+        if (shape instanceof CornerShape) {
+            CornerShape s = (CornerShape) shape;
+            long size = FloatPoint.pack(width, height);
+            float half = Math.min(width, height) / 2f;
+            Corner[] corners = density instanceof IntrinsicMeasureContext && ((IntrinsicMeasureContext) density).getLayoutDirection() == Direction.Rtl
+                    ? new Corner[]{s.topEnd, s.topStart, s.bottomStart, s.bottomEnd} : new Corner[]{s.topStart, s.topEnd, s.bottomEnd, s.bottomStart};
+            radii = new float[8];
+            for (int i = 0; i < 4; i++) {
+                radii[2 * i] = radii[2 * i + 1] = Math.min(half, corners[i].toPx(size, density));
+            }
+        } else if (shape instanceof CoroutineUtils) {
+            ShapeSpec spec = ((CoroutineUtils) shape).getShape();
+            float[] r = {spec.topLeft, spec.topRight, spec.bottomRight, spec.bottomLeft};
+            radii = new float[8];
+            for (int i = 0; i < 4; i++) {
+                radii[2 * i] = radii[2 * i + 1] = Math.min(Math.min(width, height) / 2f, density.toPx(r[i]));
+            }
+        } else {
+            return null;
+        }
+        android.graphics.Path path = new android.graphics.Path();
+        path.addRoundRect(0f, 0f, width, height, radii, android.graphics.Path.Direction.CW);
+        return path;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o != null && o.getClass() == getClass() && ((CornerShape) o).topStart.equals(topStart);

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class CoroutineUtils {
     public static boolean close(kotlinx.coroutines.channels.SendChannel channel) { return channel.close(null); }
-    public static WindowInsetsHolder windowInsets(Object composer) { throw new UnsupportedOperationException("gap"); }
+    public static WindowInsetsHolder windowInsets(Object composer) { return InsetsHolderKt.current((Composer) composer); }
 
     public abstract ShapeSpec getShape();
 }

@@ -10,12 +10,24 @@ public final class EntityElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("gap");
+        Node node = new Node();
+        node.entity = entity;
+        return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        throw new UnsupportedOperationException("gap");
+        ((Node) node).entity = entity;
+    }
+
+    /** Compose's CoreSemanticsModifierNode: runs the properties block on the node's semantics. */
+    public static final class Node extends ModifierNode implements ModifierNode.Semantics {
+        public ModifierEntity entity;
+
+        @Override
+        public void applySemantics(SemanticsReceiver receiver) {
+            entity.properties.invoke(receiver);
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class FlowUtils {
     }
 
     public static Combinable scale(Combinable modifier, float scaleX, float scaleY) {
-        throw new UnsupportedOperationException("gap");
+        return LayerModifierNode.Element.on(modifier, 1f, scaleX, scaleY, false, null, null);
     }
 
     public static void throwUninitialized(String property) {

@@ -15,6 +15,22 @@ public class GradientLayer extends ModifierNodeElement implements e61 {
     // The node draws the background.
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("gap");
+        return new DrawNode.Element(DrawNode.BACKGROUND, brush, shape, alpha, 0f, null).create();
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        new DrawNode.Element(DrawNode.BACKGROUND, brush, shape, alpha, 0f, null).update(node);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GradientLayer && ((GradientLayer) o).alpha == alpha && java.util.Objects.equals(((GradientLayer) o).brush, brush)
+                && java.util.Objects.equals(((GradientLayer) o).shape, shape);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(alpha, brush, shape);
     }
 }

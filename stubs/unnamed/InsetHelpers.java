@@ -3,6 +3,6 @@ package unnamed;
 
 public final class InsetHelpers {
     public static float statusBarHeight(Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        return PaddingModifiers.asPaddingValues(InsetsHolderKt.current(composer).statusBars, composer).top;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class InsetsHolderKt {
     public static WindowInsetsHolder current(Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        return WindowInsetsHolder.of((android.view.View) composer.consume(AndroidLocals.VIEW));
     }
 }

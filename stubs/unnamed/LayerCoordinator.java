@@ -3,4 +3,8 @@ package unnamed;
 
 public abstract class LayerCoordinator extends Coordinator {
     public LayerCoordinator wrappedBy;
+
+    public LayerCoordinator(LayoutElement layoutNode, ModifierNode tail) {
+        super(layoutNode, tail);
+    }
 }

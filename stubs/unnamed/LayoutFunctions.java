@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutFunctions {
     // offset(x, y) in dp.
     public static UiModifier offset(Combinable modifier, float x, float y) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new OffsetNode.Element(x, y));
     }
 
     // Binds the anchored-draggable state to the modifier: anchors from anchorsFor, drags on the node.

@@ -5,4 +5,8 @@ public interface MeasuredResult {
     int getWidth();
 
     int getHeight();
+
+    // Runs the placement block of MeasureScope.layout.
+    default void placeChildren(Drawer scope) {
+    }
 }

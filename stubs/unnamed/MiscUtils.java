@@ -24,6 +24,6 @@ public final class MiscUtils {
 
     /** Foundation: Modifier.padding(all). */
     public static UiModifier innerPadding(float all, UiModifier modifier) {
-        throw new UnsupportedOperationException("gap");
+        return PaddingModifiers.padding(all, modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ModifierExtensions extends AppUtilsKt {
     // Pointer input whose handler reports the event to onEvent.
     public static UiModifier onEvent(Combinable modifier, Action onEvent) {
-        throw new UnsupportedOperationException("gap");
+        return o72.Element.on(modifier, onEvent, null, Q82Kt.eventsTo(onEvent));
     }
 
     public static void folderContent(LauncherViewModel viewModel, FolderItem item, AppGroup group, Composer composer, int changed) {

@@ -6,6 +6,6 @@ public class ModifierExtras {
     public static final Object AUTO_SAVER = new Object();
 
     public static UiModifier background(Combinable modifier, long color, Object shape) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new GradientLayer(1f, new ColorModal(color), shape));
     }
 }

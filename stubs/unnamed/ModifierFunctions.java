@@ -3,10 +3,10 @@ package unnamed;
 
 public class ModifierFunctions extends PaddingModifiers {
     public static UiModifier alpha(float alpha, Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        return LayerModifierNode.Element.on(modifier, alpha, 1f, 1f, false, null, null);
     }
 
     public static UiModifier drawWithContent(Combinable modifier, Action onDraw) {
-        throw new UnsupportedOperationException("gap");
+        return DrawNode.Element.on(modifier, DrawNode.WITH_CONTENT, null, null, 1f, 0f, onDraw);
     }
 }

@@ -2,13 +2,16 @@
 package unnamed;
 
 // Decompiled elements override either create/update or d/f; each pair forwards to the other.
-public abstract class ModifierNodeElement implements UiModifier {
+public abstract class ModifierNodeElement implements e61 {
     public ModifierNode create() {
         return d();
     }
 
+    // The first commit's FillElement (fillMaxSize) names no create: its node fills both axes. Elements
+    // with no behaviour here (AndroidView's focus elements) get a plain node.
     public ModifierNode d() {
-        throw new UnsupportedOperationException("gap");
+        return this instanceof FillElement ? new FractionNode(null, 1f) : new ModifierNode() {
+        };
     }
 
     public void update(ModifierNode node) {

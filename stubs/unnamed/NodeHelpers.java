@@ -6,6 +6,6 @@ public final class NodeHelpers {
 
     /** Foundation: Modifier.padding(all). */
     public static Combinable inset(float all, Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        return PaddingModifiers.padding(all, modifier);
     }
 }

@@ -13,6 +13,6 @@ public class NullMarker extends PaddingModifiers {
 
     // drawBehind(onDraw).
     public static UiModifier applyModifier(Combinable modifier, Action onDraw) {
-        throw new UnsupportedOperationException("gap");
+        return DrawNode.Element.on(modifier, DrawNode.BEHIND, null, null, 1f, 0f, onDraw);
     }
 }

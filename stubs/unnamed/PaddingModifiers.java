@@ -5,15 +5,15 @@ package unnamed;
 // defaults masks mark the omitted trailing arguments.
 public class PaddingModifiers {
     public static UiModifier padding(float all, Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new PaddingElement(all, all, all, all));
     }
 
     public static UiModifier padding(Combinable modifier, float horizontal, float vertical) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static UiModifier padding(Combinable modifier, float start, float top, float end, float bottom, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
     public static UiModifier paddingAll(float all, Combinable modifier) {
@@ -50,7 +50,10 @@ public class PaddingModifiers {
 
     // The insets' current values (WindowInsets.asPaddingValues()).
     public static Values asPaddingValues(Object insets, Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        DensityInfo d = (DensityInfo) composer.consume(zo.h);
+        oh2 i = (oh2) insets;
+        Direction dir = Direction.Ltr;
+        return new Values(i.getLeft(d, dir) / d.getDensity(), i.getTop(d) / d.getDensity(), i.getRight(d, dir) / d.getDensity(), i.getBottom(d) / d.getDensity());
     }
 
     // Compose's PaddingValues, in dp.

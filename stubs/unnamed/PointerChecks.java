@@ -4,7 +4,7 @@ package unnamed;
 public final class PointerChecks {
     public static boolean allUp(PointerInput event) {
         for (Object change : event.a) {
-            if (change instanceof PointerInputChange ? ((PointerInputChange) change).pressed : ((hl1) change).pressed) {
+            if (((PointerInputChange) change).pressed) {
                 return false;
             }
         }

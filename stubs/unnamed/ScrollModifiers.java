@@ -1,10 +1,15 @@
-// Stand-in for Compose's ScrollKt (verticalScroll, rememberScrollState) (foundation).
+// Stand-in for Compose's ScrollKt (verticalScroll, horizontalScroll, rememberScrollState) (foundation).
 package unnamed;
 
 // SharedHelpers and o11 extend it.
 public class ScrollModifiers {
     public static si0 rememberScroll(Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new si0(0);
+            composer.updateRememberedValue(state);
+        }
+        return (si0) state;
     }
 
     public static si0 rememberScrollState(Composer composer) {
@@ -12,6 +17,113 @@ public class ScrollModifiers {
     }
 
     public static UiModifier verticalScroll(Combinable modifier, si0 state) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new Element(state, true));
+    }
+
+    public static UiModifier horizontalScroll(Combinable modifier, si0 state) {
+        return (UiModifier) modifier.then(new Element(state, false));
+    }
+
+    public static final class Element extends ModifierNodeElement {
+        final si0 state;
+        final boolean vertical;
+
+        public Element(si0 state, boolean vertical) {
+            this.state = state;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public ModifierNode create() {
+            Node node = new Node();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((Node) node).state = state;
+            ((Node) node).vertical = vertical;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Element && ((Element) o).state == state && ((Element) o).vertical == vertical;
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode() * 31 + Boolean.hashCode(vertical);
+        }
+    }
+
+    /**
+     * Measures the content unbounded along the axis, shows it shifted by the state's value, and
+     * scrolls it by a drag past the touch slop (consuming the moves, so pressed children let go).
+     */
+    public static final class Node extends ModifierNode implements IntrinsicMeasurePolicy, ModifierNode.Pointer {
+        public si0 state;
+        public boolean vertical;
+        boolean dragging;
+        float travel;
+
+        @Override
+        public MeasuredResult measure(MeasuringScope scope, MeasurableChild measurable, long c) {
+            int inf = ConstraintsFactory.INFINITY;
+            MeasuredChild p = measurable.measure(vertical ? ConstraintsFactory.create(ConstraintsFactory.minWidth(c), ConstraintsFactory.maxWidth(c), 0, inf)
+                    : ConstraintsFactory.create(0, inf, ConstraintsFactory.minHeight(c), ConstraintsFactory.maxHeight(c)));
+            int w = Math.min(p.width, ConstraintsFactory.maxWidth(c)), h = Math.min(p.height, ConstraintsFactory.maxHeight(c));
+            state.secondary.setIntValue(Math.max(0, vertical ? p.height - h : p.width - w));
+            scrollBy(0f);
+            return scope.layout(w, h, new Action() {
+                @Override
+                public Object invoke(Object placement) {
+                    int value = state.primary.intValue();
+                    Drawer.place((Drawer) placement, p, vertical ? 0 : -value, vertical ? -value : 0);
+                    return UnitValue.INSTANCE;
+                }
+            });
+        }
+
+        // Moves the value by delta px within 0..max; returns the part used.
+        public float scrollBy(float delta) {
+            int old = state.primary.intValue();
+            int next = Math.max(0, Math.min(state.secondary.intValue(), Math.round(old + delta)));
+            if (next != old) {
+                state.primary.setIntValue(next);
+                invalidateMeasurement();
+            }
+            return next - old;
+        }
+
+        @Override
+        public void onPointerEvent(PointerInput event, bl1 pass, long size) {
+            if (pass != bl1.Main) {
+                return;
+            }
+            PointerInputChange c = (PointerInputChange) event.a.get(0);
+            if (!c.previousPressed || !c.pressed) {
+                dragging = false;
+                travel = 0f;
+                return;
+            }
+            long move = FloatPoint.minus(c.position, c.previousPosition);
+            float delta = vertical ? FloatPoint.y(move) : FloatPoint.x(move);
+            if (!dragging) {
+                if (c.isConsumed()) {
+                    return;
+                }
+                travel += delta;
+                android.view.View view = layoutNode.view();
+                float slop = view != null ? android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop() : 8f * layoutNode.density().getDensity();
+                if (Math.abs(travel) < slop) {
+                    return;
+                }
+                dragging = true;
+                delta = travel - Math.signum(travel) * slop;
+            }
+            scrollBy(-delta);
+            c.consume();
+        }
     }
 }

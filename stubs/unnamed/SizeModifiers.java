@@ -18,40 +18,40 @@ public class SizeModifiers {
     }
 
     public static UiModifier size(float size, Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.on(modifier, size, size, size, size, true);
     }
 
     public static UiModifier sized(Combinable modifier, float width, float height) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.on(modifier, width, height, width, height, true);
     }
 
     public static UiModifier width(float width, Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.on(modifier, width, Float.NaN, width, Float.NaN, true);
     }
 
     public static UiModifier height(float height, Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.on(modifier, Float.NaN, height, Float.NaN, height, true);
     }
 
     public static UiModifier requiredSize(float size, Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.on(modifier, size, size, size, size, false);
     }
 
     public static UiModifier sizeIn(Combinable modifier, float minWidth, float minHeight, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.on(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN, true);
     }
 
     public static UiModifier heightIn(Combinable modifier, float min, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.on(modifier, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, Float.NaN, true);
     }
 
     // heightIn(min, max); bit 0 of defaults marks min omitted, bit 1 max.
     public static UiModifier heightIn(Combinable modifier, float min, float max, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.on(modifier, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, true);
     }
 
     public static UiModifier widthIn(Combinable modifier, float max, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.on(modifier, Float.NaN, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, true);
     }
 
     public static UiModifier widthAtMost(Combinable modifier, float max, int defaults) {

@@ -21,8 +21,8 @@ public final class StringConcat extends HashMix {
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
     public static void s(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
-    public static Combinable padding(float all, Object modifier) { throw new UnsupportedOperationException("gap"); }
-    public static Combinable g(float all, Object modifier) { throw new UnsupportedOperationException("gap"); }
-    public static ModifierChain roundedClip(float radius, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static Combinable padding(float all, Object modifier) { return PaddingModifiers.padding(all, (Combinable) modifier); }
+    public static Combinable g(float all, Object modifier) { return PaddingModifiers.padding(all, (Combinable) modifier); }
+    public static ModifierChain roundedClip(float radius, Object modifier) { return LayerModifierNode.Element.on((Combinable) modifier, 1f, 1f, 1f, true, new RoundedCornerSize(radius), null); }
     public static void restoreSize(Object graphicsContext, Object size) { throw new UnsupportedOperationException("gap"); }
 }

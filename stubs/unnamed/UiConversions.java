@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 public final class UiConversions {
     public static UiModifier materializeModifier(Composer composer, Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier;
     }
 
     public static Bitmap toBitmap(Drawable drawable, int width, int height) {

@@ -13,10 +13,17 @@ public class WeightElement extends ModifierNodeElement implements e61 {
         this.fill = fill;
     }
 
-    // The node is the Row/Column parent data the measure policy reads.
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("gap");
+        Node node = new Node();
+        update(node);
+        return node;
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        ((Node) node).weight = weight;
+        ((Node) node).fill = fill;
     }
 
     @Override
@@ -27,5 +34,16 @@ public class WeightElement extends ModifierNodeElement implements e61 {
     @Override
     public int hashCode() {
         return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
+    }
+
+    /** The Row/Column parent data the measure policy reads. */
+    public static final class Node extends ModifierNode implements ModifierNode.ParentData {
+        public float weight;
+        public boolean fill;
+
+        @Override
+        public Object modifyParentData(DensityInfo density, Object parentData) {
+            return this;
+        }
     }
 }

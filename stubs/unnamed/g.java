@@ -19,6 +19,6 @@ public final class g implements kotlin.jvm.functions.Function2<Object, Object, O
     // (scope, continuation): onPress is a suspend PressGestureScope.(Offset) -> Unit.
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((kotlin.jvm.functions.Function3) onPress).invoke(press, new mb1(down.c), continuation);
+        return ((kotlin.jvm.functions.Function3) onPress).invoke(press, new mb1(down.getC()), continuation);
     }
 }

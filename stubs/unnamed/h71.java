@@ -4,6 +4,7 @@ package unnamed;
 public final class h71 {
     // changedToUp
     public static boolean g(hl1 change) {
-        return !change.c() && change.previousPressed && !change.pressed;
+        PointerInputChange c = (PointerInputChange) change;
+        return !c.isConsumed() && c.previousPressed && !c.pressed;
     }
 }

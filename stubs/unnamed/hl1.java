@@ -1,29 +1,26 @@
-// Stand-in for Compose's PointerInputChange (obfuscated name: a = id, c = position, i = type) (ui).
+// Stand-in for Compose's PointerInputChange (obfuscated name: a = id, c = position, i = type); PointerInputChange implements it (ui).
 package unnamed;
 
-public class hl1 {
-    public final long a;
-    public final long c;
-    public final int i;
-    public final boolean pressed;
-    public final boolean previousPressed;
-    public boolean consumed;
+public interface hl1 {
+    default long getA() {
+        return ((PointerInputChange) this).id;
+    }
 
-    public hl1(long id, long position, boolean pressed, boolean previousPressed, int type) {
-        this.a = id;
-        this.c = position;
-        this.pressed = pressed;
-        this.previousPressed = previousPressed;
-        this.i = type;
+    default long getC() {
+        return ((PointerInputChange) this).position;
+    }
+
+    default int getI() {
+        return ((PointerInputChange) this).type;
     }
 
     // consume()
-    public void a() {
-        consumed = true;
+    default void a() {
+        ((PointerInputChange) this).consume();
     }
 
     // isConsumed
-    public boolean c() {
-        return consumed;
+    default boolean c() {
+        return ((PointerInputChange) this).isConsumed();
     }
 }

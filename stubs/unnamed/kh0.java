@@ -25,6 +25,6 @@ public final class kh0 {
     }
 
     public static e61 Y(Combinable modifier, Object overscrollEffect) {
-        throw new UnsupportedOperationException("gap");
+        return (e61) modifier;
     }
 }

@@ -15,6 +15,21 @@ public class lf extends ModifierNodeElement implements e61 {
     // The node draws the border.
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("gap");
+        return new DrawNode.Element(DrawNode.BORDER, brush, shape, 1f, width, null).create();
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        new DrawNode.Element(DrawNode.BORDER, brush, shape, 1f, width, null).update(node);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof lf && ((lf) o).width == width && java.util.Objects.equals(((lf) o).brush, brush) && java.util.Objects.equals(((lf) o).shape, shape);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(width, brush, shape);
     }
 }

@@ -18,12 +18,14 @@ public final class m4 {
     public static void q(Object effect, Object composer, Object key) { throw new UnsupportedOperationException("gap"); }
     public static fn Z(int key, Object block, Object composer) { throw new UnsupportedOperationException("gap"); }
     public static Object F(Object composer) { throw new UnsupportedOperationException("gap"); }
-    public static si0 a0(Object composer) { throw new UnsupportedOperationException("gap"); }
+    public static si0 a0(Object composer) { return ScrollModifiers.rememberScroll((Composer) composer); }
 
     public static void d(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static e61 f0(Object modifier, Object insets) { throw new UnsupportedOperationException("gap"); }
-    public static e61 B(Object modifier, Object shape) { throw new UnsupportedOperationException("gap"); }
+    // windowInsetsPadding(insets)
+    public static e61 f0(Object modifier, Object insets) { return (e61) ((Combinable) modifier).then(new PaddingElement((oh2) insets)); }
+    // clip(shape)
+    public static e61 B(Object modifier, Object shape) { return LayerModifierNode.Element.on((Combinable) modifier, 1f, 1f, 1f, true, shape, null); }
 }

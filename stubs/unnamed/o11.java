@@ -1,15 +1,10 @@
-// Stand-in for Compose's ScrollKt (obfuscated name: a is verticalScroll, the field a the scroll semantics helper) (foundation).
+// Stand-in for Compose's ScrollKt (obfuscated name: a is verticalScroll) merged with a composition local (the field a) the settings screen provides its scroll state in (foundation).
 package unnamed;
 
 public class o11 extends ScrollModifiers {
-    public static final o11 a = new o11();
+    public static final m20 a = new m20(null, (byte) 0);
 
     public static e61 a(Combinable modifier, si0 state) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    // Semantics scroll axis range reading state.
-    public e61 a(si0 state) {
-        throw new UnsupportedOperationException("gap");
+        return (e61) verticalScroll(modifier, state);
     }
 }

@@ -9,6 +9,28 @@ public final class qc1 extends ModifierNodeElement implements e61 {
     }
 
     @Override
+    public ModifierNode create() {
+        Node node = new Node();
+        node.callback = callback;
+        return node;
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        ((Node) node).callback = callback;
+    }
+
+    /** Hands the callback its coordinates after each layout pass. */
+    public static final class Node extends ModifierNode implements ModifierNode.Placed {
+        public hc0 callback;
+
+        @Override
+        public void onPlaced(Coordinator coordinates) {
+            callback.invoke(coordinates);
+        }
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof qc1 && ((qc1) o).callback == callback;
     }

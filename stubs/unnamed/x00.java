@@ -10,9 +10,12 @@ public class x00 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.kind = kind;
     }
 
-    // Kind 0: onDrag(change, change.positionChange()), then consumes the change.
+    // Kind 0: onDrag(change, the change's move along y), then consumes the change.
     @Override
     public Object invoke(Object change) {
-        throw new UnsupportedOperationException("gap");
+        PointerInputChange c = (PointerInputChange) change;
+        onDrag.h(c, FloatPoint.y(c.position) - FloatPoint.y(c.previousPosition));
+        c.consume();
+        return UnitValue.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class xv {
 
     // Modifier.aspectRatio(1f).
     public static e61 j(Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        return SizeElement.aspectRatio(modifier, 1f);
     }
 }

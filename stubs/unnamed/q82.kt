@@ -1,0 +1,89 @@
+// Stand-in for Compose's TapGestureDetector helpers (obfuscated name: awaitFirstDown, waitForUpOrCancellation, launchAwaitingReset) (foundation).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+// The helpers take the caller's continuation last and return the result or COROUTINE_SUSPENDED.
+object q82 {
+    // NoPressGesture, the onPress that does nothing.
+    @JvmField
+    val a: da2 = object : da2 {}
+
+    // awaitFirstDown(requireUnconsumed, pass).
+    @JvmStatic
+    fun a(pointerScope: Any?, requireUnconsumed: Boolean, pass: bl1, continuation: Any?): Any? =
+        suspending(continuation) { (pointerScope as o72).awaitFirstDown(requireUnconsumed, pass) }
+
+    // awaitFirstDown with its defaults (requireUnconsumed, Main pass).
+    @JvmStatic
+    fun b(pointerScope: Any?, continuation: Any?, defaults: Int): Any? = a(pointerScope, true, bl1.Main, continuation)
+
+    // waitForUpOrCancellation(pass): the up change, or null.
+    @JvmStatic
+    fun i(pointerScope: Any?, pass: bl1, continuation: Any?): Any? =
+        suspending(continuation) { (pointerScope as o72).waitForUpOrCancellation(pass) }
+
+    // launchAwaitingReset: launches block UNDISPATCHED on scope once resetJob is done.
+    @JvmStatic
+    fun f(scope: Any?, resetJob: Any?, block: Any?): Any? =
+        (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+            if ((resetJob as Job).isActive) resetJob.join()
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<Any?> { (block as kotlin.Function2<Any?, Any?, Any?>).invoke(this, it) }
+        }
+}
+
+/** A pointer-input block handing every event, in the Main pass, to onEvent. */
+fun eventsTo(onEvent: Any?): suspend (o72) -> Unit = { scope ->
+    while (true) call(onEvent, scope.awaitPointerEvent(bl1.Main))
+}
+
+/** Runs a suspend block for a Java-shaped suspend call: the result, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun suspending(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** awaitPointerEvent(pass): the next event as it reaches this scope's node in pass. */
+suspend fun o72.awaitPointerEvent(pass: bl1 = bl1.Main): PointerInput = suspendCancellableCoroutine { c ->
+    await(pass, c)
+    c.invokeOnCancellation { if (waiter === c) waiter = null }
+}
+
+@Suppress("UNCHECKED_CAST")
+val PointerInput.changes: List<PointerInputChange> get() = a as List<PointerInputChange>
+
+fun PointerInputChange.changedToDown(requireUnconsumed: Boolean) = (!requireUnconsumed || !isConsumed) && !previousPressed && pressed
+
+fun PointerInputChange.changedToUpIgnoreConsumed() = previousPressed && !pressed
+
+fun PointerInputChange.positionChange(): Long = FloatPoint.minus(position, previousPosition)
+
+fun PointerInputChange.isOutOfBounds(size: Long): Boolean {
+    val x = FloatPoint.x(position)
+    val y = FloatPoint.y(position)
+    return x < 0 || y < 0 || x > (size shr 32).toInt() || y > size.toInt()
+}
+
+suspend fun o72.awaitFirstDown(requireUnconsumed: Boolean, pass: bl1): PointerInputChange {
+    var event: PointerInput
+    do {
+        event = awaitPointerEvent(pass)
+    } while (!event.changes.all { it.changedToDown(requireUnconsumed) })
+    return event.changes[0]
+}
+
+suspend fun o72.waitForUpOrCancellation(pass: bl1): PointerInputChange? {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        if (event.changes.all { !it.isConsumed && it.changedToUpIgnoreConsumed() }) return event.changes[0]
+        if (event.changes.any { it.isConsumed || it.isOutOfBounds(getSize()) }) return null
+        if (awaitPointerEvent(bl1.Final).changes.any { it.isConsumed }) return null
+    }
+}
