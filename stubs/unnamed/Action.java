@@ -6,6 +6,6 @@ public interface Action extends Callback1, kotlin.jvm.functions.Function0<Object
     default Object invoke(Object arg) { return run(arg); }
     default Object run(Object arg) { return invoke(); }
 
-    // A layout node's parent is typed Action by its callers.
-    default void removeNode(Object node) { throw new UnsupportedOperationException("gap"); }
+    // A vector node's parent is its invalidate listener: detach() is VNode.invalidate, the listener called with the node.
+    default void removeNode(Object node) { invoke(node); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public interface ActionCallback extends Callback0 {
     default Object invoke() { return run(); }
     default Object run() { return compute(); }
-    default Object compute() { throw new UnsupportedOperationException("gap"); }
+    // Every implementer overrides one of the three.
+    default Object compute() { throw new AbstractMethodError(getClass().getName()); }
 }

@@ -6,6 +6,6 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     @Override public ContextFlow getContext() { return ContextFlow.of(super.getContext()); }
     @Override public Object invokeSuspend(Object result) { return resumeSuspended(result); }
 
-    // Some frames name their resume entry resumeSuspended instead of invokeSuspend.
-    public Object resumeSuspended(Object result) { throw new UnsupportedOperationException("gap"); }
+    // Some frames name their resume entry resumeSuspended instead of invokeSuspend; every frame overrides one.
+    public Object resumeSuspended(Object result) { throw new AbstractMethodError(getClass().getName()); }
 }

@@ -12,7 +12,8 @@ abstract class nr1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
 
     abstract fun u(result: Any?): Any?
 
-    open fun s(completion: yq?, value: Any?): yq = throw UnsupportedOperationException("gap")
+    // BaseContinuationImpl.create: only lambdas started through create override it.
+    open fun s(completion: yq?, value: Any?): yq = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
@@ -43,7 +44,7 @@ open class SuspendBlock private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Byte) :
         this(2, completion, kind, first, second, third, fourth, fifth)
 
-    open fun create(completion: Resumable?, value: Any?): Resumable = throw UnsupportedOperationException("gap")
+    open fun create(completion: Resumable?, value: Any?): Resumable = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     open fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("gap")
 

@@ -22,7 +22,7 @@ interface SuspendFlow : kotlinx.coroutines.flow.Flow<Any?> {
 
 /** A flow that collects from a data source through a suspend block. */
 interface FlowDelegate {
-    suspend fun collectFrom(source: Any?, block: SuspendFunction): Any? = throw UnsupportedOperationException("gap")
+    suspend fun collectFrom(source: Any?, block: SuspendFunction): Any?
 }
 
 /** The suspend transform of combine: (values, continuation) -> result. */

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface lc0 extends SuspendFunction {
     default Object invoke(Object a, Object b) { return h(a, b); }
-    default Object h(Object a, Object b) { throw new UnsupportedOperationException("gap"); }
+    Object h(Object a, Object b);
 }

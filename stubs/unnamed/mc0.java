@@ -3,5 +3,5 @@ package unnamed;
 
 public interface mc0 extends ThreeArgFunction {
     default Object invoke(Object a, Object b, Object c) { return e(a, b, c); }
-    default Object e(Object a, Object b, Object c) { throw new UnsupportedOperationException("gap"); }
+    Object e(Object a, Object b, Object c);
 }

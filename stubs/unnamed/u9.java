@@ -3,4 +3,6 @@ package unnamed;
 
 public final class u9 implements lc0 {
     public static final u9 i = new u9();
+
+    @Override public Object h(Object path, Object fileSystem) { throw new UnsupportedOperationException("gap"); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface wb0 extends Callback, ActionCallback {
     default Object invoke() { return a(); }
-    default Object a() { throw new UnsupportedOperationException("gap"); }
+    Object a();
 }
