@@ -11,6 +11,7 @@ public final class CatchFrame extends ContinuationBase {
     @Override public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        throw new UnsupportedOperationException("gap");
+        // Re-enters the state machine, which finds its cause in this frame.
+        return WidgetPickerKt.invoke(null, null, null, this);
     }
 }

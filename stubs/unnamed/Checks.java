@@ -5,7 +5,8 @@ public final class Checks implements Callback2 {
     public final byte kind;
 
     public Checks(byte kind) { this.kind = kind; }
-    @Override public Object invoke(Object size, Object layoutDirection) { throw new UnsupportedOperationException("gap"); }
+    // Kind 0, the only one built: the same spacedBy alignment as AlignmentLambda kind 0.
+    @Override public Object invoke(Object size, Object layoutDirection) { return new AlignmentLambda(kind).invoke(size, layoutDirection); }
     public static void fail(String message) { throw new IllegalStateException(message); }
     public static void illegalState(String message) { throw new IllegalStateException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }

@@ -10,5 +10,9 @@ public final class ConfigChangeReference extends kotlin.jvm.internal.FunctionRef
     }
 
     public void notifyChanged(int flags) { invoke(flags); }
-    @Override public Object invoke(Object flags) { throw new UnsupportedOperationException("gap"); }
+    // The referenced onRuntimeConfigurationChanged(int) is TextLayoutState.invalidateFlags.
+    @Override public Object invoke(Object flags) {
+        ((TextLayoutState) getBoundReceiver()).invalidateFlags((Integer) flags);
+        return kotlin.Unit.INSTANCE;
+    }
 }

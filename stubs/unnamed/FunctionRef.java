@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound callable reference; Room's transaction executor, a later step).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound reference to Room's compatTransactionCoroutineExecute).
 package unnamed;
 
 public final class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
@@ -9,5 +9,8 @@ public final class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl
         this.kind = kind;
     }
 
-    @Override public Object invoke(Object block, Object continuation) { throw new UnsupportedOperationException("gap"); }
+    // compatTransactionCoroutineExecute(database, block, continuation) is SettingsScreenUtils.withTransaction.
+    @Override public Object invoke(Object block, Object continuation) {
+        return SettingsScreenUtils.withTransaction((yq) continuation, (hc0) block, (vs1) getBoundReceiver());
+    }
 }

@@ -10,5 +10,17 @@ public class LinkedNode {
     volatile Object _removedRef;
 
     public final Object getNext() { return _next; }
-    public void helpRemove() { throw new UnsupportedOperationException("gap"); }
+
+    // correctPrev: once the nodes before this one have marked themselves removed, link the first live one to this.
+    public void helpRemove() {
+        LinkedNode prev = (LinkedNode) _prev;
+        while (prev._next instanceof RemovedNode) {
+            prev = (LinkedNode) prev._prev;
+        }
+        Object next = prev._next;
+        if (next != this) {
+            UnsafeHolder.UNSAFE.compareAndSwapObject(prev, NEXT, next, this);
+        }
+        _prev = prev;
+    }
 }

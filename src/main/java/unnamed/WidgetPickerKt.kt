@@ -186,7 +186,7 @@ abstract class WidgetPickerKt {
         }
 
         @JvmStatic
-        fun invoke(collector: CollectorHandle, action: Callback3, cause: Throwable?, continuation: ContinuationHandle): Any? {
+        fun invoke(collector: CollectorHandle?, action: Callback3?, cause: Throwable?, continuation: ContinuationHandle): Any? {
             // Runs as a suspending state machine. On the first call (label 0) it invokes action
             // with cause. If action throws, cause is attached as suppressed to the new error,
             // unless they are the same object, and the new error is rethrown. When resumed (label
@@ -217,7 +217,7 @@ abstract class WidgetPickerKt {
                     // resumption after suspension can find the cause again.
                     frame.savedCause = cause
                     frame.label = 1
-                    outcome = action.invoke(collector, cause, frame)
+                    outcome = action!!.invoke(collector, cause, frame)
                 } catch (e: Throwable) {
                     rethrowWith(e, cause)
                 }
