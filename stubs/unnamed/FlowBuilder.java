@@ -1,5 +1,5 @@
 // Stand-in for merged helpers: hexAddress (kotlinx.coroutines), nullable (kotlinx.serialization builtins), a shared stack trace;
-// Room's table-observing flow and a font scale lookup are gaps.
+// combine is Room's createFlow (DatabaseFlows.observe); a font scale lookup is a UI gap.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,9 @@ public class FlowBuilder {
 
     public static String hexAddress(Object value) { return kotlinx.coroutines.DebugStringsKt.getHexAddress(value); }
     public static KSerializer nullable(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
-    public static MappedFlowCollector combine(Object database, String[] tables, Object callable) { throw new UnsupportedOperationException("gap"); }
+    // Room's createFlow, the same as DatabaseFlows.observe: the query (callable) mapped over the tables' changes.
+    public static MappedFlowCollector combine(Object database, String[] tables, Object callable) {
+        return (MappedFlowCollector) DatabaseFlows.observe((DatabaseBase) database, tables, callable);
+    }
     public static float resolveScale(Object fontSizeUnit) { throw new UnsupportedOperationException("gap"); }
 }

@@ -14,5 +14,9 @@ public final class ForwardingCollector implements FlowCollector<Object> {
         this.kind = kind;
     }
 
-    @Override public Object emit(Object value, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException("gap"); }
+    // Kind 2, the only one built: Room's createFlow step, which runs the query (transform) on the database (owner)
+    // each time the observed tables change, read-only and outside a transaction, and sends its result on.
+    @Override public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return downstream.emit(CoroutineSupport.runOnDatabase(transform, owner, true, false), continuation);
+    }
 }

@@ -10,5 +10,9 @@ public final class MappedFlow implements SourceFlow {
         this.kind = kind;
     }
 
-    @Override public Object collect(FlowCollector collector, Continuation continuation) { throw new UnsupportedOperationException("gap"); }
+    // Kind 1, the only one built: the settings' first field (enabled).
+    @Override public Object collect(FlowCollector collector, Continuation continuation) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> mapping = (settings, c) -> ((LauncherSettings) settings).enabled;
+        return kotlinx.coroutines.flow.FlowKt.map(upstream, mapping).collect(collector, continuation);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * or collects the upstream through a forwarding collector.
  */
 public final class MappedFlowCollector implements ActionHandler2 {
-    public final CoroutineContext transform;
+    public final Object transform;
     public final byte caseIndex;
     public final ActionHandler2 upstream;
     public final Object payload;
@@ -16,7 +16,7 @@ public final class MappedFlowCollector implements ActionHandler2 {
      * MappedFlowCollector and a CombineFunction; any other index needs a DatabaseBase and an
      * Action.
      */
-    public MappedFlowCollector(ActionHandler2 upstream, Object payload, CoroutineContext transform, byte caseIndex) {
+    public MappedFlowCollector(ActionHandler2 upstream, Object payload, Object transform, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.upstream = upstream;
         this.payload = payload;
@@ -28,7 +28,7 @@ public final class MappedFlowCollector implements ActionHandler2 {
         byte caseIndex = this.caseIndex;
         Object unit = UnitValue.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineContext transform = this.transform;
+        Object transform = this.transform;
         Object payload = this.payload;
         ActionHandler2 upstream = this.upstream;
         switch (caseIndex) {
