@@ -12,5 +12,5 @@ public final class CoreHelpers {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static void Spacer(Object composer, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static void Spacer(Object composer, Object modifier) { Spacer.spacer((Composer) composer, (Combinable) modifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers: string building, hash steps, errors; the composer and modifier ones are UI gaps.
+// Stand-in for R8's outlined helpers: string building, hash steps, errors; composer-hash and padding ones hand on to the UI stubs.
 package unnamed;
 
 public final class StringConcat extends HashMix {
@@ -17,12 +17,12 @@ public final class StringConcat extends HashMix {
     public static int e(long value, int result, int multiplier) { return mixLong(value, result, multiplier); }
     public static int mixHash(float value, int result, int multiplier) { return mixFloat(value, result, multiplier); }
     public static int b(float value, int result, int multiplier) { return mixFloat(value, result, multiplier); }
-    public static void updateInt(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
-    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
-    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
-    public static void s(int hash, Object composer, Object setter, Object composer2) { throw new UnsupportedOperationException("gap"); }
-    public static Combinable padding(float all, Object modifier) { throw new UnsupportedOperationException("gap"); }
-    public static Combinable g(float all, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static void updateInt(int hash, Object composer, Object setter, Object composer2) { NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) composer2); }
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) { NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) composer2); }
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) { NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) composer2); }
+    public static void s(int hash, Object composer, Object setter, Object composer2) { NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) composer2); }
+    public static Combinable padding(float all, Object modifier) { return PaddingModifiers.padding(all, (Combinable) modifier); }
+    public static Combinable g(float all, Object modifier) { return PaddingModifiers.padding(all, (Combinable) modifier); }
     public static ModifierChain roundedClip(float radius, Object modifier) { throw new UnsupportedOperationException("gap"); }
     public static void restoreSize(Object graphicsContext, Object size) { throw new UnsupportedOperationException("gap"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (obfuscated): R is launch and g0 is withContext (kotlinx.coroutines); the rest are Compose (UI gaps).
+// Stand-in for merged helpers (obfuscated): R is launch and g0 is withContext (kotlinx.coroutines); q/Z hand on to ComposeFunctions; the rest are Compose (UI gaps).
 package unnamed;
 
 public final class m4 {
@@ -15,8 +15,8 @@ public final class m4 {
         return kotlinx.coroutines.BuildersKt.withContext(ContextFlow.unwrap(context), block, continuation);
     }
 
-    public static void q(Object effect, Object composer, Object key) { throw new UnsupportedOperationException("gap"); }
-    public static fn Z(int key, Object block, Object composer) { throw new UnsupportedOperationException("gap"); }
+    public static void q(Object effect, Object composer, Object key) { ComposeFunctions.LaunchedEffect(effect, (Composer) composer, key); }
+    public static fn Z(int key, Object block, Object composer) { return ComposeFunctions.composableLambda(key, block, (Composer) composer); }
     public static Object F(Object composer) { throw new UnsupportedOperationException("gap"); }
     public static si0 a0(Object composer) { throw new UnsupportedOperationException("gap"); }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class u51 {
     public static void A(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static void a(Object composer, Object modifier) { throw new UnsupportedOperationException("gap"); }
+    public static void a(Object composer, Object modifier) { Spacer.spacer((Composer) composer, (Combinable) modifier); }
     public static mj2 w(int a, int b, long c, Object composer) { throw new UnsupportedOperationException("gap"); }
 }
