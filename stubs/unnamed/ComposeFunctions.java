@@ -21,12 +21,16 @@ public final class ComposeFunctions {
 
     /** LaunchedEffect(key) { block }: block is a suspend (scope, continuation) lambda. */
     public static void LaunchedEffect(Object block, Composer composer, Object key) {
-        throw new UnsupportedOperationException("gap");
+        boolean changed = composer.changed(key);
+        if (composer.rememberedValue() == Composer.Empty || changed) {
+            composer.updateRememberedValue(new NodeComposer.Effect(block));
+        }
     }
 
     /** Coroutines: CoroutineScope.launch(context, start, block) with the default-argument mask. */
     public static Object launch(Object scope, Object context, Object start, Object block, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return CoroutineSupport.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, start,
+                (kotlin.jvm.functions.Function2) block, defaults);
     }
 
     /** Ui: Modifier.clip(shape). */

@@ -14,6 +14,13 @@ public class LayoutElement {
         return parent;
     }
 
+    public java.util.List children = new java.util.ArrayList();
+
+    /** The composer's node children, in order (see the engine contract). */
+    public void setChildren(java.util.List children) {
+        this.children = children;
+    }
+
     public void setModifier(Combinable modifier) {
         throw new UnsupportedOperationException("gap");
     }

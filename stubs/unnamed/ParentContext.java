@@ -1,6 +1,7 @@
 // Stand-in for Compose's CompositionContext (runtime).
 package unnamed;
 
-/** The parent a subcomposition joins; the engine subclasses it. */
-public abstract class ParentContext {
+/** The parent a subcomposition joins: the composition locals where it was remembered. */
+public class ParentContext {
+    public aj1 locals = aj1.EMPTY;
 }

@@ -13,6 +13,6 @@ public final class SqlExecutor {
     }
 
     public static MutableState2 collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        return (MutableState2) StateCollection.collect((kotlinx.coroutines.flow.Flow) flow, initial, composer);
     }
 }

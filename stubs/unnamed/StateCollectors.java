@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class StateCollectors {
     /** A state holding flow.value, updated by a collecting effect. */
     public static StateHolder collectAsState(StateFlow flow, Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        return StateCollection.collect(flow, flow.getValue(), composer);
     }
 }
