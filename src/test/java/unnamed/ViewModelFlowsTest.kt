@@ -13,8 +13,11 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** The view model's state flows, joined the way LauncherViewModel's init builds them. */
+/** The view model's state flows, joined the way LauncherViewModel's init builds them (on the host, as coroutines need it). */
+@RunWith(RobolectricTestRunner::class)
 class ViewModelFlowsTest {
     private fun settings(enabled: Boolean) = LauncherSettings(
         enabled, ThemeMode.System, 0L, IconStyle.Default, 0L, true, true, true, 0, 1.0f, GridMode.Adaptive, "",
