@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Progress of the App Store icon fetch shown in Appearance settings. */
-public final class IconFetchState {
+/**
+ * Progress of the App Store icon fetch as Appearance settings reads it; IosIconSource publishes it as
+ * IconProgress.
+ */
+public class IconFetchState {
     public final boolean waitingForNetwork;
     public final boolean fetching;
     public final int fetched;

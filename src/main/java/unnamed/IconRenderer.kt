@@ -25,14 +25,15 @@ class IconRenderer(
     @JvmField val cache = LruCache<String, Any>(256)
     @JvmField val density: Int = context.resources.displayMetrics.densityDpi
 
-    suspend fun render(info: FileEntry2, style: IconStyle, density: Int, iosIcons: Boolean): FetchResult? =
-        AppIconRenderCoroutine(this, info, style, density, iosIcons).render()
+    /** The icon of [info] in [style]; [tint] colours the Tinted frame, [iosIcons] takes bundled and App Store artwork. */
+    suspend fun render(info: FileEntry2, style: IconStyle, tint: Int, iosIcons: Boolean): FetchResult? =
+        AppIconRenderCoroutine(this, info, style, tint, iosIcons).render()
 
     companion object {
         private const val SIZE = 192f
 
         @JvmStatic
-        fun cacheKey(id: String, style: IconStyle, variant: Int, flag: Boolean): String = "$id|${style.name}|$variant|$flag"
+        fun cacheKey(id: String, style: IconStyle, tint: Int, iosIcons: Boolean): String = "$id|${style.name}|$tint|$iosIcons"
 
         @JvmStatic
         fun keyFor(key: String, style: IconStyle, tint: Int, tinted: Boolean): String = cacheKey(key, style, tint, tinted)
@@ -57,10 +58,11 @@ class IconRenderer(
             return ColorMatrixColorFilter(matrix)
         }
 
-        /** The dark frame behind a tinted glyph. */
+        /** The dark frame behind a tinted glyph, washed with the tint colour. */
         @JvmStatic
-        fun drawFrame(canvas: Canvas, density: Int) {
+        fun drawFrame(canvas: Canvas, tint: Int) {
             canvas.drawColor(0xff1c1c1e.toInt())
+            canvas.drawColor(tint and 0xffffff or 0x4d000000)
         }
 
         /** A hairline light rim along the icon's squircle. */

@@ -61,7 +61,8 @@ open class LauncherSettings protected constructor(
     @JvmField val f: Boolean = labels
     @JvmField val l: String = themeName
     val darkMode: Boolean get() = enabled
-    val tintIcons: Boolean get() = iconStyle == IconStyle.Tinted
+    // The icon cache's flag: icons are rendered with and keyed by the "iPhone icons" setting.
+    val tintIcons: Boolean get() = iosIcons
 
     private fun values(): List<Any> = listOf(enabled, themeMode, primaryColor, iconStyle, accentColor, labels, borders,
         shadows, columns, scale, sizeMode, themeName, flagH, flagI, flagJ, flagK, flagL, flagM, flagN, flagO, flagP, flagQ, count)

@@ -24,6 +24,10 @@ public final class ViewModelLambda implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            IconSync.requestIconSync(viewModel, true);
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException("gap");
     }
 }

@@ -43,6 +43,8 @@ import unnamed.IosIconCatalog
 import unnamed.SearchHit
 import unnamed.coreLabel
 import unnamed.normalizeLabel
+import unnamed.AppStoreLookup
+import unnamed.storeCall
 
 
 /** The index entry; its serializer is the one in IosIconSource$Entry.java. */
@@ -250,18 +252,7 @@ class IosIconSource(private val context: Context) {
         for (chunk in lookups.chunked(40)) {
             val ids = chunk.map { targets[it.key]!! }.distinct()
             val response = runCatching {
-                withContext(Dispatchers.IO) {
-                    val list = URLEncoder.encode(ids.joinToString(","), "UTF-8")
-                    val body = fetchText("https://itunes.apple.com/lookup?bundleId=$list&country=$country&entity=software")
-                    val artwork = HashMap<String, String>()
-                    for (item in json.parseToJsonElement(body).jsonObject["results"]?.jsonArray.orEmpty()) {
-                        val record = item.jsonObject
-                        val bundleId = record["bundleId"]?.jsonPrimitive?.contentOrNull ?: continue
-                        val url = record["artworkUrl512"]?.jsonPrimitive?.contentOrNull ?: continue
-                        artwork[bundleId] = url
-                    }
-                    artwork
-                }
+                withContext(Dispatchers.IO) { storeCall<Map<String, String>>(AppStoreLookup(country, ids, this@IosIconSource, null)) }
             }
             val byBundle = response.getOrNull()
             // No entry is stored for a failed batch, so needsDownload still selects these slots
@@ -295,19 +286,7 @@ class IosIconSource(private val context: Context) {
             var attempt = 0
             while (true) {
                 val result = runCatching {
-                    withContext(Dispatchers.IO) {
-                        val term = URLEncoder.encode(slot.label, "UTF-8")
-                        val body = fetchText("https://itunes.apple.com/search?term=$term&country=$country&entity=software")
-                        json.parseToJsonElement(body).jsonObject["results"]?.jsonArray.orEmpty().mapNotNull { item ->
-                            val record = item.jsonObject
-                            SearchHit(
-                                record["bundleId"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null,
-                                record["trackName"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null,
-                                record["sellerName"]?.jsonPrimitive?.contentOrNull,
-                                record["artworkUrl512"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null,
-                            )
-                        }
-                    }
+                    withContext(Dispatchers.IO) { storeCall<List<SearchHit>>(AppStoreLookup(slot.label, this@IosIconSource, country, null)) }
                 }
                 val hits = result.getOrNull()
                 // Only 403/429 (HostBusy) are retried, at most twice, 65 s apart: three attempts
