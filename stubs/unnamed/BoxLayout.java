@@ -21,7 +21,7 @@ public class BoxLayout {
 
     // Box(modifier) with no content.
     public static void box(Combinable modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        LayoutElement.emit(composer, LayoutElement.EMPTY_BOX, modifier);
     }
 
     public static void Box(Combinable modifier, Composer composer, int changed) {

@@ -4,6 +4,6 @@ package unnamed;
 public class CanvasComposables {
     // Canvas(modifier, onDraw): a Spacer whose modifier draws with onDraw(DrawScope).
     public static void canvas(Combinable modifier, Action onDraw, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        LayoutElement.emit(composer, LayoutElement.SPACER, DrawNode.Element.on(modifier, DrawNode.BEHIND, null, null, 1f, 0f, onDraw));
     }
 }

@@ -12,6 +12,9 @@ public final class ConfigBuilder2 implements NodeFactory, ActionCallback {
 
     @Override
     public Object run() {
+        if (kind == 0) {
+            return new LayoutElement();
+        }
         throw new UnsupportedOperationException("gap");
     }
 }

@@ -34,6 +34,39 @@ public class LayoutElement {
     final List<Object> elements = new ArrayList<>();
     int layoutPass;
 
+    // Spacer's policy: a fixed constraint's size on each axis, else zero. An empty Box's: the min size.
+    public static final MeasurePolicy SPACER = new MeasurePolicy() {
+        @Override
+        public MeasuredResult measure(MeasuringScope scope, List measurables, long c) {
+            int w = ConstraintsFactory.minWidth(c) == ConstraintsFactory.maxWidth(c) ? ConstraintsFactory.maxWidth(c) : 0;
+            int h = ConstraintsFactory.minHeight(c) == ConstraintsFactory.maxHeight(c) ? ConstraintsFactory.maxHeight(c) : 0;
+            return scope.layout(w, h, null);
+        }
+    };
+    public static final MeasurePolicy EMPTY_BOX = new MeasurePolicy() {
+        @Override
+        public MeasuredResult measure(MeasuringScope scope, List measurables, long c) {
+            return scope.layout(ConstraintsFactory.minWidth(c), ConstraintsFactory.minHeight(c), null);
+        }
+    };
+
+    /** Layout(modifier, policy) with no content: emits one node, as the composables' node groups do. */
+    public static void emit(Composer composer, MeasurePolicy policy, Combinable modifier) {
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        aj1 locals = composer.currentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.set(a9.SET_MEASURE_POLICY, policy);
+        composer.set(a9.SET_LOCAL_MAP, locals);
+        composer.set(a9.SET_KEY_HASH, hash);
+        composer.set(a9.SET_MODIFIER, modifier);
+        composer.end(true);
+    }
+
     public LayoutElement() {
         Coordinator inner = new Coordinator(this, null);
         nodeChain.innermost = nodeChain.outermost = inner;

@@ -4,7 +4,7 @@ package unnamed;
 // Spacers and FetchResultSpacer extend it.
 public class Spacer {
     public static void render(Composer composer, Combinable modifier) {
-        throw new UnsupportedOperationException("gap");
+        LayoutElement.emit(composer, LayoutElement.SPACER, modifier);
     }
 
     public static void spacer(Composer composer, Combinable modifier) {

@@ -13,8 +13,26 @@ public final class a9 implements lc0, Key, SlotKey, UpdateKey, NodeUpdater {
         this.kind = kind;
     }
 
+    // Kind 17 is an empty content lambda (composer, changed).
     @Override
     public Object h(Object node, Object value) {
-        throw new UnsupportedOperationException("gap");
+        if (kind == 17) {
+            return UnitValue.INSTANCE;
+        }
+        LayoutElement element = (LayoutElement) node;
+        switch (kind) {
+            case 0:
+                element.setModifier((Combinable) value);
+                break;
+            case 1:
+                element.setMeasurePolicy((MeasurePolicy) value);
+                break;
+            case 2:
+                element.locals = value;
+                break;
+            default:
+                element.keyHash = (Integer) value;
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -69,11 +69,11 @@ public final class ColorUtils {
 
     /** Canvas composable: a layout of modifier's size whose content is drawn by onDraw. */
     public static void layout(Combinable modifier, Action onDraw, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        CanvasComposables.canvas(modifier, onDraw, composer, changed);
     }
 
     public static void canvas(Combinable modifier, DrawBlock onDraw, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        LayoutElement.emit(composer, LayoutElement.SPACER, DrawNode.Element.on(modifier, DrawNode.BEHIND, null, null, 1f, 0f, onDraw));
     }
 
     public static boolean isUnmerged(SemanticsTreeNode node) {

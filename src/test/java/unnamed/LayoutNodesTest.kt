@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +37,8 @@ class LayoutNodesTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 400, 800)
     }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun touch(action: Int, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
@@ -127,5 +130,30 @@ class LayoutNodesTest {
         view.draw(Canvas(bitmap))
         assertEquals(-0x10000, bitmap.getPixel(120, 10))
         assertEquals(0, bitmap.getPixel(10, 10))
+    }
+
+    /** Attached to a window, the host composes its content; a tap's state write recomposes, relayouts and redraws. */
+    @Test
+    fun composeViewComposesAndRecomposes() {
+        val wide = StateHolder(false)
+        val content = { c: Any?, _: Any? ->
+            c as Composer
+            val size = if (wide.value == true) 300f else 100f
+            val toggle = fn { wide.value = true }
+            val sized = SizeModifiers.sized(CollectUtils.align(DefaultModifier.INSTANCE, ElementKey.TOP_START), size, 50f)
+            LayoutElement.emit(c, LayoutElement.EMPTY_BOX, ModifierExtras.background(AppUtilsKt.clickable(sized, true, null, null, toggle, 0), Colors.fromArgb(-0xff0100), null))
+        }
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = ComposeView(activity)
+        host.setContent(Modifier(1, true, content))
+        activity.setContentView(host)
+        idle()
+        val green = { x: Int -> Bitmap.createBitmap(host.width, host.height, Bitmap.Config.ARGB_8888).also { host.draw(Canvas(it)) }.getPixel(x, 20) == -0xff0100 }
+        assertTrue(green(50) && !green(250))
+        val now = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20f, 20f, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 20f, 20f, 0))
+        idle()
+        assertTrue(green(250))
     }
 }
