@@ -10,10 +10,6 @@ public final class ArrayUtils {
     public static List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
     public static List B(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List C(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
-    public static Node nodeOf(Object localKey) { throw new UnsupportedOperationException("gap"); }
-
-    /** The owning layout node of a modifier node, as far as readLocal needs it. */
-    public static final class Node {
-        public Object locals;
-    }
+    // The layout node a modifier node sits in.
+    public static LayoutElement nodeOf(Object localKey) { return ((ModifierNode) localKey).layoutNode; }
 }

@@ -10,12 +10,14 @@ public final class ContextModifier extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("gap");
+        ScrollNode node = new ScrollNode();
+        node.onConsumedScroll = onConsumedScroll;
+        return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        throw new UnsupportedOperationException("gap");
+        ((ScrollNode) node).onConsumedScroll = onConsumedScroll;
     }
 
     @Override

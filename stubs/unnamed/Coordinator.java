@@ -244,11 +244,6 @@ public class Coordinator extends MeasuredChild implements DrawScope, MeasuringSc
     }
 
     @Override
-    public long d() {
-        return FloatPoint.pack(width, height);
-    }
-
-    @Override
     public DrawScope getParentCoordinates() {
         return layoutNode.nodeChain.outermost.parent;
     }

@@ -5,6 +5,6 @@ public abstract class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
 
     public DelegatingNode parent() {
-        throw new UnsupportedOperationException("gap");
+        return parent instanceof DelegatingNode ? (DelegatingNode) parent : null;
     }
 }

@@ -51,18 +51,28 @@ public interface DrawScope extends LayoutPosition {
         return localToWindow(offset);
     }
 
+    // The host view fills its window here, so root and window coordinates agree.
     @Override
     default long toRootOffset(long offset) {
-        throw new UnsupportedOperationException("gap");
+        return localToWindow(offset);
     }
 
     // The draw scope's size (packed floats).
     default long d() {
-        throw new UnsupportedOperationException("gap");
+        long size = getSize();
+        return FloatPoint.pack((int) (size >> 32), (int) size);
     }
 
     // drawImage(image, srcOffset, srcSize, dstOffset?, dstSize, alpha, colorFilter, filterQuality) with a defaults mask.
     static void c0(LayoutScope scope, FetchResult image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int mask) {
-        throw new UnsupportedOperationException("gap");
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setAlpha(Math.round(alpha * 255));
+        paint.setFilterBitmap(filterQuality != 0);
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.filter);
+        }
+        int x = (int) (srcOffset >> 32), y = (int) srcOffset;
+        android.graphics.Rect src = new android.graphics.Rect(x, y, x + (int) (srcSize >> 32), y + (int) srcSize);
+        scope.canvas().nativeCanvas.drawBitmap(image.bitmap, src, new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) dstSize), paint);
     }
 }

@@ -9,11 +9,11 @@ public final class FlowCombiner {
     }
 
     public static void drawLayer(LayoutScope scope, GlassLayer layer) {
-        throw new UnsupportedOperationException("gap");
+        layer.draw(scope.canvas().nativeCanvas);
     }
 
     public static Object readValue(LocalMap values, LocalDefinition definition) {
-        throw new UnsupportedOperationException("gap");
+        return values != null ? values.get(definition) : definition.getDefaultValue();
     }
 
     public static void combine(Boolean flag, Object content, ErrorHandler errorHandler, Action action, Composer composer, int changed) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public final class FlowUtils {
     public static Object currentValueOf(LayoutInput node, LazyStyle local) {
-        throw new UnsupportedOperationException("gap");
+        return FlowCombiner.readValue((LocalMap) node.layoutNode.locals, local);
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -27,6 +27,21 @@ public class GlassLayer {
     }
 
     public void applyClip() {
-        throw new UnsupportedOperationException("gap");
+        clip = true;
+    }
+
+    // The recorded drawing (nothing records one while the glass effect is not run here).
+    android.graphics.Picture picture;
+
+    public void draw(android.graphics.Canvas canvas) {
+        if (picture == null || released || alpha <= 0f) {
+            return;
+        }
+        int save = canvas.saveLayerAlpha(null, Math.round(alpha * 255));
+        if (clip) {
+            canvas.clipRect(0, 0, picture.getWidth(), picture.getHeight());
+        }
+        canvas.drawPicture(picture);
+        canvas.restoreToCount(save);
     }
 }

@@ -19,7 +19,7 @@ public final class Guard {
     }
 
     public static Bounds rootBounds(LayoutCoords coordinates) {
-        throw new UnsupportedOperationException("gap");
+        return WidgetPickerKt.clippedBoundsInRoot(coordinates, false);
     }
 
     public static Object getSavedStateRegistryOwner(View view) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class InputModifiers {
     public static Combinable onKey(Combinable modifier, Action onKeyEvent) {
-        throw new UnsupportedOperationException("gap");
+        // Key events go to the focused node, and no node takes focus on this host: nothing to attach.
+        return modifier;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayerContext {
+    public static final LayerContext INSTANCE = new LayerContext();
+
     public GlassLayer createLayer() {
         return new GlassLayer();
     }

@@ -4,7 +4,5 @@ package unnamed;
 import java.util.List;
 
 public interface MeasurePolicy {
-    default MeasuredResult measure(MeasuringScope scope, List measurables, long constraints) {
-        throw new UnsupportedOperationException("gap");
-    }
+    MeasuredResult measure(MeasuringScope scope, List measurables, long constraints);
 }

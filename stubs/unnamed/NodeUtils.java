@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class NodeUtils {
     public static LayerContext layerContextOf(Object node) {
-        throw new UnsupportedOperationException("gap");
+        return LayerContext.INSTANCE;
     }
 
     public static List listOf(Object[] values) {

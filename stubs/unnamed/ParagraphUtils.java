@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ParagraphUtils {
     public static ViewHost requireOwner(Object node) {
-        throw new UnsupportedOperationException("gap");
+        return ((ModifierNode) node).layoutNode.root().host;
     }
 
     // The glass layer's category of a spec entry and its best render result between two scales;

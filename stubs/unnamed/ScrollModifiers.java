@@ -122,8 +122,12 @@ public class ScrollModifiers {
                 dragging = true;
                 delta = travel - Math.signum(travel) * slop;
             }
-            scrollBy(-delta);
+            float used = scrollBy(-delta);
             c.consume();
+            ScrollNode up = ScrollNode.above(this);
+            if (up != null && used != 0f) {
+                up.onPostScroll(vertical ? FloatPoint.pack(0f, used) : FloatPoint.pack(used, 0f));
+            }
         }
     }
 }

@@ -17,6 +17,10 @@ public final class ColorCallback implements Action {
 
     @Override
     public final Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("gap");
+        // The resolved sheen itself is drawn by the surface's SizeModifier; color2 tints over it.
+        if (color2 != null) {
+            DrawNode.fill((LayoutScope) drawScope, color2, null, 1f);
+        }
+        return UnitValue.INSTANCE;
     }
 }

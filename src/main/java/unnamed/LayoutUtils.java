@@ -8,11 +8,16 @@ public final class LayoutUtils {
     }
 
     public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException("gap");
+        return BoxLayout.boxPolicy((Alignment) alignment, propagateMinConstraints);
     }
 
     /** Modifier calling callback with the node's layout coordinates after each placement. */
     public static Combinable withCallback(Combinable modifier, Action callback) {
-        throw new UnsupportedOperationException("gap");
+        return modifier.then(new qc1(new hc0() {
+            @Override
+            public Object invoke(Object coordinates) {
+                return callback.invoke(coordinates);
+            }
+        }));
     }
 }

@@ -10,6 +10,8 @@ public final class ModifierWrapper extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("gap");
+        // The target carries nothing a node would use: a plain node marks the element in the chain.
+        return new ModifierNode() {
+        };
     }
 }

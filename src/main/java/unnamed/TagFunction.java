@@ -29,6 +29,20 @@ public final class TagFunction implements Callback2 {
             }
             case 26:
                 return (Boolean) a || b instanceof CopyableThreadContextElement;
+            case 3:
+                ((LayoutElement) a).setModifier((Combinable) b);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                // The update block runs on the view whenever it is set.
+                ((kotlin.jvm.functions.Function1) b).invoke(((LayoutElement) a).interopView);
+                return kotlin.Unit.INSTANCE;
+            case 0:
+            case 2:
+            case 4:
+            case 5:
+            case 6:
+                // Theme, reset marker and owners: nothing on this host reads them from the node.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("gap");
         }
