@@ -81,7 +81,7 @@ public class o72 extends PointerAwaitScope implements DensityInfo {
             if (job == null || !job.isActive()) {
                 scope.waiter = null;
                 job = BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                        (s, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation));
+                        (s, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(scope, unnamed.Continuation.of(continuation)));
             }
             Continuation waiter = scope.waiter;
             if (waiter != null && scope.waitPass == pass) {

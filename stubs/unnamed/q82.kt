@@ -1,7 +1,7 @@
 // Stand-in for Compose's TapGestureDetector helpers (obfuscated name: awaitFirstDown, waitForUpOrCancellation, launchAwaitingReset) (foundation).
 package unnamed
 
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.Continuation as KContinuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ object q82 {
         (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
             if ((resetJob as Job).isActive) resetJob.join()
             @Suppress("UNCHECKED_CAST")
-            suspendCoroutineUninterceptedOrReturn<Any?> { (block as kotlin.Function2<Any?, Any?, Any?>).invoke(this, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { (block as kotlin.Function2<Any?, Any?, Any?>).invoke(this, Continuation.of(it)) }
         }
 }
 
@@ -48,7 +48,7 @@ fun eventsTo(onEvent: Any?): suspend (o72) -> Unit = { scope ->
 /** Runs a suspend block for a Java-shaped suspend call: the result, or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")
 fun suspending(continuation: Any?, block: suspend () -> Any?): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    block.startCoroutineUninterceptedOrReturn(continuation as KContinuation<Any?>)
 
 /** awaitPointerEvent(pass): the next event as it reaches this scope's node in pass. */
 suspend fun o72.awaitPointerEvent(pass: bl1 = bl1.Main): PointerInput = suspendCancellableCoroutine { c ->

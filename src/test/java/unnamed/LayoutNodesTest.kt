@@ -109,22 +109,22 @@ class LayoutNodesTest {
         assertEquals(-state.primary.intValue().toFloat(), content.boundsInRoot().top)
     }
 
-    /** A pointer-input block's detectors see a drag's moves in its node's coordinates; a background fills its bounds. */
+    /** The first commit's tap-gesture body, as a pointer-input block, sees a tap in its node's coordinates; a background fills its bounds. */
     @Test
-    fun pointerInputDragAndDraw() {
-        val moves = mutableListOf<Float>()
-        val block: suspend (o72) -> Unit = { scope ->
-            val down = scope.awaitFirstDown(false, bl1.Main)
-            scope.drag(down.id) { moves += FloatPoint.x(it.position); it.consume() }
+    fun pointerInputTapAndDraw() {
+        val taps = StateHolder(emptyList<Any>())
+        val scope = object : at {
+            override val coroutineContext: ContextFlow = ContextFlow.of(kotlinx.coroutines.Dispatchers.Main)
         }
+        val tapBody = FrameLoopCoroutine(scope, q82.a, e8(taps, 12), in1(), null, 2)
         val padded = PaddingModifiers.padding(DefaultModifier.INSTANCE, 100f, 0f, 0f, 0f, 0)
         val red = ColorModal(Colors.fromArgb(-0x10000))
-        show(node(SizeModifiers.size(150f, DrawNode.Element.on(o72.Element.on(padded, null, null, block), DrawNode.BACKGROUND, red, null, 1f, 0f, null))))
+        show(node(SizeModifiers.size(150f, DrawNode.Element.on(o72.Element.on(padded, null, null, tapBody), DrawNode.BACKGROUND, red, null, 1f, 0f, null))))
         touch(MotionEvent.ACTION_DOWN, 120f, 10f)
-        touch(MotionEvent.ACTION_MOVE, 130f, 10f)
-        touch(MotionEvent.ACTION_MOVE, 140f, 10f)
-        touch(MotionEvent.ACTION_UP, 140f, 10f)
-        assertEquals(listOf(30f, 40f), moves)
+        touch(MotionEvent.ACTION_UP, 120f, 10f)
+        touch(MotionEvent.ACTION_DOWN, 130f, 30f)
+        touch(MotionEvent.ACTION_UP, 130f, 30f)
+        assertEquals(listOf(mb1(FloatPoint.pack(20f, 10f)), mb1(FloatPoint.pack(30f, 30f))), taps.value)
 
         val bitmap = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
