@@ -20,15 +20,10 @@ public final class ProvidedValues extends ModifierNodeElement implements DrawBlo
         new DrawNode.Element(DrawNode.BEHIND, null, null, 1f, 0f, this).update(node);
     }
 
-    /**
-     * The one stand-in for the glass effect, whose RuntimeShader and RenderEffect layers cannot run
-     * on this host: a plain translucent fill of the surface's colour (the surface box clips it to
-     * the surface's shape).
-     */
+    // The surface's glass effect cannot run here: SizeModifier's fallback stands in.
     @Override
     public void draw(LayoutScope scope) {
-        SizeParams params = holder.haptics.shapeFactory.params;
-        DrawNode.fill(scope, new ColorModal(params.color), null, params.alpha);
+        SizeModifier.fallback(scope, holder.haptics.shapeFactory.params.color);
     }
 
     @Override

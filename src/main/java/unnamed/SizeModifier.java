@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Glass sheen modifier element (API 33): draws the sheen colour at the surface alpha. */
+/**
+ * Glass sheen modifier element (API 33): the backdrop blur (radius, here alpha) under the sheen
+ * colour. The blur is a RenderEffect, which this host cannot run (see fallback).
+ */
 public final class SizeModifier extends ModifierNodeElement implements DrawBlock {
     public final float alpha;
     public final long sheen;
@@ -22,7 +25,16 @@ public final class SizeModifier extends ModifierNodeElement implements DrawBlock
 
     @Override
     public void draw(LayoutScope scope) {
-        DrawNode.fill(scope, new ColorModal(sheen), null, alpha);
+        fallback(scope, sheen);
+    }
+
+    /**
+     * The one stand-in for the glass effects (this blur, and the RuntimeShader layers of the themed
+     * surface): a plain translucent fill of the surface colour over the surface, which the surface
+     * box clips to its shape.
+     */
+    public static void fallback(LayoutScope scope, long color) {
+        DrawNode.fill(scope, new ColorModal(color), null, 1f);
     }
 
     @Override

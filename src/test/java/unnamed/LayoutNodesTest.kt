@@ -156,4 +156,23 @@ class LayoutNodesTest {
         idle()
         assertTrue(green(250))
     }
+
+    /** The glass surface (ComposeHelpers.animatedText) draws its stand-in fill, clipped to the surface's rounded shape. */
+    @Test
+    fun glassSurfaceFallsBackToTranslucentFill() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        activity.window.decorView.setBackgroundColor(-0xff7f01)
+        val host = ComposeView(activity)
+        host.setContent(Modifier(1, true, { c: Any?, _: Any? ->
+            val inner = CollectUtils.composableLambda(5, { _: Any?, _: Any?, _: Any? -> Unit }, c as Composer)
+            ComposeHelpers.animatedText(SizeModifiers.size(100f, DefaultModifier.INSTANCE), RoundedCornerSize(20f), 11f, ChipStyle.Clear, 2f, null, null, inner, c, 0, 96)
+        }))
+        activity.setContentView(host)
+        idle()
+        val bitmap = Bitmap.createBitmap(host.width, host.height, Bitmap.Config.ARGB_8888)
+        activity.window.decorView.draw(Canvas(bitmap))
+        assertEquals(-0xff7f01, bitmap.getPixel(1, 1))
+        val center = bitmap.getPixel(50, 50)
+        assertTrue(center != -0xff7f01 && android.graphics.Color.blue(center) == 255 && android.graphics.Color.red(center) > 40)
+    }
 }
