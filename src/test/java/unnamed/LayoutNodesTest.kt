@@ -132,6 +132,23 @@ class LayoutNodesTest {
         assertEquals(0, bitmap.getPixel(10, 10))
     }
 
+    /** The long-press detector the home icons use answers null for a quick release and the change once the timeout passes. */
+    @Test
+    fun longPressDetector() {
+        val results = mutableListOf<Boolean>()
+        val block: suspend (o72) -> Unit = { scope ->
+            val down = scope.awaitFirstDown(true, bl1.Main)
+            results += kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { b10.b(scope, down.id, it) } != null
+        }
+        show(node(SizeModifiers.size(100f, o72.Element.on(DefaultModifier.INSTANCE, null, null, block))))
+        touch(MotionEvent.ACTION_DOWN, 50f, 50f)
+        touch(MotionEvent.ACTION_UP, 50f, 50f)
+        touch(MotionEvent.ACTION_DOWN, 50f, 50f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        touch(MotionEvent.ACTION_UP, 50f, 50f)
+        assertEquals(listOf(false, true), results)
+    }
+
     /** Attached to a window, the host composes its content; a tap's state write recomposes, relayouts and redraws. */
     @Test
     fun composeViewComposesAndRecomposes() {
