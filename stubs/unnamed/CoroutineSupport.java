@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines helpers: stateIn (FlowKt) and launch; runOnDatabase is Room's (gap).
+// Stand-in for kotlinx.coroutines helpers: stateIn (FlowKt) and launch; runOnDatabase is Room's DBUtil.performBlocking.
 package unnamed;
 
 public final class CoroutineSupport {
@@ -10,8 +10,21 @@ public final class CoroutineSupport {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
+    // Runs a DAO block on the database's connection; in a transaction, through DispatchedTask, which also lets the
+    // invalidation tracker see a write.
     public static Object runOnDatabase(Object block, Object database, boolean readOnly, boolean inTransaction) {
-        throw new UnsupportedOperationException("gap");
+        DatabaseBase db = (DatabaseBase) database;
+        SqliteDatabase connection = db.connection();
+        if (!inTransaction) {
+            return ((Action) block).invoke(connection);
+        }
+        DispatchedTask task = new DispatchedTask((byte) 0, db, (Action) block);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> task.invoke(connection, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // The category read-all query's typed result, for Kotlin callers.

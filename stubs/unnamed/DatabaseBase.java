@@ -57,4 +57,40 @@ public abstract class DatabaseBase extends vs1 {
     public LinkedHashMap getRequiredTypeConverters() {
         return getDaoSpecs();
     }
+
+    public SqliteDatabase connection() {
+        return connectionManager.connection();
+    }
+
+    // Built over a SupportSQLiteOpenHelper (the tracker stands in for it) rather than an open delegate.
+    @Override
+    public boolean i() {
+        return connectionManager.openHelper != null;
+    }
+
+    @Override
+    public boolean j() {
+        return k() && connectionManager.connection.isReady();
+    }
+
+    @Override
+    public boolean k() {
+        return connectionManager.isOpen();
+    }
+
+    public void beginTransaction() {
+        connection().db.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        connection().db.setTransactionSuccessful();
+    }
+
+    // Leaving the outermost transaction lets the tracker see what it wrote.
+    public void endTransaction() {
+        connection().db.endTransaction();
+        if (!j()) {
+            invalidationTracker.cancel();
+        }
+    }
 }

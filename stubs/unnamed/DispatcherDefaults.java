@@ -60,6 +60,11 @@ public class DispatcherDefaults {
 
     /** Room: SQLiteConnection's total_changes(). */
     public static int getTotalChangedRows(SqliteDatabase connection) {
-        throw new UnsupportedOperationException("gap");
+        SqliteStatement statement = connection.prepare("SELECT changes()");
+        try {
+            return statement.step() ? (int) statement.getLong(0) : 0;
+        } finally {
+            statement.close();
+        }
     }
 }

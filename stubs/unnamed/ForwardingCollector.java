@@ -1,4 +1,4 @@
-// Stand-in for a FlowCollector that transforms values on their way downstream (merged; kind picks the transform).
+// Stand-in for a FlowCollector that transforms values on their way downstream (kind 2: Room's flow runs its query on each table change).
 package unnamed;
 
 public final class ForwardingCollector implements FlowCollector<Object> {

@@ -42,5 +42,6 @@ object LaunchUtils {
 
     // Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block).
     @JvmStatic
-    suspend fun perform(block: Any?, db: Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? = throw UnsupportedOperationException("gap")
+    suspend fun perform(block: Any?, db: Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        CoroutineSupport.runOnDatabase(block, db, isReadOnly, inTransaction)
 }

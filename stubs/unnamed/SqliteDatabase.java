@@ -1,9 +1,9 @@
-// Stand-in for Room's SQLiteConnection, over an open android.database.sqlite.SQLiteDatabase.
+// Stand-in for Room's SQLiteConnection (with its Transactor side), over an open android.database.sqlite.SQLiteDatabase.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class SqliteDatabase implements AutoCloseable {
+public class SqliteDatabase implements AutoCloseable, DispatchChannel {
     public final SQLiteDatabase db;
 
     public SqliteDatabase(SQLiteDatabase db) {
@@ -12,6 +12,28 @@ public class SqliteDatabase implements AutoCloseable {
 
     public SqliteStatement prepare(String sql) {
         return new SqliteStatement(db, sql);
+    }
+
+    // Transactions belong to the calling thread, as android.database.sqlite keeps them.
+    @Override
+    public boolean isReady() {
+        return db.inTransaction();
+    }
+
+    @Override
+    public Object dispatch(DispatchMode mode, IconDrawParams block, kotlin.coroutines.Continuation continuation) {
+        if (mode == DispatchMode.EXCLUSIVE) {
+            db.beginTransaction();
+        } else {
+            db.beginTransactionNonExclusive();
+        }
+        try {
+            Object result = block.invoke(this, continuation);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 
     @Override

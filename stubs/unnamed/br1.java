@@ -1,6 +1,9 @@
 // Stand-in for Room's runnable that acquires a transaction thread and resumes the waiting coroutine.
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class br1 implements Runnable {
     public final Object continuation;
     public final vs1 database;
@@ -12,8 +15,21 @@ public final class br1 implements Runnable {
         this.block = block;
     }
 
+    // Blocks this executor thread on an event loop that runs the block; the loop's dispatcher goes into the context as
+    // the transaction element, so nested transactions come back to this thread.
     @Override
     public void run() {
-        throw new UnsupportedOperationException("gap");
+        hi waiting = (hi) continuation;
+        try {
+            Object result = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                kotlinx.coroutines.CoroutineDispatcher loop = (kotlinx.coroutines.CoroutineDispatcher)
+                        ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(ContinuationInterceptor.Key);
+                return m4.g0(new bd2(new ts(loop) {
+                }), block, c);
+            });
+            waiting.resumeWith(result);
+        } catch (Throwable error) {
+            waiting.p(error);
+        }
     }
 }

@@ -6,17 +6,11 @@ public abstract class vs1 {
     public cd2 d;
 
     // inCompatibilityMode
-    public boolean i() {
-        throw new UnsupportedOperationException("gap");
-    }
+    public abstract boolean i();
 
     // inTransaction
-    public boolean j() {
-        throw new UnsupportedOperationException("gap");
-    }
+    public abstract boolean j();
 
     // isOpenInternal
-    public boolean k() {
-        throw new UnsupportedOperationException("gap");
-    }
+    public abstract boolean k();
 }

@@ -11,8 +11,9 @@ public class MultiInstanceInvalidationService extends Service {
     // Callback id -> database name.
     public final LinkedHashMap g = new LinkedHashMap();
 
+    // The database is built without a multi-instance invalidation intent, so nothing binds here.
     @Override
     public IBinder onBind(Intent intent) {
-        throw new UnsupportedOperationException("gap");
+        return null;
     }
 }

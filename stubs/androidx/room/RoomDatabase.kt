@@ -1,8 +1,25 @@
-// Stand-in for Room's RoomDatabase.withTransaction extension.
+// Stand-in for Room's RoomDatabase.withTransaction extension: hands on to the first commit's withTransaction.
 package androidx.room
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.Continuation
 import unnamed.DatabaseBase
+import unnamed.SettingsScreenUtils
+import unnamed.hc0
 
 suspend fun <R> DatabaseBase.withTransaction(block: suspend () -> R): R {
-    throw UnsupportedOperationException("gap")
+    val transaction: suspend () -> R = {
+        beginTransaction()
+        try {
+            block().also { setTransactionSuccessful() }
+        } finally {
+            endTransaction()
+        }
+    }
+    val start = object : hc0 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(arg: Any?): Any? = transaction.startCoroutineUninterceptedOrReturn(arg as kotlin.coroutines.Continuation<R>)
+    }
+    return suspendCoroutineUninterceptedOrReturn { c -> SettingsScreenUtils.withTransaction(Continuation.of(c), start, this) }
 }

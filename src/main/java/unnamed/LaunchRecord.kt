@@ -6,7 +6,7 @@ open class LaunchRecord(
     @JvmField val appKey: String,
     @JvmField val lastLaunch: Long,
     @JvmField val count: Int,
-) {
+) : StoredRecord() {
     val key: Long get() = id
     val label: String get() = appKey
 
