@@ -14,12 +14,13 @@ public interface SessionHolder {
 
     Connection config();
 
-    // DataStoreImpl's in-memory cache (DataStateHolder).
+    // DataStoreImpl's in-memory cache (DataStateHolder): the current state, as a flow the data follows.
     final class Cache {
-        public volatile StoreResult state = StoreState.INSTANCE;
+        public final kotlinx.coroutines.flow.MutableStateFlow<StoreResult> flow =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(StoreState.INSTANCE);
 
         public StoreResult current() {
-            return state;
+            return flow.getValue();
         }
     }
 

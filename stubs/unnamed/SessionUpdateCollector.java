@@ -12,6 +12,9 @@ public final class SessionUpdateCollector implements FlowCollector {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("gap");
+        if (session.getCache().current() instanceof StoreDone) {
+            return UnitValue.INSTANCE;
+        }
+        return session.load(true, Continuation.of(continuation));
     }
 }

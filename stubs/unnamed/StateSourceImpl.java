@@ -1,8 +1,28 @@
-// Stand-in for datastore's file ReadScope implementation.
+// Stand-in for datastore's file ReadScope implementation: reads the store's file (no file: empty preferences).
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
 public final class StateSourceImpl implements StateSource {
+    public final k60 fileSystem;
+    public final File file;
+
+    public StateSourceImpl(k60 fileSystem, File file) {
+        this.fileSystem = fileSystem;
+        this.file = file;
+    }
+
     public StateSnapshot snapshot() {
-        throw new UnsupportedOperationException("gap");
+        if (!file.exists()) {
+            return new PreferenceStore();
+        }
+        try (InputStream in = fileSystem.source(file)) {
+            return PreferenceStore.readFrom(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

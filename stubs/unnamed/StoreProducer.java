@@ -1,4 +1,4 @@
-// Stand-in for datastore's storage lambdas (kind 0: the canonical path; 1: the store's coordinator).
+// Stand-in for the file storage's lambdas (kind 0: the canonical path of the store's file; 1: onClose, which frees it).
 package unnamed;
 
 public final class StoreProducer implements ActionCallback {
@@ -12,6 +12,17 @@ public final class StoreProducer implements ActionCallback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        ComposeHost storage = (ComposeHost) owner;
+        if (kind == 0) {
+            java.io.File file = storage.owner.produceFile();
+            if (!file.isAbsolute()) {
+                throw new IllegalStateException("File must be absolute: " + file);
+            }
+            return new FileHolder(file.toPath().normalize().toFile());
+        }
+        synchronized (ComposeHost.activeFilesLock) {
+            ComposeHost.activeFiles.remove(((FileHolder) storage.path.getValue()).pathString());
+        }
+        return UnitValue.INSTANCE;
     }
 }

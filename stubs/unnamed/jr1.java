@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface jr1 {
+    // The migrated data, or the data as it is when there is nothing to migrate.
+    Object migrate(Object data);
 }

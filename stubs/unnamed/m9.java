@@ -1,5 +1,8 @@
-// Stand-in for the serializer/path source handed to the file storage (first commit's ComposeHost; use unclear).
+// Stand-in for the file storage's producePath lambda (the store's file).
 package unnamed;
 
+import java.io.File;
+
 public interface m9 {
+    File produceFile();
 }

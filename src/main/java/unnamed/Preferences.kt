@@ -22,7 +22,8 @@ open class Preferences() {
         return info?.activityInfo?.packageName == context.packageName
     }
 
-    open operator fun <T> get(key: PreferenceKey<T>): T? = throw UnsupportedOperationException("gap")
+    /** The stored value of key; only the store's own map (PreferenceStore) holds any. */
+    open operator fun <T> get(key: PreferenceKey<T>): T? = null
 }
 
 typealias DefaultLauncherChecker = Preferences
