@@ -13,8 +13,17 @@ public final class ActivityComponent {
         this.extrasFactory = module;
     }
 
+    public Object component;
+
+    // The activity component is built from the activity-retained holder (shared through the view model store with
+    // MainActivity.setupViewModelProvider); its bindings are the application graph's.
     public Object generatedComponent() {
-        // Built from the activity-retained component's builder: the app's DI graph.
-        throw new UnsupportedOperationException("gap");
+        if (component == null) {
+            ComponentActivity activity = module.activity;
+            ViewModelProvider provider = new ViewModelProvider(activity.getConfigBuilder(), new ViewModelFactory(module.host, (byte) 0),
+                    activity.getViewModelExtras());
+            component = ((RetainedComponentBuilder) ((ViewModelHolder) provider.get(SpecResolver.resolve(ViewModelHolder.class))).component).appComponent;
+        }
+        return component;
     }
 }

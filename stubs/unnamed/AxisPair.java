@@ -3,6 +3,8 @@ package unnamed;
 
 import android.os.Bundle;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class AxisPair {
     public final byte kind;
@@ -22,5 +24,47 @@ public final class AxisPair {
     }
 
     public void parsePath(String pathData, ArrayList nodes) { throw new UnsupportedOperationException("gap"); }
-    public Bundle consumeRestoredState(String key) { throw new UnsupportedOperationException("gap"); }
+
+    // The saved-state registry (savedstate's SavedStateRegistry): what the activity restored, and the providers that
+    // fill its next saved bundle, each under its key.
+    public static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    public Bundle restoredState;
+    public final LinkedHashMap<String, StateProvider> providers = new LinkedHashMap<>();
+
+    public void registerSavedStateProvider(String key, StateProvider provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
+    // A restored bundle is handed out once.
+    public Bundle consumeRestoredState(String key) {
+        if (restoredState == null) {
+            return null;
+        }
+        Bundle state = restoredState.getBundle(key);
+        restoredState.remove(key);
+        if (restoredState.isEmpty()) {
+            restoredState = null;
+        }
+        return state;
+    }
+
+    public void performRestore(Bundle saved) {
+        restoredState = saved == null ? null : saved.getBundle(SAVED_STATE_KEY);
+    }
+
+    public void performSave(Bundle out) {
+        Bundle state = new Bundle();
+        if (restoredState != null) {
+            state.putAll(restoredState);
+        }
+        for (Map.Entry<String, StateProvider> entry : providers.entrySet()) {
+            state.putBundle(entry.getKey(), entry.getValue().saveState());
+        }
+        if (!state.isEmpty()) {
+            out.putBundle(SAVED_STATE_KEY, state);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for activity's ComponentActivity: lifecycle, view model store, result registry, context listeners.
+// Stand-in for activity's ComponentActivity: lifecycle, view model store, saved state, result registry, context listeners.
 package unnamed;
 
 import android.app.Activity;
@@ -10,6 +10,14 @@ public abstract class ComponentActivity extends Activity implements ErrorHandler
     public final ErrorHandler.Registry lifecycle = new ErrorHandler.Registry(this);
     public final RegistryOwner.Registry resultRegistry = new RegistryOwner.Registry(this);
     public ViewModelProvider.Store viewModelStore;
+    public final AxisPair savedStateRegistry = new AxisPair();
+    // enableSavedStateHandles(): the SavedStateHandles of this activity's view models, saved with the activity.
+    public final SavedStateHolder savedStateHandles =
+            new SavedStateHolder(savedStateRegistry, (com.talritix.launcher.app.MainActivity) this);
+
+    {
+        savedStateRegistry.registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", savedStateHandles);
+    }
 
     @Override
     public ErrorHandler.Registry getLifecycle() {
@@ -48,9 +56,17 @@ public abstract class ComponentActivity extends Activity implements ErrorHandler
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         activityRegistry.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        savedStateHandles.restore();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for a merged Parcelable.Creator (kind 2: activity's IntentSenderRequest).
+// Stand-in for a merged Parcelable.Creator; kind 2, the only one built, is activity's IntentSenderRequest.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,17 +13,11 @@ public final class FloatStateCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        if (kind == 2) {
-            return new IntentSenderRequest(source);
-        }
-        throw new UnsupportedOperationException("gap");
+        return new IntentSenderRequest(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        if (kind == 2) {
-            return new IntentSenderRequest[size];
-        }
-        throw new UnsupportedOperationException("gap");
+        return new IntentSenderRequest[size];
     }
 }

@@ -497,7 +497,7 @@ class LauncherViewModel(
     @JvmField val storage = dataSource
     @JvmField val iconFetcher = platformInfo
     @JvmField val appsRepository = appRepository
-    @JvmField val gestureSource = GestureControlSource(context)
+    @JvmField val gestureSource: GestureControlSource = WidgetHost(context)
     @JvmField val permissions = SystemPermissions(context)
     val widgetHost: WidgetHost get() = gestureSource as WidgetHost
 
@@ -534,8 +534,8 @@ class LauncherViewModel(
 
     fun launch(target: AppInfo, bounds: Rect?) = launchApp(target, bounds)
 
-    /** Opens the tapped folder. */
-    fun dispatch(action: ItemAction): Unit = throw UnsupportedOperationException("gap")
+    /** Opens the tapped folder over Home; going home closes it. */
+    fun dispatch(action: ItemAction) = setScreen(FolderMode(action.itemId))
 
     fun onLongPress(event: LongPressEvent) = setContextMenu(ContextMenuState(event.item, event.bounds))
 

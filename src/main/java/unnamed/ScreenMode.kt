@@ -6,3 +6,6 @@ interface ScreenMode
 object HomeMode : ScreenMode
 
 object DrawerMode : ScreenMode
+
+/** A folder opened from Home, by its item id. */
+data class FolderMode(val itemId: Long) : ScreenMode

@@ -318,7 +318,7 @@ public final class WallpaperStore {
         return new File(context.getFilesDir(), "wallpaper_custom.jpg");
     }
 
-    public final Object load(String id, ContinuationBase continuation) {
+    public final Object load(String id, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
         return CoroutineRunner.runWithContext(IoDispatcher.instance, new WallpaperLoadTask(this, id, null), continuation);
     }
