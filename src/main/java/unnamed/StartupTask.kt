@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.PackageManager
+import android.os.Process
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -31,17 +32,23 @@ class StartupTask(private val viewModel: LauncherViewModel, completion: Continua
             }
             1 -> {
                 val started = System.currentTimeMillis()
+                val placed = HashSet<String>()
                 apps(vm).collect { apps ->
                     val settings = vm.settingsRepository.settings.first()
                     for (app in apps) {
-                        if (settings.newAppsToHome && app.firstInstallTime >= started) vm.layoutRepository.addAppIfMissing(app)
+                        // Once per app: one the user later removes from Home stays off it.
+                        if (settings.newAppsToHome && app.firstInstallTime >= started && placed.add(app.key)) {
+                            vm.layoutRepository.addAppIfMissing(app)
+                        }
                     }
                 }
             }
             else -> {
+                // Only this profile's apps: another profile's apps also leave the list while it is paused.
+                val serial = vm.appRepository.userManager.getSerialNumberForUser(Process.myUserHandle())
                 var known = emptySet<String>()
                 apps(vm).collect { apps ->
-                    val present = apps.mapTo(HashSet()) { it.packageName }
+                    val present = apps.filter { it.serial == serial }.mapTo(HashSet()) { it.packageName }
                     val pm = vm.appRepository.context.packageManager
                     for (pkg in known - present) {
                         val installed = try {
