@@ -26,13 +26,13 @@ import unnamed.LauncherViewModel
 /** MainActivity through its lifecycle, with its view model from the real graph. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    /** Created, started and resumed; skipped while the host view's composition is not in the build. */
+    /** Created, started and resumed; skipped while the content view can't compose yet (a "gap" met inside ComposeView). */
     private fun launched(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         try {
             controller.setup()
         } catch (e: UnsupportedOperationException) {
-            assumeFalse("ComposeView.setContent is not there yet", e.stackTrace[0].className == "unnamed.ComposeView")
+            assumeFalse("the content does not compose yet", e.message == "gap" && e.stackTrace.any { it.className == "unnamed.ComposeView" })
             throw e
         }
         return controller
