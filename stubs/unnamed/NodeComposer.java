@@ -63,7 +63,13 @@ public class NodeComposer extends UiComposer {
             return;
         }
         beginComposition(locals);
-        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } catch (RuntimeException | Error e) {
+            // A composition that failed part way is given up, as the Recomposer does.
+            dispose();
+            throw e;
+        }
         setRootChildren(endComposition());
         dispatchRememberEvents();
         if (onApplied != null) {
