@@ -1,4 +1,4 @@
-// Stand-in for activity's ComponentActivity: lifecycle, view model store, saved state, result registry, context listeners.
+// Stand-in for activity's ComponentActivity: lifecycle, view model store, saved state, result registry, back handlers, context listeners.
 package unnamed;
 
 import android.app.Activity;
@@ -11,6 +11,8 @@ public abstract class ComponentActivity extends Activity implements ErrorHandler
     public final RegistryOwner.Registry resultRegistry = new RegistryOwner.Registry(this);
     public ViewModelProvider.Store viewModelStore;
     public final AxisPair savedStateRegistry = new AxisPair();
+    // The OnBackPressedDispatcher's callbacks (BackHandler's): the latest one that is enabled takes a back press.
+    public final java.util.ArrayList<wb0> backHandlers = new java.util.ArrayList<>();
     // enableSavedStateHandles(): the SavedStateHandles of this activity's view models, saved with the activity.
     public final SavedStateHolder savedStateHandles =
             new SavedStateHolder(savedStateRegistry, (com.talritix.launcher.app.MainActivity) this);
@@ -101,6 +103,16 @@ public abstract class ComponentActivity extends Activity implements ErrorHandler
             getConfigBuilder().clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).a() != null) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

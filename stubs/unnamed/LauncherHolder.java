@@ -1,20 +1,8 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher.
+// Stand-in for activity-compose's ManagedActivityResultLauncher; same as w31, which holds it.
 package unnamed;
 
-public class LauncherHolder extends ResultLauncher {
-    public final LauncherRef ref;
-
+public class LauncherHolder extends w31 {
     public LauncherHolder(LauncherRef ref) {
-        this.ref = ref;
-    }
-
-    @Override
-    public void launch(Object input) {
-        ref.launch(input);
-    }
-
-    @Override
-    public void unregister() {
-        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+        super(ref);
     }
 }

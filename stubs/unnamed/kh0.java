@@ -20,8 +20,9 @@ public final class kh0 {
         throw new UnsupportedOperationException("gap");
     }
 
+    // rememberOverscrollEffect(): none here; Y below draws the scroller as it is.
     public static Object I(Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        return null;
     }
 
     public static e61 Y(Combinable modifier, Object overscrollEffect) {

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (obfuscated): R is launch and g0 is withContext (kotlinx.coroutines); q/Z hand on to ComposeFunctions; the rest are Compose (UI gaps).
+// Stand-in for merged helpers (obfuscated): R is launch and g0 is withContext (kotlinx.coroutines); q/Z hand on to ComposeFunctions; d is activity-compose's BackHandler, F rememberCoroutineScope; the rest are Compose (UI gaps).
 package unnamed;
 
 public final class m4 {
@@ -17,11 +17,52 @@ public final class m4 {
 
     public static void q(Object effect, Object composer, Object key) { ComposeFunctions.LaunchedEffect(effect, (Composer) composer, key); }
     public static fn Z(int key, Object block, Object composer) { return ComposeFunctions.composableLambda(key, block, (Composer) composer); }
-    public static Object F(Object composer) { throw new UnsupportedOperationException("gap"); }
+    // rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition.
+    public static Object F(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new RememberedScope();
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    static final class RememberedScope implements at, AttachListener {
+        final ContextFlow context = ContextFlow.of(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+
+        @Override public ContextFlow getCoroutineContext() { return context; }
+        @Override public void onAttach() {}
+        @Override public void onDetach() { kotlinx.coroutines.CoroutineScopeKt.cancel(this, null); }
+        @Override public void onDestroy() { onDetach(); }
+    }
     public static si0 a0(Object composer) { return ScrollModifiers.rememberScroll((Composer) composer); }
 
+    // BackHandler(enabled, onBack): while composed and enabled, the activity's back press calls onBack (the latest handler first).
     public static void d(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
+            while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            remembered = new BackEntry(context instanceof ComponentActivity ? ((ComponentActivity) context).backHandlers : null);
+            c.updateRememberedValue(remembered);
+        }
+        ((BackEntry) remembered).onBack = (defaults & 1) != 0 || enabled ? (wb0) onBack : null;
+    }
+
+    static final class BackEntry implements AttachListener, wb0 {
+        final java.util.List<wb0> handlers;
+        wb0 onBack;
+
+        BackEntry(java.util.List<wb0> handlers) { this.handlers = handlers; }
+
+        @Override public Object a() { return onBack == null ? null : onBack.a(); }
+        @Override public void onAttach() { if (handlers != null) handlers.add(this); }
+        @Override public void onDetach() { if (handlers != null) handlers.remove(this); }
+        @Override public void onDestroy() {}
     }
 
     // windowInsetsPadding(insets)

@@ -10,7 +10,6 @@ public final class me2 {
     public static final byte[] j = WidgetPickerKt.tagBytesJ;
     public static final byte[] k = WidgetPickerKt.tagBytesK;
 
-    // The cast holds once WidgetPickerKt remembers a w31 rather than a plain LauncherHolder.
     public static w31 L(ResultContract contract, hc0 onResult, Composer composer) {
         return (w31) WidgetPickerKt.rememberResultRegistry(contract, onResult, (UiComposer) composer);
     }

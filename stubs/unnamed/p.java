@@ -1,4 +1,4 @@
-// Stand-in for merged two-argument lambdas (obfuscated name, by kind): 9 is the drag detectors' touch-slop callback (foundation); 21 is the settings screen's permissions content (a gap).
+// Stand-in for merged two-argument lambdas (obfuscated name, by kind): 9 is the drag detectors' touch-slop callback (foundation); 21 is the Control Center settings' "Modify system settings" row (the app's).
 package unnamed;
 
 public final class p implements lc0 {
@@ -12,8 +12,11 @@ public final class p implements lc0 {
 
     @Override
     public Object h(Object a, Object b) {
-        if (kind != 9) {
-            throw new UnsupportedOperationException("gap");
+        if (kind == 21) {
+            android.content.Context context = ((SystemPermissions) target).context;
+            SettingsUi.settingRow("Modify system settings", null, 0L, android.provider.Settings.System.canWrite(context) ? "On" : "Off",
+                    false, false, null, null, new ContextLambda(context, (byte) 1), (Composer) a, 0, 246);
+            return dg2.a;
         }
         // (change, overSlop): consumes the change and keeps the slop in the FloatRef.
         ((hl1) a).a();

@@ -1,8 +1,20 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher as the settings screens name it; same as LauncherHolder.
+// Stand-in for activity-compose's ManagedActivityResultLauncher as the settings screens name it; LauncherHolder is the same class.
 package unnamed;
 
-public final class w31 extends LauncherHolder implements PhotoSource {
+public class w31 extends ResultLauncher implements PhotoSource {
+    public final LauncherRef ref;
+
     public w31(LauncherRef ref) {
-        super(ref);
+        this.ref = ref;
+    }
+
+    @Override
+    public void launch(Object input) {
+        ref.launch(input);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 }

@@ -17,7 +17,8 @@ public final class CategorySelectLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        // The category write goes through the view model's category store, a job not built yet.
-        throw new UnsupportedOperationException("gap");
+        SettingsJobs.moveToCategory(viewModel, entry, category);
+        selected.setValue(null);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
-
 /** "Modify system settings" row (kind 11): opens the write-settings permission page for this app. */
 public final class ContextHolderLambda implements Callback {
     public final BatteryContext holder;
@@ -17,9 +12,6 @@ public final class ContextHolderLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        Context context = holder.context;
-        context.startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
-                Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return UnitValue.INSTANCE;
+        return new ContextLambda(holder.context, (byte) 1).invoke();
     }
 }

@@ -13,9 +13,20 @@ public final class ShortcutAction implements Action {
         this.kind = kind;
     }
 
-    // The settings updates behind these are not in the code.
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("gap");
+        switch (kind) {
+            case 6:
+                return new SettingChange(viewModel, SettingChange.THEME, (Object[]) ThemeMode.values()).invoke(value);
+            case 7:
+                return new SettingChange(viewModel, SettingChange.ICON_STYLE, (Object[]) IconStyle.values()).invoke(value);
+            case 10:
+                return new SettingChange(viewModel, SettingChange.CONTROL_CENTER).invoke(value);
+            case 11:
+                return new SettingChange(viewModel, SettingChange.WEB_SEARCH).invoke(value);
+            default:
+                // The folder panel's long press (kind 1) is the folder screen's.
+                throw new UnsupportedOperationException("gap");
+        }
     }
 }

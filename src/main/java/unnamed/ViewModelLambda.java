@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
 /**
- * View-model actions of the settings and search screens: 0 use my photo, 4 refresh icons, 8 the
- * search field's new text (sets the query), 9 notification access settings.
+ * View-model actions of the settings and search screens: 0 use my photo, 1 rebuild the layout, 2
+ * Android's Home app settings, 3 its display settings, 4 refresh icons, 8 the search field's new
+ * text (sets the query), 9 notification access settings.
  */
 public final class ViewModelLambda implements Callback {
     public final LauncherViewModel viewModel;
@@ -19,15 +24,32 @@ public final class ViewModelLambda implements Callback {
             viewModel.searchQuery.setValue((String) value);
             return UnitValue.INSTANCE;
         }
-        throw new UnsupportedOperationException("gap");
+        return invoke();
     }
 
     @Override
     public Object invoke() {
-        if (kind == 4) {
-            IconSync.requestIconSync(viewModel, true);
-            return UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                viewModel.executeAction(new SettingChange(null, SettingChange.WALLPAPER, "custom"));
+                break;
+            case 1:
+                SettingsJobs.rebuildLayout(viewModel);
+                break;
+            case 2:
+                viewModel.openDefaultLauncherSettings();
+                break;
+            case 3:
+                viewModel.notifications.context.startActivity(new Intent(Settings.ACTION_DISPLAY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            case 4:
+                IconSync.requestIconSync(viewModel, true);
+                break;
+            default:
+                Context context = viewModel.notifications.context;
+                context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
         }
-        throw new UnsupportedOperationException("gap");
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class WallpaperTileAction implements lc0 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("gap");
+        return SettingsJobs.loadThumbnail(viewModel, id, thumbnail, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Settings index: the last row group (viewModel, onNavigate), or the restart of SettingsIndex when
- * built with the changed bits.
+ * Settings index: the last row group, Go back to One UI and About (viewModel, onNavigate), or the
+ * restart of SettingsIndex when built with the changed bits.
  */
 public final class b02 implements lc0 {
     public final LauncherViewModel viewModel;
@@ -27,7 +27,8 @@ public final class b02 implements lc0 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (!restart) {
-            throw new UnsupportedOperationException("gap");
+            a02.rows((Composer) composer, onNavigate, 10, 12, null);
+            return dg2.a;
         }
         SettingsScreenUtils.SettingsIndex(viewModel, onNavigate, (cd0) composer, StatusBarKt.spreadBits(changed | 1));
         return dg2.a;

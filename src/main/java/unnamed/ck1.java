@@ -37,10 +37,22 @@ public final class ck1 implements lc0 {
         this.kind = kind;
     }
 
+    /** A WallpaperGrid of wallpapers (PhotoWallpaper or GradientWallpaper), the settings' one selected. */
+    static void tiles(LauncherViewModel viewModel, java.util.List wallpapers, q81 state, q81 pending, lc0 onSelect, Composer composer) {
+        ArrayList tiles = new ArrayList();
+        for (Object wallpaper : wallpapers) {
+            tiles.add(wallpaper instanceof PhotoWallpaper ? new zg1(((PhotoWallpaper) wallpaper).id, ((PhotoWallpaper) wallpaper).name)
+                    : new zg1(((GradientWallpaper) wallpaper).id, ((GradientWallpaper) wallpaper).name));
+        }
+        SettingsScreenUtils.WallpaperGrid(viewModel, tiles, ((LauncherState) state.getValue()).settings.wallpaperId,
+                (String) pending.getValue(), onSelect, (cd0) composer, 0);
+    }
+
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("gap");
+            tiles(viewModel, WallpaperStore.BUILT_IN, (q81) b, (q81) c, new WallpaperPick(viewModel, (q81) c, (q81) d), (Composer) composer);
+            return dg2.a;
         }
         SettingsScreenUtils.WallpaperGrid(viewModel, (ArrayList) a, (String) b, (String) c, onSelect, (cd0) composer,
                 StatusBarKt.spreadBits(changed | 1));

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Settings lambdas: kind 7 the "Built in" wallpaper group, kind 6 the collapsing header, kind 0
- * the restart of CategoryFolder, and the int-only constructor the restart of CompactDock.
+ * Settings lambdas: kind 7 the "Built in" wallpaper group (viewModel, state, pending, status), kind
+ * 6 the header (density, header height, onClose, back stack), kind 0 the restart of CategoryFolder,
+ * and the int-only constructor the restart of CompactDock.
  */
 public final class db implements lc0 {
     public final Object a, b, c, d;
@@ -40,8 +41,32 @@ public final class db implements lc0 {
                 SettingsScreenUtils.CompactDock((LauncherViewModel) a, (List) b, (DockLayoutState) c, (e61) d,
                         (cd0) composer, flags);
                 return dg2.a;
+            case 7:
+                ck1.tiles((LauncherViewModel) a, WallpaperStore.MESH_PRESETS, (q81) b, (q81) c,
+                        new WallpaperPick((LauncherViewModel) a, null, (q81) d), (Composer) composer);
+                return dg2.a;
             default:
-                throw new UnsupportedOperationException("gap");
+                header((q81) d, new xz1((wb0) c, (q81) d, (byte) 0), (wb0) c, (Composer) composer);
+                return dg2.a;
         }
+    }
+
+    /** The settings header: back to the index while a section is open, and Done, which closes Settings. */
+    static void header(q81 backStack, wb0 onBack, wb0 onClose, Composer composer) {
+        FoldColors palette = SettingsItemKt.palette(composer);
+        DefaultModifier none = DefaultModifier.INSTANCE;
+        SettingsItemKt.row(composer, PaddingModifiers.padding(ti.q(SizeModifiers.height(52f, SizeModifiers.fillMaxWidth(1f, none)),
+                palette.groupedBackground, cn2.g), 8f, 0f), ComposeFunctions.ARRANGEMENT_START);
+        if (!((List) backStack.getValue()).isEmpty()) {
+            SettingsItemKt.row(composer, PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onBack, 0), 8f, 8f),
+                    ComposeFunctions.ARRANGEMENT_START);
+            em0.a(Icons.CHEVRON_LEFT, null, SizeModifiers.size(20f, none), palette.tint, composer, 0, 0);
+            SettingsItemKt.text("Settings", none, palette.tint, 17, composer);
+            composer.end(true);
+        }
+        u51.a(composer, new WeightElement(1f, true));
+        SettingsItemKt.text("Done", PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onClose, 0), 8f, 8f),
+                palette.tint, 17, composer);
+        composer.end(true);
     }
 }

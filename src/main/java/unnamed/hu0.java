@@ -16,6 +16,6 @@ public final class hu0 implements lc0 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("gap");
+        return SettingsJobs.downloadWallpaper(viewModel, id, (hc0) onDone, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -22,6 +22,31 @@ public final class m31 implements lc0 {
         this(viewModel, 0, kind);
     }
 
+    private void content(Composer composer) {
+        LauncherViewModel vm = viewModel;
+        switch (kind) {
+            case 3:
+                SettingsUi.settingRow("Rebuild layout", null, 0L, null, true, true, null, null, new ViewModelLambda(vm, (byte) 1),
+                        composer, 0, 206);
+                break;
+            case 5:
+                SettingsUi.settingRow("Notification access", null, 0L, vm.notifications.isEnabled() ? "On" : "Off", false, false,
+                        null, null, new ViewModelLambda(vm, (byte) 9), composer, 0, 246);
+                break;
+            case 9:
+                SettingsUi.settingRow("Open Display settings", null, 0L, null, true, false, null, null,
+                        new ViewModelLambda(vm, (byte) 3), composer, 0, 238);
+                break;
+            case 11:
+                SettingsUi.settingRow("Internet", null, 0L, "Allowed", false, false, null, null, null, composer, 0, 486);
+                break;
+            default:
+                SettingsUi.settingRow("Open Home app settings", null, 0L, null, true, false, null, null,
+                        new ViewModelLambda(vm, (byte) 2), composer, 0, 238);
+                break;
+        }
+    }
+
     @Override
     public Object h(Object composerArg, Object changedArg) {
         cd0 composer = (cd0) composerArg;
@@ -39,8 +64,7 @@ public final class m31 implements lc0 {
             case 17: SettingsScreenUtils.LibrarySection(viewModel, composer, flags); break;
             case 18: SettingsScreenUtils.RevertSection(viewModel, composer, flags); break;
             case 19: SettingsScreenUtils.ResetAppearanceRow(viewModel, composer, flags); break;
-            // The section contents' controls are not in the code.
-            default: throw new UnsupportedOperationException("gap");
+            default: content(composer); break;
         }
         return UnitValue.INSTANCE;
     }

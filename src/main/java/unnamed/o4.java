@@ -8,6 +8,8 @@ import java.util.ArrayList;
  * the index row group (onNavigate, state); 26 the app library filter field (palette, query).
  */
 public final class o4 implements lc0 {
+    static final String[] THEMES = {"Automatic", "Light", "Dark"};
+
     public final Object first, second;
     public final int changed;
     public final byte kind;
@@ -25,10 +27,36 @@ public final class o4 implements lc0 {
 
     @Override
     public Object h(Object a, Object b) {
-        if (kind == 1) {
-            SettingsScreenUtils.SearchResults((LauncherViewModel) first, (ArrayList) second, (cd0) a, StatusBarKt.spreadBits(changed | 1));
-            return UnitValue.INSTANCE;
+        Composer composer = (Composer) a;
+        switch (kind) {
+            case 1:
+                SettingsScreenUtils.SearchResults((LauncherViewModel) first, (ArrayList) second, (cd0) a, StatusBarKt.spreadBits(changed | 1));
+                break;
+            case 24:
+                SettingsUi.settingRow("Export backup", null, 0L, null, true, false, null, null,
+                        new ExportActions((ResultLauncher) first, (byte) 0), composer, 0, 238);
+                SettingsUi.settingRow("Import backup", null, 0L, null, true, false, null, null,
+                        new ExportActions((ResultLauncher) second, (byte) 1), composer, 0, 238);
+                break;
+            case 25: {
+                ThemeSettings settings = ((LauncherState) ((q81) second).getValue()).settings;
+                a02.rows(composer, (hc0) first, 0, 3, THEMES[settings.themeMode.ordinal()]);
+                break;
+            }
+            case 26: {
+                FoldColors palette = (FoldColors) first;
+                q81 query = (q81) second;
+                TextStyle style = TextStyle.a(TypeScale.DEFAULT.body, palette.label, g61.v(17), null, null, 0L, null, 0L, null,
+                        null, 16777212);
+                TextFields.basicTextField((String) query.getValue(), new SettingsUpdater(query, (byte) 1),
+                        PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), 16f, 12f), false, style,
+                        null, null, true, 0, 0, null, null, new SolidBrush(palette.tint),
+                        new PlayerComposable(new PlaybackLabels(palette.labelSecondary), query, (byte) 8), composer, 102236160, 24576, 48664);
+                break;
+            }
+            default:
+                throw new UnsupportedOperationException("gap");
         }
-        throw new UnsupportedOperationException("gap");
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ public final class tf1 implements hc0 {
 
     @Override
     public Object invoke(Object uri) {
-        throw new UnsupportedOperationException("gap");
+        if (uri != null) {
+            SettingsJobs.importPhoto(viewModel, (android.net.Uri) uri, status);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,11 @@ public final class wz1 implements ActionCallback {
 
     @Override
     public Object compute() {
-        throw new UnsupportedOperationException("gap");
+        if (kind == 0) {
+            SettingsJobs.applyPreviewLook(viewModel, status);
+        } else {
+            SettingsJobs.setLockWallpaper(viewModel, status, kind == 2);
+        }
+        return UnitValue.INSTANCE;
     }
 }

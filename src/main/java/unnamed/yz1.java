@@ -18,9 +18,12 @@ public final class yz1 implements hc0 {
         this.kind = kind;
     }
 
-    // The status messages are not in the code.
     @Override
     public Object invoke(Object uri) {
-        throw new UnsupportedOperationException("gap");
+        // No document: the picker was cancelled.
+        if (uri != null) {
+            SettingsJobs.backup((kotlinx.coroutines.CoroutineScope) coroutineScope, viewModel, context, (android.net.Uri) uri, status, kind == 1);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class zc1 implements ActionCallback {
         this.kind = kind;
     }
 
-    // The settings update that selects a wallpaper is not in the code.
     @Override
     public Object compute() {
-        throw new UnsupportedOperationException("gap");
+        viewModel.executeAction(new SettingChange(null, SettingChange.WALLPAPER, url));
+        return UnitValue.INSTANCE;
     }
 }

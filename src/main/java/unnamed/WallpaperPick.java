@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A wallpaper tile's choice (id, name): with a pending id, an "iOS 27" wallpaper that downloads
+ * through SettingsScreenUtils.startWallpaperDownload; without, a built-in mesh chosen at once.
+ */
+public final class WallpaperPick implements lc0 {
+    public final LauncherViewModel viewModel;
+    public final q81 pending, status;
+
+    public WallpaperPick(LauncherViewModel viewModel, q81 pending, q81 status) {
+        this.viewModel = viewModel;
+        this.pending = pending;
+        this.status = status;
+    }
+
+    @Override
+    public Object h(Object id, Object name) {
+        if (pending != null) {
+            SettingsScreenUtils.startWallpaperDownload(viewModel, pending, status, (String) id, (String) name);
+        } else {
+            viewModel.executeAction(new SettingChange(null, SettingChange.WALLPAPER, id));
+        }
+        return UnitValue.INSTANCE;
+    }
+}
