@@ -35,11 +35,11 @@ class FlowStepContinuation(
             }
             1 -> {
                 val entries = value as List<FileEntry>
-                // Entries of type 2 appear only as children of their parentId, never in the
+                // Entries in container 2 appear only as children of their parentId, never in the
                 // top-level list.
-                val folders = entries.filter { it.type == 2 }
+                val folders = entries.filter { it.container == 2 }
                 val childrenByParent = folders.groupBy { it.parentId }
-                val files = entries.filter { it.type != 2 }
+                val files = entries.filter { it.container != 2 }
                 val sorted = files.sortedWith(
                     SettingsScreenUtils.compareBySelectors(
                         SeekRequest(17), SeekRequest(18), SeekRequest(19)
@@ -75,7 +75,7 @@ class FlowStepContinuation(
                     themeMode = prefs[ColorUtils.THEME_MODE]
                         ?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() }
                         ?: ThemeMode.System,
-                    accentColor = prefs[ColorUtils.ACCENT_COLOR] ?: 0xFF0A84FFL,
+                    accentColor = prefs[ColorUtils.PRIMARY_COLOR] ?: 0xFF0A84FFL,
                     iconStyle = prefs[ColorUtils.ICON_STYLE]
                         ?.let { runCatching { IconStyle.valueOf(it) }.getOrNull() }
                         ?: IconStyle.Default,

@@ -3,8 +3,10 @@ package unnamed
 /**
  * The 23 launcher settings, in store order. Readers name the fields three ways: the store writer
  * (enabled, primaryColor, ... flagH..flagQ, count), the backup (appearance, tintArgb, iosIcons,
- * ...) and the store reader (ThemeSettings' constructor); all refer to the same positions. Every
- * instance is a ThemeSettings: `LauncherSettings(...)` goes through the companion's invoke.
+ * ...) and the store reader (ThemeSettings' constructor); all refer to the same positions. Field 0
+ * is "onboarding finished"; 12, 19 and 22 have no reader and no backup field (the restore's mask
+ * keeps them). Every instance is a ThemeSettings: `LauncherSettings(...)` goes through the
+ * companion's invoke.
  */
 open class LauncherSettings protected constructor(
     @JvmField val enabled: Boolean,
@@ -42,19 +44,19 @@ open class LauncherSettings protected constructor(
     @JvmField val iconScale: Float = scale
     @JvmField val layoutMode: SizeMode = sizeMode
     @JvmField val wallpaperId: String = themeName
-    @JvmField val dockRecentsOnInner: Boolean = flagH
-    @JvmField val dockSuggestions: Boolean = flagH
-    @JvmField val newAppsToHome: Boolean = flagI
-    @JvmField val appLibraryEnabled: Boolean = flagJ
-    @JvmField val searchWebEnabled: Boolean = flagK
-    @JvmField val controlCenterEnabled: Boolean = flagL
-    @JvmField val islandEnabled: Boolean = flagM
-    @JvmField val reduceMotion: Boolean = flagO
-    @JvmField val hapticsEnabled: Boolean = flagP
+    @JvmField val dockRecentsOnInner: Boolean = flagI
+    @JvmField val dockSuggestions: Boolean = flagI
+    @JvmField val newAppsToHome: Boolean = flagJ
+    @JvmField val appLibraryEnabled: Boolean = flagK
+    @JvmField val searchWebEnabled: Boolean = flagL
+    @JvmField val controlCenterEnabled: Boolean = flagM
+    @JvmField val islandEnabled: Boolean = flagN
+    @JvmField val reduceMotion: Boolean = flagP
+    @JvmField val hapticsEnabled: Boolean = flagQ
     @JvmField val iconTint: Long = accentColor
     @JvmField val labelStyle: Long = accentColor
     @JvmField val backgroundSource: String = themeName
-    @JvmField val jiggleDisabled: Boolean = flagO
+    @JvmField val jiggleDisabled: Boolean = flagP
     // Obfuscated names the appearance screen reads: field letters a.. by store position.
     @JvmField val b: ThemeMode = themeMode
     @JvmField val d: IconStyle = iconStyle
@@ -87,6 +89,16 @@ open class LauncherSettings protected constructor(
             f5: Boolean, f6: Boolean, f7: Boolean, columns: Int, scale: Float, mode: SizeMode?, wallpaper: String?,
             f12: Boolean, f13: Boolean, f14: Boolean, f15: Boolean, f16: Boolean, f17: Boolean, f18: Boolean,
             f19: Boolean, f20: Boolean, mask: Int,
+        ): ThemeSettings = copy(s, appearance, tint, style, iconTint, f5, f6, f7, columns, scale, mode, wallpaper,
+            f12, f13, f14, f15, f16, f17, f18, f19, f20, false, mask or (1 shl 21))
+
+        /** Fields 1..21 from the arguments, except where bit n of [mask] keeps field n of [s]. */
+        @JvmStatic
+        fun copy(
+            s: LauncherSettings, appearance: Appearance?, tint: Long, style: IconStyle?, iconTint: Long,
+            f5: Boolean, f6: Boolean, f7: Boolean, columns: Int, scale: Float, mode: SizeMode?, wallpaper: String?,
+            f12: Boolean, f13: Boolean, f14: Boolean, f15: Boolean, f16: Boolean, f17: Boolean, f18: Boolean,
+            f19: Boolean, f20: Boolean, f21: Boolean, mask: Int,
         ): ThemeSettings {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return ThemeSettings(s.enabled,
@@ -98,7 +110,14 @@ open class LauncherSettings protected constructor(
                 if (keep(12)) s.flagH else f12, if (keep(13)) s.flagI else f13, if (keep(14)) s.flagJ else f14,
                 if (keep(15)) s.flagK else f15, if (keep(16)) s.flagL else f16, if (keep(17)) s.flagM else f17,
                 if (keep(18)) s.flagN else f18, if (keep(19)) s.flagO else f19, if (keep(20)) s.flagP else f20,
-                s.flagQ, s.count)
+                if (keep(21)) s.flagQ else f21, s.count)
+        }
+
+        /** [s] with onboarding finished (field 0). */
+        @JvmStatic
+        fun onboarded(s: LauncherSettings): ThemeSettings = s.run {
+            ThemeSettings(true, themeMode, primaryColor, iconStyle, accentColor, labels, borders, shadows, columns, scale,
+                sizeMode, themeName, flagH, flagI, flagJ, flagK, flagL, flagM, flagN, flagO, flagP, flagQ, count)
         }
     }
 }

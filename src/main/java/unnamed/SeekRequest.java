@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged lambdas over Home rows and settings. Kinds 17, 18, 19 select an items row's container,
  * page and position (the table's sort order). Kind 26 turns the iPhone app icons setting on or
- * off. Kind 0 is a settings transform whose setting the code does not show.
+ * off. Kind 0 marks onboarding finished (settings field 0), as onboarding's finish asks.
  */
 public final class SeekRequest implements hc0 {
     public final byte kind;
@@ -28,7 +28,7 @@ public final class SeekRequest implements hc0 {
                         false, false, false, false, false, false, false, 0x7fffff & ~(1 << 5));
             }
             default:
-                throw new UnsupportedOperationException("gap");
+                return LauncherSettings.onboarded((LauncherSettings) value);
         }
     }
 }

@@ -28,6 +28,11 @@ public final class ViewModelLambda implements Callback {
             IconSync.requestIconSync(viewModel, true);
             return UnitValue.INSTANCE;
         }
+        if (kind == 0) {
+            // The saved photo becomes the wallpaper (settings field 11).
+            viewModel.executeAction(new AppKeyDbAction("custom", (byte) 6));
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException("gap");
     }
 }
