@@ -41,10 +41,10 @@ class HomeItemRepository(
 
     suspend fun addAppIfMissing(app: InstalledApp) {
         mutex.withLock {
-            val items = itemDao.findByPackage(app.packageName)
-            // Append only when no entry of the package lies outside container 1
+            val items = itemDao.findByPackage(app.key)
+            // Append only when no entry of the app lies outside container 1
             if (items.all { it.container == 1 }) {
-                appendApp(app.packageName)
+                appendApp(app.key)
             }
         }
     }
@@ -213,7 +213,7 @@ class HomeItemRepository(
                 "com.samsung.android.oneconnect",
                 "com.google.android.apps.tachyon",
             )
-            apps.filter { it.packageName !in dockPackages }
+            apps.filter { it.key !in dockPackages }
                 .sortedWith(
                     compareBy<InstalledApp>(
                         { app -> preferredPackages.indexOf(app.packageName).let { if (it < 0) Int.MAX_VALUE else it } },
@@ -227,7 +227,7 @@ class HomeItemRepository(
                             page = listPosition / 24,
                             position = listPosition % 24,
                             kind = 0,
-                            packageName = app.packageName,
+                            packageName = app.key,
                         )
                     )
                 }
@@ -265,6 +265,13 @@ class HomeItemRepository(
                     )
                 )
                 updateGroupPositions(itemDao.loadAll(), item)
+                // The moved item goes before the one at its new position, which moves up one.
+                val moved = itemDao.find(itemId)!!
+                val group = itemDao.loadAll().filter {
+                    it.id != itemId && it.container == moved.container && it.page == moved.page && it.folderId == moved.folderId
+                }.toMutableList()
+                group.add(position.coerceIn(0, group.size), moved)
+                itemDao.saveAll(group.mapIndexed { index, entry -> entry.copy(position = index) })
                 normalizePositions()
             }
         }
@@ -339,7 +346,11 @@ class HomeItemRepository(
         itemsState.collect { trees.emit(it) }
     } as Flow<List<LayoutItem>>
 
-    suspend fun replaceAll(items: List<FileEntry>) = saveItems(items)
+    /** A restore: folders that lost children to the filtering are cleaned up like after an edit. */
+    suspend fun replaceAll(items: List<FileEntry>) = mutex.withLock {
+        itemDao.replaceAll(items)
+        normalizePositions()
+    }
 
     suspend fun shiftItemsAfter(items: List<FileEntry>, item: FileEntry) = updateGroupPositions(items, item)
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.room.withTransaction
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Layout edits, launched as a suspend block (scope, completion): kind 3 applies a LayoutChange;
@@ -26,7 +28,13 @@ class LayoutTask private constructor(
             val dragged = drag?.item
             when {
                 change != null -> change.apply(repository)
-                target is ItemTarget -> FolderSizeCoroutine(repository, dragged!!.id, target.itemId).run()
+                // Like the repository's own edits: one lock, one transaction, folders cleaned up after.
+                target is ItemTarget -> repository.mutex.withLock {
+                    repository.database.withTransaction {
+                        FolderSizeCoroutine(repository, dragged!!.id, target.itemId).run()
+                        repository.normalizePositions()
+                    }
+                }
                 target is SlotTarget -> repository.updateItemPosition(dragged!!.id, target.container, target.page, target.index, null)
             }
         }
