@@ -33,10 +33,9 @@ class StartupTaskTest {
         settle { runBlocking { items.count() > 0 } }  // the first start's seeding is done
         TestApps.install("com.example.new", installed = System.currentTimeMillis())
         apps.refreshApps()
-        settle { runBlocking { items.findByPackage("com.example.new").isNotEmpty() } }
+        settle { runBlocking { items.findByPackage("com.example.new/com.example.new.Main").isNotEmpty() } }
 
-        val old = "com.example.old/com.example.old.Main"
-        items.insert(FileEntry(container = 0, position = 5, kind = 0, packageName = old))
+        val old = "com.example.old/com.example.old.Main"  // seeded on Home under its key
         apps.recordLaunch(old)
         TestApps.uninstall("com.example.old")
         apps.refreshApps()
