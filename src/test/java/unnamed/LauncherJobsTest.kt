@@ -2,8 +2,11 @@ package unnamed
 
 import android.content.pm.ApplicationInfo
 import android.graphics.RectF
+import android.net.Uri
+import java.io.ByteArrayOutputStream
 import com.talritix.launcher.core.database.IFoldDatabase
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
@@ -13,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The data jobs through the view model and repositories the application graph builds, on apps Robolectric reports. */
@@ -47,6 +52,13 @@ class LauncherJobsTest {
     private fun edit(change: LayoutChange) {
         val job = vm.launchEdit(change)
         settle { job.isCompleted }
+    }
+
+    /** The backup section's document result for [file], as its export (0) or import (1) launcher hands it over. */
+    private fun document(kind: Int, file: Uri, outcome: String) {
+        val status = StateHolder(null)
+        yz1(MainScope(), vm, RuntimeEnvironment.getApplication(), status, kind.toByte()).invoke(file)
+        settle { status.value == outcome }
     }
 
     /** Drags [item] to (x, y) over Home laid out 4 to a row in 100 px cells, the dock at y 1000. */
@@ -140,7 +152,7 @@ class LauncherJobsTest {
         settle { names(ItemContainer.Home) == listOf("b", "Folder[d, a, c]") }
     }
 
-    /** Folders rename (blank is "Folder") and dissolve when single; widgets resize; items delete. */
+    /** Folders rename (blank is "Folder") and dissolve when single; pages close up; widgets resize; items delete. */
     @Test
     fun foldersRenameAndDissolveWidgetsResizeItemsDelete() = runBlocking {
         listOf("a", "b", "c").forEach { TestApps.install("org.$it", it) }
@@ -157,6 +169,8 @@ class LauncherJobsTest {
         settle { names(ItemContainer.Home) == listOf("Folder[b, c]", "a") }
         edit { it.deleteItem(ids[2]) }
         settle { names(ItemContainer.Home) == listOf("b", "a") }
+        edit { it.updateItemPosition(ids[0], ItemContainer.Home, 5, 0, null) }
+        settle { state().items.map { it.page } == listOf(0, 1) }
         val widget = vm.layoutRepository.insertItem(7, "org.w/.Provider", 2, 2, 0)
         edit { it.updateItemSpan(widget, 4, 2) }
         settle { state().items.any { it.id == widget && it.spanX == 4 && it.spanY == 2 } }
@@ -236,7 +250,12 @@ class LauncherJobsTest {
         CategorySelectLambda(vm, app("c"), AppCategory.Travel, StateHolder(null)).invoke()
         set(changed)
         settle { names(ItemContainer.Home) == listOf("Folder[b, a]", "c", "widget") && app("c").category == AppCategory.Travel && state().settings == changed }
-        val json = runBlocking { vm.exportBackup() }
+        val file = Uri.parse("content://documents/ifold-backup.json")
+        val saved = ByteArrayOutputStream()
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        resolver.registerOutputStream(file, saved)
+        document(0, file, "Backup saved")
+        val json = saved.toString()
         assertTrue(json.contains("\"tintArgb\":1,"))
         edit { it.clearItems() }
         set(defaults)
@@ -244,12 +263,57 @@ class LauncherJobsTest {
         TestApps.uninstall("org.a")
         TestApps.notify("org.a", removed = true)
         settle { state().apps.size == 2 && app("c").category == AppCategory.Games && state().settings == defaults }
-        assertTrue(runBlocking { vm.importBackup(json) })
+        resolver.registerInputStream(file, json.byteInputStream())
+        document(1, file, "Backup restored")
         settle { names(ItemContainer.Home) == listOf("b", "c") && app("c").category == AppCategory.Travel }
         val kept = changed.run { LauncherSettings(false, themeMode, primaryColor, iconStyle, accentColor, labels, borders, shadows,
             columns, scale, SizeMode.Adaptive, themeName, false, flagI, flagJ, flagK, flagL, flagM, flagN, false, flagP, flagQ, 0) }
         assertEquals(kept, settings())
-        assertFalse(runBlocking { vm.importBackup("{") })
+        resolver.registerInputStream(file, "{".byteInputStream())
+        document(1, file, "Couldn't restore that file")
         assertEquals(listOf("b", "c"), names(ItemContainer.Home))
+    }
+
+    /** Search as its screen ranks: exact, prefix, word prefix, infix, recent launches first among near ties; settings sections by title. */
+    @Test
+    fun searchRanksAppsAndSettingsSections() {
+        listOf("Notes", "Keep Notes", "Nova", "Snow", "Phone").forEach { TestApps.install("org." + it.replace(" ", "").lowercase(), it) }
+        settle { state().apps.size == 5 }
+        fun search(query: String): List<List<String>> {
+            vm.searchQuery.value = query
+            val lists = ArrayList<List<*>>()
+            val composer = object : NodeComposer(LayoutElement(), aj1.EMPTY) {
+                override fun updateRememberedValue(value: Any?) {
+                    if (value is List<*> && value !== state().apps && value !== state().suggestions) lists += value
+                    super.updateRememberedValue(value)
+                }
+            }
+            try {
+                composer.setContent({ c: Any?, _: Any? -> HomeSettingsKt.searchScreen(vm, SearchState(false), object : Callback {}, c as Composer, 0) })
+            } catch (e: RuntimeException) {
+                // The screen's rows are drawn after the results are ranked.
+            }
+            return listOf(lists[0].map { (it as InstalledApp).label }, lists[1].map { (it as SettingsItem).title })
+        }
+        assertEquals(listOf(listOf("Nova", "Notes", "Keep Notes", "Snow"), emptyList()), search("no"))
+        assertEquals(listOf(listOf("Nova"), emptyList()), search("nova"))
+        assertEquals(listOf(listOf("Phone"), listOf("App organization", "Control Center", "Permissions", "Go back to One UI")), search("on"))
+        vm.launchApp(app("Notes"), null)
+        settle { state().suggestions.isNotEmpty() }
+        assertEquals(listOf("Notes", "Nova", "Keep Notes", "Snow"), search("no")[0])
+    }
+
+    /** The view model finds an icon under the key the renderer stored it with: style, icon tint and the iPhone icons flag. */
+    @Test
+    fun iconLookupFollowsTheRenderedKey() {
+        TestApps.install("com.android.settings", "Settings")
+        settle { state().apps.size == 1 }
+        val app = state().apps[0]
+        val icon = state().settings.run { runBlocking { vm.iconCache.render(app, iconStyle, iconTint.toInt(), iosIcons) } }
+        assertNotNull(icon)
+        assertEquals(icon, vm.iconFor(app))
+        vm.executeAction(SeekRequest(26.toByte()))
+        settle { !state().settings.iosIcons }
+        assertEquals(null, vm.iconFor(app))
     }
 }
