@@ -6,6 +6,6 @@ public final class CompositionLocals {
     public static final LazyStyle LOCAL_VIEW_CONFIG = new LazyStyle(null, (byte) 0);
     public static final LazyStyle LocalFoldColors = new LazyStyle(null, (byte) 0);
     public static final FontStyle defaultFontStyle = new FontStyle(0);
-    // Set by the theme once material's Typography exists.
-    public static Typography typography;
+    // material's default Typography (the first commit's factory of it).
+    public static final Typography typography = (Typography) new ValueFactory((byte) 27).invoke();
 }

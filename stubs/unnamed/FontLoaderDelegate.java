@@ -3,6 +3,6 @@ package unnamed;
 
 public class FontLoaderDelegate {
     public Object loadBlocking(FontEntry font) {
-        throw new UnsupportedOperationException("gap");
+        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, font.weight.value, font.style == 1);
     }
 }

@@ -7,7 +7,8 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void a(Object composer, Object modifier) { Spacer.spacer((Composer) composer, (Combinable) modifier); }
     public static void spacer(Object composer, Object modifier) { Spacer.spacer((Composer) composer, (Combinable) modifier); }
-    public static void invalidateSemantics(Object node) { throw new UnsupportedOperationException("gap"); }
+    // Semantics are read from the nodes when asked for, so there is nothing to invalidate.
+    public static void invalidateSemantics(Object node) { }
     public static StatePair rememberStatusStyle(int a, int b, long c, Object composer) { throw new UnsupportedOperationException("gap"); }
     public static LabelStyleState rememberLabelStyle(int a, int b, long c, Object composer) { throw new UnsupportedOperationException("gap"); }
 }

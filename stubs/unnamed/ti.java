@@ -6,9 +6,10 @@ public final class ti {
         return (e61) ModifierExtras.background(modifier, color, shape);
     }
 
-    // BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines).
+    // BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): one node whose text element measures and draws.
     public static void a(String text, Combinable modifier, yb2 style, int overflow, boolean softWrap, int maxLines, int minLines,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        TextNodeElement element = new TextNodeElement(text, style, FontResolver.DEFAULT, overflow, softWrap, maxLines, minLines);
+        LayoutElement.emit(composer, LayoutElement.EMPTY_BOX, modifier != null ? modifier.then(element) : element);
     }
 }

@@ -22,7 +22,7 @@ object DelayHelper {
     fun unboxState(state: Any?): Any? = state
 
     @JvmStatic
-    fun invalidateDraw(node: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun invalidateDraw(node: Any?): Unit = (node as ModifierNode).invalidateDraw()
 
     @JvmStatic
     fun showBatteryStatus(context: BatteryContext, charging: Boolean, composer: Any?, changed: Int): Unit =
