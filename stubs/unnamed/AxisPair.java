@@ -21,6 +21,55 @@ public final class AxisPair {
         this.second = this.vertical = vertical;
     }
 
-    public void parsePath(String pathData, ArrayList nodes) { throw new UnsupportedOperationException("gap"); }
+    // PathParser.parsePathString: SVG path data to PathNodes (a relative vertical line is a RelativeVerticalTo).
+    public void parsePath(String pathData, ArrayList nodes) {
+        int i = 0, n = pathData.length();
+        char op = 'z';
+        while (i < n) {
+            char ch = pathData.charAt(i);
+            if (Character.isLetter(ch)) {
+                op = ch;
+                i++;
+                if (op == 'z' || op == 'Z') {
+                    nodes.add(new PathNode.Command('z', new float[0]));
+                }
+                continue;
+            }
+            if (ch == ',' || Character.isWhitespace(ch)) {
+                i++;
+                continue;
+            }
+            int kind = "zmlhvcsqta".indexOf(Character.toLowerCase(op));
+            float[] args = new float[new int[]{0, 2, 2, 1, 1, 6, 4, 4, 2, 7}[kind]];
+            for (int k = 0; k < args.length; k++) {
+                while (i < n && (pathData.charAt(i) == ',' || Character.isWhitespace(pathData.charAt(i)))) {
+                    i++;
+                }
+                int start = i;
+                // Arc flags are single digits and may touch what follows.
+                if (kind == 9 && (k == 3 || k == 4)) {
+                    i++;
+                } else {
+                    boolean dot = false;
+                    i += pathData.charAt(i) == '-' || pathData.charAt(i) == '+' ? 1 : 0;
+                    while (i < n) {
+                        char c = pathData.charAt(i);
+                        if (c == '.' && !dot) {
+                            dot = true;
+                        } else if (c == 'e' || c == 'E') {
+                            i += pathData.charAt(i + 1) == '-' || pathData.charAt(i + 1) == '+' ? 1 : 0;
+                        } else if (!Character.isDigit(c)) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                args[k] = Float.parseFloat(pathData.substring(start, i));
+            }
+            nodes.add(op == 'v' ? new RelativeVerticalTo(args[0]) : new PathNode.Command(op, args));
+            // Pairs after a move are lines.
+            op = op == 'm' ? 'l' : op == 'M' ? 'L' : op;
+        }
+    }
     public Bundle consumeRestoredState(String key) { throw new UnsupportedOperationException("gap"); }
 }

@@ -33,6 +33,6 @@ public final class ComposeUtils {
 
     /** App composable: the wallpaper bitmap drawn under the modifier. */
     public static void WallpaperImage(Object bitmap, Object contentDescription, UiModifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        PainterNode.image(bitmap instanceof FetchResult ? (FetchResult) bitmap : new FetchResult((android.graphics.Bitmap) bitmap), (String) contentDescription, modifier, composer);
     }
 }

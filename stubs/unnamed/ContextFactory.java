@@ -46,7 +46,7 @@ public final class ContextFactory {
 
     // Image(bitmap, contentDescription, modifier, ...) with changed flags and a defaults mask.
     public static void Image(FetchResult bitmap, String contentDescription, Combinable modifier, Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("gap");
+        PainterNode.image(bitmap, contentDescription, modifier, composer);
     }
 
     public static void f(FetchResult bitmap, String contentDescription, Combinable modifier, Composer composer, int changed, int mask) {

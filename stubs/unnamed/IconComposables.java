@@ -3,8 +3,9 @@ package unnamed;
 
 // IconHelpers and IconView extend it.
 public class IconComposables {
+    // defaults bit 3: tint is LocalContentColor.
     public static void icon(ImageVector imageVector, String contentDescription, Combinable modifier, long tint, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        PainterNode.icon(imageVector, contentDescription, modifier, (defaults & 8) != 0 ? ((il) composer.consume(dq.a)).a : tint, composer);
     }
 
     public static void Icon(ImageVector imageVector, String contentDescription, Combinable modifier, long tint, Composer composer, int changed, int defaults) {

@@ -20,11 +20,68 @@ public class ImageVector {
         public final List nodes;
         public final Object fill;
         public final Object stroke;
+        android.graphics.Path path;
 
         public VectorPath(List nodes, Object fill, Object stroke) {
             this.nodes = nodes;
             this.fill = fill;
             this.stroke = stroke;
+        }
+    }
+
+    /**
+     * rememberVectorPainter: draws the paths scaled from the viewport to the draw size. The app's
+     * icons come from Icons.buildIcon, whose addPath calls pass an even-odd fill and a 2-unit
+     * stroke with round caps and joins (the values the compiler inlined).
+     */
+    public static final class VectorPainter extends Painter {
+        public final ImageVector vector;
+        final float density;
+        float alpha = 1f;
+        ColorFilterHolder colorFilter;
+
+        public VectorPainter(ImageVector vector, float density) {
+            this.vector = vector;
+            this.density = density;
+        }
+
+        @Override
+        public void a(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public void b(ColorFilterHolder colorFilter) {
+            this.colorFilter = colorFilter;
+        }
+
+        @Override
+        public long d() {
+            return FloatPoint.pack(vector.defaultWidth * density, vector.defaultHeight * density);
+        }
+
+        @Override
+        public void e(LayoutDrawScope scope) {
+            android.graphics.Canvas canvas = scope.canvas().nativeCanvas;
+            int save = canvas.save();
+            canvas.scale(FloatPoint.x(scope.getSize()) / vector.viewportWidth, FloatPoint.y(scope.getSize()) / vector.viewportHeight);
+            for (VectorPath p : vector.paths) {
+                if (p.path == null) {
+                    p.path = new android.graphics.Path();
+                    p.path.setFillType(android.graphics.Path.FillType.EVEN_ODD);
+                    PathNode.toPath(p.nodes, p.path);
+                }
+                for (Object brush : new Object[]{p.fill, p.stroke}) {
+                    if (brush != null) {
+                        android.graphics.Paint paint = LayoutDrawScope.paint(scope, brush, alpha, brush == p.stroke ? new StrokeStyle(2f, 4f, 1, 1, 0) : null);
+                        if (colorFilter != null) {
+                            paint.setColorFilter(colorFilter.filter);
+                        }
+                        canvas.drawPath(p.path, paint);
+                    }
+                }
+            }
+            canvas.restoreToCount(save);
         }
     }
 }
