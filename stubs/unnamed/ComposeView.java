@@ -28,6 +28,8 @@ public class ComposeView extends ViewHost {
     final FocusInfoImpl windowInfo = new FocusInfoImpl();
     // AndroidView children and their nodes.
     final Map<View, LayoutElement> interop = new java.util.IdentityHashMap<>();
+    // The focused text field.
+    public EditorState input;
 
     public ComposeView(Context context) {
         super(context);
@@ -181,6 +183,48 @@ public class ComposeView extends ViewHost {
             interop.remove(view);
             removeViewInLayout(view);
         }
+    }
+
+    // Text input: the focused field's state takes the IME's input connection and the key events.
+
+    public void setInput(EditorState state) {
+        input = state;
+        android.view.inputmethod.InputMethodManager imm = getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+        if (state != null) {
+            setFocusableInTouchMode(true);
+            requestFocus();
+        }
+        imm.restartInput(this);
+        if (state != null) {
+            imm.showSoftInput(this, 0);
+        } else {
+            imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return input != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        if (input == null) {
+            return null;
+        }
+        // ImeAction (Default -1 or 1, None 0, Go, Search, Send, Previous, Next, Done) as EditorInfo's actions.
+        int action = input.imeAction;
+        outAttrs.imeOptions = (action < 0 || action == 1 ? (input.singleLine ? 6 : 0) : new int[]{1, 0, 2, 3, 4, 7, 5, 6}[action])
+                | android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT | (input.singleLine ? 0 : android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        outAttrs.initialSelStart = TextRangeUtil.start(input.value.selection);
+        outAttrs.initialSelEnd = TextRangeUtil.end(input.value.selection);
+        return new EditorConnection(this, input);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return input != null && EditorConnection.key(input, event) || super.dispatchKeyEvent(event);
     }
 
     @Override

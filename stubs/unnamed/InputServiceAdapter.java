@@ -11,12 +11,27 @@ public class InputServiceAdapter {
         textInputModifierNode = null;
     }
 
-    public void stopInput() {
-        throw new UnsupportedOperationException("gap");
+    EditorState input;
+
+    // The field's text input goes to the host view of the registered node.
+    public void startInput(EditorState state) {
+        input = state;
+        ComposeView view = textInputModifierNode != null ? (ComposeView) textInputModifierNode.layoutNode.view() : null;
+        if (view != null) {
+            view.setInput(state);
+        }
     }
 
+    public void stopInput() {
+        ComposeView view = textInputModifierNode != null && textInputModifierNode.layoutNode != null ? (ComposeView) textInputModifierNode.layoutNode.view() : null;
+        if (view != null && input != null && view.input == input) {
+            view.setInput(null);
+        }
+        input = null;
+    }
+
+    // The IME's cursor anchor info is not reported.
     public void notifyLayoutChanged(TextState value, OffsetMapper offsetMapping, TextLayoutData layout, CoordinatesFunction textFieldToRootTransform,
             Bounds innerTextFieldBounds, Bounds decorationBoxBounds) {
-        throw new UnsupportedOperationException("gap");
     }
 }

@@ -11,4 +11,16 @@ public class LegacyTextInputNode extends ModifierNode {
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
     }
+
+    // Registered with its adapter while attached, as LegacyTextInputElement.update expects.
+    @Override
+    public void onAttach() {
+        serviceAdapter.textInputModifierNode = this;
+    }
+
+    @Override
+    public void onDetach() {
+        serviceAdapter.stopInput();
+        serviceAdapter.unregisterModifier(this);
+    }
 }

@@ -21,6 +21,19 @@ public class PainterLambda implements Action {
     // Kind 5: draws the content, then the cursor at the selection with the blink alpha.
     @Override
     public Object invoke(Object contentDrawScope) {
-        throw new UnsupportedOperationException("gap");
+        ContentCanvas scope = (ContentCanvas) contentDrawScope;
+        scope.drawContent();
+        TextLayoutHolder holder = state.layoutHolder;
+        if (holder != null && holder.layout != null) {
+            android.text.StaticLayout layout = holder.layout.layout;
+            int offset = offsetMapping.originalToTransformed(TextRangeUtil.start(value.selection));
+            int line = layout.getLineForOffset(offset);
+            // A 2dp caret kept inside the field.
+            float width = scope.toPx(2f);
+            float x = Math.max(width / 2, Math.min(layout.getPrimaryHorizontal(offset), FloatPoint.x(scope.getSize()) - width / 2));
+            scope.canvas().nativeCanvas.drawRect(x - width / 2, layout.getLineTop(line), x + width / 2, layout.getLineBottom(line),
+                    LayoutDrawScope.paint(scope, cursorBrush, 1f, null));
+        }
+        return UnitValue.INSTANCE;
     }
 }

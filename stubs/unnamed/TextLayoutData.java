@@ -2,4 +2,9 @@
 package unnamed;
 
 public class TextLayoutData {
+    public final android.text.StaticLayout layout;
+
+    public TextLayoutData(android.text.StaticLayout layout) {
+        this.layout = layout;
+    }
 }

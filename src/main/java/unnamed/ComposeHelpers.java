@@ -744,7 +744,18 @@ public abstract class ComposeHelpers {
 
     // Modifier.focusRequester(target).
     public static UiModifier withFocus(Combinable modifier, FocusTarget target) {
-        throw new UnsupportedOperationException("gap");
+        return (UiModifier) modifier.then(new ModifierNodeElement() {
+            @Override
+            public ModifierNode create() {
+                return target.node = new ModifierNode() {
+                };
+            }
+
+            @Override
+            public void update(ModifierNode node) {
+                target.node = node;
+            }
+        });
     }
 
     /**

@@ -10,8 +10,9 @@ public final class EffectLambda implements TwoArgFunction {
         this.kind = kind;
     }
 
+    // The caret does not blink: the cursor state keeps no alpha, so it stays drawn and the effect ends at once.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("gap");
+        return UnitValue.INSTANCE;
     }
 }
