@@ -14,7 +14,8 @@ import java.util.List;
  */
 public class NodeComposer extends UiComposer {
     public final Object rootNode;
-    public final aj1 locals;
+    // A subcomposition's locals follow its parent's (s41).
+    public aj1 locals;
     public Runnable onApplied;
     private Object content;
     private List<Object> rootChildren = new ArrayList<>();

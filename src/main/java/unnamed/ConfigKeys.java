@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Composition locals read by the Android-view host: the app config and the theme. */
+/**
+ * Composition locals read by the Android-view host: the density (ConfigValue) and the layout
+ * direction, which is the glass style's direction local (nothing provides it on this host).
+ */
 public final class ConfigKeys {
-    public static final LazyStyle configKey = new LazyStyle(null, (byte) 0);
-    public static final LazyStyle themeKey = new LazyStyle(null, (byte) 0);
+    public static final LazyStyle configKey = zo.h;
+    public static final LazyStyle themeKey = TextDirectionKey.DIRECTION;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** App config provided through ConfigKeys.configKey. */
-public class ConfigValue {
+/** The density as the Android-view host reads it from ConfigKeys.configKey. */
+public interface ConfigValue {
 }

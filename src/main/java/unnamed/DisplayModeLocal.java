@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composition local of the display mode (alternate or regular). */
+/** Composition local of the display mode: the app theme (ThemeLocals), whose dark flag is alternate. */
 public final class DisplayModeLocal {
-    public static final LazyStyle LOCAL = new LazyStyle(null, (byte) 0);
+    public static final LazyStyle LOCAL = ThemeLocals.LOCAL_THEME;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Display mode read from DisplayModeLocal: alternate picks the alternate (dark) artwork and faces. */
-public final class DisplayModeState {
+public class DisplayModeState {
     public final boolean alternate;
 
     public DisplayModeState(boolean alternate) {

@@ -1,8 +1,14 @@
 package unnamed
 
-/** Where a dragged item would land: onto another item (folder) or into a free slot. */
-sealed interface DropTarget
+/**
+ * Where a dragged item would land, under the view model's names for the hit-test keys
+ * (ComposeHelpers.findNearestItem): onto another item (a folder), or into a slot of the dock
+ * (IndexKey), a page (PageKey) or an open folder (FolderKey).
+ */
+typealias DropTarget = ContainerRef
 
-data class ItemTarget(val itemId: Long) : DropTarget
+typealias ItemTarget = ItemKey
 
-data class SlotTarget(val container: ItemContainer, val page: Int, val index: Int) : DropTarget
+typealias SlotTarget = IndexKey
+
+val ItemKey.itemId: Long get() = id

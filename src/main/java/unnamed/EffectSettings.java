@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Wallpaper effect settings provided through EffectModifier.LOCAL. */
-public class EffectSettings {
+/**
+ * The glass backdrop: the wallpaper draws into it (EffectModifier.applyEffect) and the glass
+ * surfaces read it as their FoldTokens. Provided once by the root.
+ */
+public class EffectSettings extends FoldTokens {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Key of the app's LocalFoldTokens. */
+/** Key of the app's LocalFoldTokens: the glass backdrop the wallpaper records (EffectModifier.LOCAL). */
 public final class FoldKey {
-    public static final LazyStyle key = new LazyStyle(null, (byte) 0);
+    public static final LazyStyle key = EffectModifier.LOCAL;
 }

@@ -11,4 +11,13 @@ public final class HitResult {
         this.edge = edge;
         this.exitedFolder = exitedFolder;
     }
+
+    /** The view model's names: target is the key, crossedOut the exit from the open folder. */
+    public ContainerRef getTarget() {
+        return key;
+    }
+
+    public boolean getCrossedOut() {
+        return exitedFolder;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A home-screen item the remove sheet acts on. */
+/** A home-screen item the remove sheet acts on; every instance is a LayoutItem. */
 public class HomeItem {
     public final long id;
 

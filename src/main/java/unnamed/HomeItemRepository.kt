@@ -256,15 +256,20 @@ class HomeItemRepository(
                 val item = itemDao.find(itemId) ?: return@withTransaction
                 // container is stored as the enum ordinal, so reordering ItemContainer changes
                 // what stored values mean.
-                itemDao.update(
-                    item.copy(
-                        container = container.ordinal,
-                        page = page,
-                        position = position,
-                        folderId = folderId,
-                    )
+                val moved = item.copy(
+                    container = container.ordinal,
+                    page = page,
+                    position = position,
+                    folderId = folderId,
                 )
+                itemDao.update(moved)
                 updateGroupPositions(itemDao.loadAll(), item)
+                // The new group makes room: the moved item goes before the one at its position.
+                val group = itemDao.loadAll().filter {
+                    it.id != itemId && it.container == moved.container && it.page == page && it.folderId == folderId
+                }.sortedBy { it.position }.toMutableList()
+                group.add(position.coerceIn(0, group.size), moved)
+                itemDao.saveAll(group.mapIndexed { index, entry -> entry.copy(position = index) })
                 normalizePositions()
             }
         }

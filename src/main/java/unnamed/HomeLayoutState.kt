@@ -1,8 +1,13 @@
 package unnamed
 
-import android.graphics.RectF
-
-/** Home layout geometry reported by the UI: per page, the bounds of each item by id. */
-class HomeLayoutState {
-    val pages: MutableList<MutableMap<Long, RectF>> = ArrayList()
+/**
+ * The view model's GridState: the home grid, dock and open folder geometry the home screen
+ * measures, read by drag hit-testing.
+ */
+class HomeLayoutState : GridState(StateHolder(null), StateHolder(null)) {
+    init {
+        pages = emptyList<RenderedPage>()
+        dockItems = emptyList<ItemInfo>()
+        folderItems = emptyList<ItemInfo>()
+    }
 }

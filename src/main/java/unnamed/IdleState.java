@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Overlay state: search open, keeping the query. */
-public final class IdleState {
+public final class IdleState implements ScreenMode {
     public static final IdleState INSTANCE = new IdleState();
 }

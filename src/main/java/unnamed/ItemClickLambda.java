@@ -16,6 +16,6 @@ public final class ItemClickLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        return action.invoke(item.route);
     }
 }

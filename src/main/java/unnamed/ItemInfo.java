@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A home item (app, folder or widget) as the UI sees it. LauncherItem is the class that is built;
- * ItemInfo (drag hit-testing) and FolderItem (dock slots) are the names other callers give it, so
- * they sit above it and hold its fields. type and kind are the same value.
+ * A home item (app, folder or widget) as the UI sees it. LayoutItem is the class that is built;
+ * ItemInfo (drag hit-testing), FolderItem (dock slots), LauncherItem (menus), DockItem and HomeItem
+ * are the names other callers give it, so they sit above it and hold its fields. type and kind are
+ * the same value.
  */
-public class ItemInfo {
-    public final long id;
+public class ItemInfo extends DockItem {
     public final ItemType type;
     public final ItemKind kind;
     public final DockType dock;
@@ -14,7 +14,7 @@ public class ItemInfo {
     public final WidgetInfo widget;
 
     public ItemInfo(long id, ItemType type, DockType dock, String target, WidgetInfo widget) {
-        this.id = id;
+        super(id, target);
         this.type = type;
         this.kind = type;
         this.dock = dock;

@@ -45,7 +45,10 @@ class LauncherViewModel(
     @JvmField val searchQuery: MutableValue<String>
     val editingItem: MutableValue<LayoutItem?>
     val layoutState: HomeLayoutState
+    // The drag threshold: the size of a home item in px, which the home grid writes as itemSizePx.
     var cellSize: Float
+        get() = itemSizePx
+        set(value) { itemSizePx = value }
     val isDefaultLauncher: MutableValue<Boolean>
     val booleanFlow: MutableFlow<Boolean>
     val showSettings: MutableValue<Boolean>
@@ -260,6 +263,10 @@ class LauncherViewModel(
     fun resetToHome() {
         setScreen(HomeMode)
         setContextMenu(null)
+        libraryCategory.value = null
+        controlCenterOpen.value = false
+        secondaryFlag.value = false
+        editingItem.value = null
         searchQuery.value = ""
         dragLeftOverlay.value = false
     }
@@ -524,7 +531,8 @@ class LauncherViewModel(
         return CoroutineSupport.launch(ScopeSupport.scopeOf(this), null, null, block as kotlin.Function2<Any?, Any?, Any?>, 3)
     }
 
-    fun isDragging(): Boolean = currentDrag() != null
+    /** Edit mode: a long press starts a drag instead of the menu, and taps don't launch. */
+    fun isDragging(): Boolean = isEditMode()
 
     fun findTarget(key: String?): AppInfo? = findApp(key)
 
@@ -539,5 +547,13 @@ class LauncherViewModel(
 
     fun onLongPress(event: LongPressEvent) = setContextMenu(ContextMenuState(event.item, event.bounds))
 
-    fun getDraggedItem(): LauncherItemState? = currentDrag() as? LauncherItemState
+    fun getDraggedItem(): LauncherItemState? =
+        currentDrag()?.let { LauncherItemState(it.item, Placement.entries[it.container.ordinal]) }
+
+    /** The App Library category whose sheet is open (l3 opens it, hb closes it). */
+    @JvmField val libraryCategory: MutableValue<AppCategory?> = StateSupport.stateOf(null)
+    /** Control Center, pulled down from the top-right corner of Home. */
+    @JvmField val controlCenterOpen: MutableValue<Boolean> = StateSupport.stateOf(false)
+    /** The Add Widget sheet, opened from edit mode's "+". */
+    @JvmField val addWidgetOpen = secondaryFlag
 }

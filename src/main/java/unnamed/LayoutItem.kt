@@ -3,6 +3,7 @@ package unnamed
 /**
  * A Home, Dock or folder item as the launcher lays it out: an items row with its folder children.
  * content is the app key; type is the items.type column (0 app, 1 folder, 2 widget, 3 custom).
+ * It is the LauncherItem (ItemInfo, DockItem, HomeItem) the screens and drag hit-testing read.
  */
 data class LayoutItem(
     @JvmField val id: Long,
@@ -19,7 +20,7 @@ data class LayoutItem(
     @JvmField val spanX: Int,
     @JvmField val spanY: Int,
     @JvmField val children: List<LayoutItem>,
-) {
+) : LauncherItem(id, ItemType.entries[type ?: 0], DockType.entries[container.ordinal], content, WidgetInfo.forKind(customWidget)) {
     val kind: ItemType get() = ItemType.entries[type ?: 0]
     val targetKey: String? get() = content
 }

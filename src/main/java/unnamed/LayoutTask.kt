@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Layout edits, launched as a suspend block (scope, completion): kind 3 applies a LayoutChange;
- * kind 2 drops the dragged item on its target (into a folder, or into a slot).
+ * kind 2 drops the dragged item on its target (onto an item to make or fill a folder, or into a
+ * slot of the dock, a page or the open folder).
  */
 class LayoutTask private constructor(
     private val viewModel: LauncherViewModel,
@@ -26,8 +27,10 @@ class LayoutTask private constructor(
             val dragged = drag?.item
             when {
                 change != null -> change.apply(repository)
-                target is ItemTarget -> FolderSizeCoroutine(repository, dragged!!.id, target.itemId).run()
-                target is SlotTarget -> repository.updateItemPosition(dragged!!.id, target.container, target.page, target.index, null)
+                target is ItemKey -> FolderSizeCoroutine(repository, dragged!!.id, target.id).run()
+                target is IndexKey -> repository.updateItemPosition(dragged!!.id, ItemContainer.Dock, 0, target.index, null)
+                target is PageKey -> repository.updateItemPosition(dragged!!.id, ItemContainer.Home, target.page, target.index, null)
+                target is FolderKey -> repository.updateItemPosition(dragged!!.id, ItemContainer.Folder, 0, target.index, target.folderId)
             }
         }
         return (body as kotlin.Function1<Any?, Any?>).invoke(completion)

@@ -5,7 +5,8 @@ interface ScreenMode
 
 object HomeMode : ScreenMode
 
-object DrawerMode : ScreenMode
+/** An overlay a drag can start in and leave for Home: the open folder. */
+interface DrawerMode : ScreenMode
 
 /** A folder opened from Home, by its item id. */
-data class FolderMode(val itemId: Long) : ScreenMode
+data class FolderMode(val itemId: Long) : DrawerMode

@@ -42,6 +42,16 @@ public final class WidgetInfo {
         this.ordinal = ordinal;
     }
 
+    /** The built-in widget stored under this WidgetKind name (items.customWidget), or null. */
+    public static WidgetInfo forKind(String name) {
+        for (WidgetKind kind : WidgetKind.values()) {
+            if (kind.name().equals(name)) {
+                return allWidgets.get(kind.ordinal());
+            }
+        }
+        return null;
+    }
+
     /** The WidgetKind ordinal of a built-in widget, -1 otherwise. */
     public int ordinal() {
         return ordinal;

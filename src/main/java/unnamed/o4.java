@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Merged settings lambda: 1 restarts SearchResults(viewModel, apps); 3 is a box-with-constraints
@@ -28,6 +29,15 @@ public final class o4 implements lc0 {
         if (kind == 1) {
             SettingsScreenUtils.SearchResults((LauncherViewModel) first, (ArrayList) second, (cd0) a, StatusBarKt.spreadBits(changed | 1));
             return UnitValue.INSTANCE;
+        }
+        if (kind == 3) {
+            // BoxWithConstraints: the content composed for these constraints, measured as a Box.
+            s41.Scope scope = (s41.Scope) a;
+            long constraints = (Long) b;
+            ConstraintsScopeImpl boxScope = new ConstraintsScopeImpl(scope, constraints);
+            List measurables = scope.subcompose(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    ((fn) second).invoke(boxScope, composer, 0));
+            return ((MeasurePolicy) first).measure(scope, measurables, constraints);
         }
         throw new UnsupportedOperationException("gap");
     }

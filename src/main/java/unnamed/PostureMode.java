@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Fold posture read from the window's folding feature. */
-public enum PostureMode {
-    Flat, Tabletop, Book
-}

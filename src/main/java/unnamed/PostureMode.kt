@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fold posture read from the window's folding feature: the home grid's DevicePosture. */
+typealias PostureMode = DevicePosture
