@@ -1,7 +1,8 @@
 // Stand-in for Compose's BoxScopeInstance (foundation).
 package unnamed;
 
-public final class BoxScopeImpl implements BoxScopes, Theme {
+// It is also the scope the first commit's box content lambdas take as ModifierApplier.
+public final class BoxScopeImpl implements BoxScopes, Theme, ModifierApplier {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {
@@ -11,6 +12,12 @@ public final class BoxScopeImpl implements BoxScopes, Theme {
     @Override
     public UiModifier align(Combinable modifier, Alignment alignment) {
         return (UiModifier) modifier.then(new BoxMeasurePolicy.Child(alignment, false));
+    }
+
+    // ColumnScope.align(horizontal), which ModifierApplier also names: in a box, that side at the top.
+    @Override
+    public UiModifier apply(Combinable modifier, Owner owner) {
+        return align(modifier, new Alignment(owner.bias, -1f));
     }
 
     // BoxChildDataElement(Center, matchParentSize = true).

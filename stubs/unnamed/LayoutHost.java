@@ -12,6 +12,15 @@ public final class LayoutHost implements Action {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 16) {
+            // The Control Center slider's fill: white from the bottom up to the animated level.
+            LayoutScope scope = (LayoutScope) value;
+            long size = scope.getSize();
+            float level = Math.max(0f, Math.min(1f, ((StateController) owner).getFloat()));
+            scope.canvas().nativeCanvas.drawRect(0f, FloatPoint.y(size) * (1f - level), FloatPoint.x(size), FloatPoint.y(size),
+                    LayoutDrawScope.paint(scope, ColorValue.white, 1f, null));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("gap");
     }
 

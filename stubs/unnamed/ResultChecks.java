@@ -2,12 +2,13 @@
 package unnamed;
 
 public final class ResultChecks {
-    public static final long ACCENT = 0xFF0A84FFL;
+    public static final long ACCENT = Colors.fromLong(0xFF0A84FFL);
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void a(Object composer, Object modifier) { Spacer.spacer((Composer) composer, (Combinable) modifier); }
     public static void spacer(Object composer, Object modifier) { Spacer.spacer((Composer) composer, (Combinable) modifier); }
     public static void invalidateSemantics(Object node) { throw new UnsupportedOperationException("gap"); }
-    public static StatePair rememberStatusStyle(int a, int b, long c, Object composer) { throw new UnsupportedOperationException("gap"); }
+    // The status bar's label style over the wallpaper: white, on the modifier as given.
+    public static StatePair rememberStatusStyle(int a, int b, long c, Object composer) { return new StatePair(ColorValue.white, null, ModifierCompanion.INSTANCE); }
     public static LabelStyleState rememberLabelStyle(int a, int b, long c, Object composer) { throw new UnsupportedOperationException("gap"); }
 }

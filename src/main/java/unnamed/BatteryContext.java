@@ -34,6 +34,29 @@ public final class BatteryContext {
         }
     }
 
+    /** Screen brightness from 0 to 1 (the system setting runs 0 to 255). */
+    public final float brightness() {
+        return Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128) / 255f;
+    }
+
+    /** Sets the screen brightness (0 to 1) in manual mode; without "Modify system settings", asks for it. */
+    public final void setBrightness(float level) {
+        if (!Settings.System.canWrite(context)) {
+            onWriteFailed();
+            return;
+        }
+        Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+        Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, Math.round(level * 255f));
+    }
+
+    /** Opens one of the system's own panels (Wi-Fi, Bluetooth, cellular, Focus) by its settings action. */
+    public final void openPanel(String action) {
+        try {
+            context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable ignored) {
+        }
+    }
+
     /** Writing a system setting was refused: open the "Modify system settings" page for this app. */
     public final void onWriteFailed() {
         try {

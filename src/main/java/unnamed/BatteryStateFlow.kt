@@ -6,7 +6,10 @@ import android.os.BatteryManager
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-public class BatteryStateFlow(@JvmField public val context: BatteryContext, @JvmField public val mode: Byte) {
+public class BatteryStateFlow(@JvmField public val context: BatteryContext, @JvmField public val mode: Byte) :
+    suspend (ProducerScope<BatteryState>) -> Unit {
+    override suspend fun invoke(collector: ProducerScope<BatteryState>): Unit = collect(collector)
+
     public suspend fun collect(collector: ProducerScope<BatteryState>) {
         if (mode == 0.toByte()) {
             val receiver = BatteryReceiver(collector, context)

@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
@@ -15,14 +17,30 @@ import java.util.List;
 
 /**
  * Now-playing tracker over the active media sessions, which needs notification access for
- * IFoldNotificationListener. It also answers whether that access is granted.
+ * IFoldNotificationListener. It also answers whether that access is granted. nowPlaying holds the
+ * followed session's NowPlayingInfo (null without one) for the media tile and the island.
  */
 public final class ContextHelper {
     public final Context context;
     public final MediaSessionManager sessionManager;
     public MediaSessionManager.OnActiveSessionsChangedListener sessionListener;
     public MediaController controller;
+    public final StateHolder nowPlaying = new StateHolder(null);
     public final MediaController.Callback controllerCallback = new MediaController.Callback() {
+        @Override
+        public void onPlaybackStateChanged(PlaybackState state) {
+            update();
+        }
+
+        @Override
+        public void onMetadataChanged(MediaMetadata metadata) {
+            update();
+        }
+
+        @Override
+        public void onSessionDestroyed() {
+            select(null);
+        }
     };
 
     public ContextHelper(Context context) {
@@ -77,6 +95,23 @@ public final class ContextHelper {
         if (chosen != null) {
             chosen.registerCallback(controllerCallback);
         }
+        update();
+    }
+
+    private void update() {
+        MediaController current = controller;
+        if (current == null) {
+            nowPlaying.setValue(null);
+            return;
+        }
+        MediaMetadata metadata = current.getMetadata();
+        PlaybackState state = current.getPlaybackState();
+        String title = metadata != null ? metadata.getString(MediaMetadata.METADATA_KEY_TITLE) : null;
+        String artist = metadata != null ? metadata.getString(MediaMetadata.METADATA_KEY_ARTIST) : null;
+        Bitmap art = metadata != null ? metadata.getBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART) : null;
+        nowPlaying.setValue(new NowPlayingInfo(title != null ? title : "", artist != null ? artist : "",
+                art != null ? art : metadata != null ? metadata.getBitmap(MediaMetadata.METADATA_KEY_ART) : null,
+                state != null && state.getState() == PlaybackState.STATE_PLAYING));
     }
 
     public final void togglePlayPause() {

@@ -26,7 +26,7 @@ object DelayHelper {
 
     @JvmStatic
     fun showBatteryStatus(context: BatteryContext, charging: Boolean, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        SystemPanels.batteryStatus(context, charging, composer as Composer)
 
     @JvmStatic
     fun showNetworkStatus(composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")

@@ -7,9 +7,11 @@ import android.net.ConnectivityManager;
 public class DeviceMonitor {
     public final Context context;
     public final ConnectivityManager connectivity;
+    public final BatteryContext battery;
 
     public DeviceMonitor(Context context) {
         this.context = context;
         this.connectivity = context.getSystemService(ConnectivityManager.class);
+        this.battery = new BatteryContext(context);
     }
 }

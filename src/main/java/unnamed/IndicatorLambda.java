@@ -12,8 +12,11 @@ public final class IndicatorLambda implements Action {
         this.showCharging = showCharging;
     }
 
+    /** "Signal 3 of 4, Wi-Fi, Battery 42%, charging": what the compact indicators show. */
     @Override
     public final Object invoke(Object semantics) {
-        throw new UnsupportedOperationException("gap");
+        ScreenDescriptions.setDescription((ScreenBuilder) semantics, "Signal " + iconRes + " of 4" + (showCharging ? ", Wi-Fi" : "")
+                + ", Battery " + state.level + "%" + (state.charging ? ", charging" : ""));
+        return UnitValue.INSTANCE;
     }
 }

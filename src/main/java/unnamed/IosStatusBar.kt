@@ -1,5 +1,13 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.telephony.SignalStrength
+import android.telephony.TelephonyCallback
+import android.telephony.TelephonyManager
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -21,7 +29,10 @@ class IosStatusBar_1(@JvmField val clock: ClockState, completion: Any?, @JvmFiel
 
 /** Producer of the battery flow (kind 0): sends BatteryState from the monitor until closed. */
 class IosStatusBar_2(@JvmField val monitor: DeviceMonitor, completion: Any?, @JvmField val kind: Byte) : SuspendFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("gap")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        BatteryStateFlow(monitor.battery, kind).collect(scope as ProducerScope<BatteryState>)
+    }
 }
 
 /** Status bar effect (kind 8): keeps the Wi-Fi flag and signal level up to date. */
@@ -33,5 +44,31 @@ class IosStatusBar_3(
     completion: Any?,
     @JvmField val kind: Byte,
 ) : SuspendFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("gap")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        val network = object : ConnectivityManager.NetworkCallback() {
+            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+                wifi.value = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+            }
+
+            override fun onLost(network: Network) {
+                wifi.value = false
+            }
+        }
+        val signal = object : TelephonyCallback(), TelephonyCallback.SignalStrengthsListener {
+            override fun onSignalStrengthsChanged(strength: SignalStrength) = level.set(strength.level)
+        }
+        val telephony = context.getSystemService(TelephonyManager::class.java)
+        // Either service may refuse (no telephony, no permission): the value read at first
+        // composition then stays.
+        val watching = listOf(
+            runCatching { model.monitor.connectivity.registerDefaultNetworkCallback(network) }.isSuccess,
+            runCatching { telephony!!.registerTelephonyCallback(context.mainExecutor, signal) }.isSuccess,
+        )
+        try {
+            awaitCancellation()
+        } finally {
+            if (watching[0]) runCatching { model.monitor.connectivity.unregisterNetworkCallback(network) }
+            if (watching[1]) runCatching { telephony!!.unregisterTelephonyCallback(signal) }
+        }
+    }
 }

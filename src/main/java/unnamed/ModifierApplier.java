@@ -9,6 +9,6 @@ public abstract interface ModifierApplier {
 
     // The box scope's form (BoxScope.align): a two-axis alignment.
     default Combinable align(Combinable modifier, Alignment alignment) {
-        throw new UnsupportedOperationException("gap");
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
     }
 }
