@@ -45,8 +45,8 @@ public final class SystemPanels {
 
         open(composer, box(UiConstants.topCenter), WidgetPickerKt.withTestTag(AppUtilsKt.clickable(Closeables.background(SizeModifiers.FILL_MAX_SIZE, SCRIM, null),
                 true, null, null, onDismiss, 0), "control-center"));
-        open(composer, column(14f), AppUtilsKt.clickable(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, SizeModifiers.widthAtMost(NONE, 420f, 0)),
-                24f, topInset(composer) + 48f, 24f, 0f, 0), true, null, null, NOTHING, 0));
+        open(composer, column(14f), AppUtilsKt.J(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, SizeModifiers.widthAtMost(NONE, 420f, 0)),
+                24f, topInset(composer) + 48f, 24f, 0f, 0), NOTHING));
         open(composer, row(14f), SizeModifiers.height(156f, SizeModifiers.fillMaxWidth(1f, NONE)));
         open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(12f, false, null), ElementKey.CENTER_HORIZONTALLY, null, 0),
                 PaddingModifiers.padding(16f, tile(TILE)));
