@@ -1,4 +1,4 @@
-// Stand-in for rememberLauncherForActivityResult's effect (kind 0: register/unregister; 1: widget configure result).
+// Stand-in for rememberLauncherForActivityResult's effect (kind 0: register/unregister; 1: widget bind permission result).
 package unnamed;
 
 import android.app.Activity;
@@ -39,10 +39,16 @@ public final class RegisterLauncherEffect implements Action {
                     (kotlin.jvm.functions.Function1) result -> ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result));
             return (cz) ref::unregister;
         }
-        // The configure activity's result finishes the pending widget: added when it returned OK.
-        StartActivityContract.Result result = (StartActivityContract.Result) value;
-        WidgetPickerKt.Companion.finishWidgetBinding((LauncherViewModel) fourth, (WidgetHost) fifth, (MutableValueState) first,
-                (MutableValueState) second, result.resultCode == Activity.RESULT_OK);
+        // The bind permission's result: granted, the pending widget goes on to its configure
+        // activity through the launcher registered first (third); refused, its id is freed.
+        MutableValueState widgetState = (MutableValueState) first, idState = (MutableValueState) second;
+        WidgetInfo widget = (WidgetInfo) widgetState.getValue();
+        if (((StartActivityContract.Result) value).resultCode == Activity.RESULT_OK && widget != null) {
+            WidgetPickerKt.Companion.launchWidgetConfigure((LauncherHolder) third, (LauncherViewModel) fourth, (WidgetHost) fifth, widgetState,
+                    idState, widget, ((Number) idState.getValue()).intValue());
+        } else {
+            WidgetPickerKt.Companion.finishWidgetBinding((LauncherViewModel) fourth, (WidgetHost) fifth, widgetState, idState, false);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
- * Result of the widget bind permission request (kind 8): on success the widget is configured or
- * added, otherwise its allocated id is deleted.
+ * Result of the widget's configure activity (kind 8), the launcher AddWidgetSheet registers
+ * first: the pending widget is added when it returned OK, otherwise its allocated id is deleted.
+ * (RegisterLauncherEffect kind 1 is the bind permission's result, which launches this one.)
  */
 public final class BindResultHandler implements Callback1 {
     public final LauncherViewModel viewModel;
@@ -22,6 +25,8 @@ public final class BindResultHandler implements Callback1 {
 
     @Override
     public final Object invoke(Object result) {
-        throw new UnsupportedOperationException("gap");
+        WidgetPickerKt.Companion.finishWidgetBinding(viewModel, host, pendingWidget, pendingId,
+                ((StartActivityContract.Result) result).resultCode == Activity.RESULT_OK);
+        return UnitValue.INSTANCE;
     }
 }

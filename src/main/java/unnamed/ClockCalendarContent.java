@@ -28,6 +28,28 @@ public final class ClockCalendarContent implements ComposableLambda {
         this.$calendar = calendar;
     }
 
+    /**
+     * A built-in home widget (items of type 3): its kind's face, kept to the minute by the compact
+     * companions' ticker, as CompactTimeLayout shows each face.
+     */
+    public static void Widget(WidgetKind kind, Combinable modifier, Composer composer) {
+        Object now = composer.rememberedValue();
+        if (now == Composer.Empty) {
+            now = new MutableLongState(System.currentTimeMillis());
+            composer.updateRememberedValue(now);
+        }
+        ComposeFunctions.LaunchedEffect(new ClockTicker((MutableLongState) now, null, (byte) 0), composer, UnitValue.INSTANCE);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        Date date = new Date(((MutableLongState) now).getLongValue());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        String time = new SimpleDateFormat(android.text.format.DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm", locale).format(date);
+        ClockCalendarContent face = new ClockCalendarContent(kind.label.equals("Clock"), ((FoldColors) composer.consume(FoldColorsKey.key)).isDark,
+                locale, date, time, calendar);
+        ExtraHelpers.WeightedBox(modifier, ElementKey.CENTER, ComposeFunctions.composableLambda(-1960900863, face, composer), composer, 0, 0);
+    }
+
     @Override // unnamed.ComposableLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SizeScope scope = (SizeScope) obj;

@@ -31,6 +31,7 @@ public final class CombinedAction implements Callback0 {
         if (bounds != null) {
             return bounds;
         }
-        throw new UnsupportedOperationException("gap");
+        long size = ((LayoutCoords) second).size();
+        return new Bounds(0f, 0f, (int) (size >> 32), (int) size);
     }
 }

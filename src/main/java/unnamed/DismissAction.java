@@ -12,7 +12,7 @@ public final class DismissAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        // The view model member that shows the sheet is not named by any caller yet.
-        throw new UnsupportedOperationException("gap");
+        viewModel.getSecondaryFlag().setValue(false);
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Catch-all: the weighted box composable, comparator chaining and the view model's scope. */
+/** Catch-all: BoxWithConstraints under another name, comparator chaining and the view model's scope. */
 public final class ExtraHelpers {
+    /** BoxWithConstraints as WidgetPickerKt calls it: SettingsScreenUtils.ContentBox. */
     public static void WeightedBox(Object modifier, Object alignment, Object content, Object composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("gap");
+        Alignment a = (Alignment) alignment;
+        SettingsScreenUtils.ContentBox((e61) modifier, a instanceof u2 ? (u2) a : new u2(a.horizontalBias, a.verticalBias), (fn) content, (cd0) composer,
+                changed, defaults);
     }
 
     public static Comparator compareByThen(Comparator first, Comparator second) {

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Onboarding step "Make ... your Home app" (kind 0): explains and offers the Home role request. */
-public final class HomeAppStep implements lc0 {
+/**
+ * Onboarding step "Make ... your Home app": kind 0 is its row, on while this launcher is the
+ * default Home; kind 1, the row's toggle, asks the system to make it Home (the launcher's result
+ * re-checks).
+ */
+public final class HomeAppStep implements lc0, ActionCallback {
     public final LauncherViewModel viewModel;
     public final String appName;
     public final Object launcher;
@@ -16,6 +20,15 @@ public final class HomeAppStep implements lc0 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        boolean home = viewModel.isDefaultHome();
+        WidgetPickerKt.SettingsSwitchRow("Use " + appName + " as Home", home ? "The Home gesture returns here" : "Home opens your current launcher",
+                home, new HomeAppStep(viewModel, appName, launcher, (byte) 1), (UiComposer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object compute() {
+        ((ResultLauncher) launcher).launch(viewModel.getDefaultLauncherChecker().homeRoleIntent());
+        return UnitValue.INSTANCE;
     }
 }

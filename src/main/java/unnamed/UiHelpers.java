@@ -6,15 +6,18 @@ package unnamed;
  */
 public final class UiHelpers {
     public static final ArrangementSpec VERTICAL_TOP = SpacedArrangement.TOP;
-    public static final Modifier welcomeArt = art(-1);
-    public static final Modifier androidArt = art(-2);
-    public static final Modifier oneUiArt = art(-3);
-    public static final Modifier readyArt = art(-4);
+    public static final Modifier welcomeArt = art(-1, Icons.SQUARE_GRID_3X3);
+    public static final Modifier androidArt = art(-2, Icons.RECTANGLE_3_GROUP);
+    public static final Modifier oneUiArt = art(-3, Icons.ARROW_UTURN_BACKWARD);
+    public static final Modifier readyArt = art(-4, Icons.HOUSE);
 
-    private static Modifier art(int key) {
-        // The art's drawing is not in the code.
-        return new Modifier(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            throw new UnsupportedOperationException("gap");
+    // The art's drawing is not in the code: the page's glyph, centred.
+    private static Modifier art(int key, IconVector icon) {
+        return new Modifier(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            LayoutElement.emit(composer, BoxLayout.boxPolicy(ElementKey.CENTER, false), SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE),
+                    () -> IconComposables.Icon(icon, null, SizeModifiers.size(64f, DefaultModifier.INSTANCE), ColorConstants.WHITE, composer, 0, 0));
+            return UnitValue.INSTANCE;
         });
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Custom home widget kinds, stored by name in items.customWidget; all are two rows tall. */
+/**
+ * Built-in home widgets, stored by name in items.customWidget; all are two rows tall. The widget
+ * menu offers the kinds sharing a label as "<label> <span>×2", so each face comes in two widths.
+ */
 public enum WidgetKind {
-    Clock("Clock", 2), Calendar("Calendar", 2), Batteries("Batteries", 2), Music("Music", 4);
+    Clock("Clock", 2), ClockWide("Clock", 4), Calendar("Calendar", 2), CalendarWide("Calendar", 4);
 
     public final String label;
     public final int spanX;

@@ -889,7 +889,7 @@ abstract class WidgetPickerKt {
                 for (b in SharedUtils.listOfArray(arrayOf(true, false)) as List<Boolean>) {
                     val booleanValue = b
                     ExtraHelpers.WeightedBox(ModifierHelpers.paddingHV(WeightElement(1.0f, true).then(SizeModifiers.FILL_MAX_HEIGHT), 6.0f, 8.0f), UiConstants.topCenter,
-                        ComposeFunctions.composableLambda(-1960900863, CompactClockFace(booleanValue, alternate, locale, date, text, instance), cd), cd, 3120, 4)
+                        ComposeFunctions.composableLambda(-1960900863, ClockCalendarContent(booleanValue, alternate, locale, date, text, instance), cd), cd, 3120, 4)
                 }
                 cd.endGroup(false)
                 cd.endGroup(true)
