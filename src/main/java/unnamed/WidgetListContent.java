@@ -75,7 +75,7 @@ public final class WidgetListContent implements ComposableLambda {
         widgetState.setValue(widget);
         boolean bound;
         try {
-            bound = host.appWidgetManager.bindAppWidgetIdIfAllowed(id, info.getProfile(), info.provider, null);
+            bound = host.appWidgetManager.bindAppWidgetIdIfAllowed(id, info.provider);
         } catch (Throwable e) {
             bound = false;
         }
