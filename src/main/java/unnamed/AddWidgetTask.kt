@@ -22,6 +22,6 @@ class AddWidgetTask(
         } else {
             viewModel.layoutRepository.insertItem(appWidgetId, provider!!, spanX, spanY, page)
         }
-        viewModel.secondaryFlag.value = false
+        viewModel.addWidgetOpen.value = false
     }
 }

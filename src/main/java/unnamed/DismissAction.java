@@ -12,7 +12,7 @@ public final class DismissAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        viewModel.getSecondaryFlag().setValue(false);
+        viewModel.addWidgetOpen.setValue(false);
         return UnitValue.INSTANCE;
     }
 }
