@@ -22,11 +22,11 @@ object DelayHelper {
     fun unboxState(state: Any?): Any? = state
 
     @JvmStatic
-    fun invalidateDraw(node: Any?): Unit = throw UnsupportedOperationException("gap")
+    fun invalidateDraw(node: Any?): Unit = (node as ModifierNode).invalidateDraw()
 
     @JvmStatic
     fun showBatteryStatus(context: BatteryContext, charging: Boolean, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        SystemPanels.batteryStatus(context, charging, composer as Composer)
 
     @JvmStatic
     fun showNetworkStatus(composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")

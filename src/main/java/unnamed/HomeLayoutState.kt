@@ -1,13 +1,13 @@
 package unnamed
 
-import android.graphics.RectF
-
 /**
- * Home layout geometry reported by the UI, in window pixels: per page and for the dock, the bounds
- * of each item by id, and the width of the Home screen.
+ * The view model's GridState: the home grid, dock and open folder geometry the home screen
+ * measures, read by drag hit-testing.
  */
-class HomeLayoutState {
-    val pages: MutableList<MutableMap<Long, RectF>> = ArrayList()
-    val dock: MutableMap<Long, RectF> = HashMap()
-    var width: Float = 0f
+class HomeLayoutState : GridState(StateHolder(null), StateHolder(null)) {
+    init {
+        pages = emptyList<RenderedPage>()
+        dockItems = emptyList<ItemInfo>()
+        folderItems = emptyList<ItemInfo>()
+    }
 }

@@ -112,13 +112,6 @@ open class LauncherSettings protected constructor(
                 if (keep(18)) s.flagN else f18, if (keep(19)) s.flagO else f19, if (keep(20)) s.flagP else f20,
                 if (keep(21)) s.flagQ else f21, s.count)
         }
-
-        /** [s] with onboarding finished (field 0). */
-        @JvmStatic
-        fun onboarded(s: LauncherSettings): ThemeSettings = s.run {
-            ThemeSettings(true, themeMode, primaryColor, iconStyle, accentColor, labels, borders, shadows, columns, scale,
-                sizeMode, themeName, flagH, flagI, flagJ, flagK, flagL, flagM, flagN, flagO, flagP, flagQ, count)
-        }
     }
 }
 

@@ -6,7 +6,8 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Layout edits, launched as a suspend block (scope, completion): kind 3 applies a LayoutChange;
- * kind 2 drops the dragged item on its target (into a folder, or into a slot).
+ * kind 2 drops the dragged item on its target (onto an item to make or fill a folder, or into a
+ * slot of the dock, a page or the open folder).
  */
 class LayoutTask private constructor(
     private val viewModel: LauncherViewModel,
@@ -29,13 +30,15 @@ class LayoutTask private constructor(
             when {
                 change != null -> change.apply(repository)
                 // Like the repository's own edits: one lock, one transaction, folders cleaned up after.
-                target is ItemTarget -> repository.mutex.withLock {
+                target is ItemKey -> repository.mutex.withLock {
                     repository.database.withTransaction {
-                        FolderSizeCoroutine(repository, dragged!!.id, target.itemId).run()
+                        FolderSizeCoroutine(repository, dragged!!.id, target.id).run()
                         repository.normalizePositions()
                     }
                 }
-                target is SlotTarget -> repository.updateItemPosition(dragged!!.id, target.container, target.page, target.index, null)
+                target is IndexKey -> repository.updateItemPosition(dragged!!.id, ItemContainer.Dock, 0, target.index, null)
+                target is PageKey -> repository.updateItemPosition(dragged!!.id, ItemContainer.Home, target.page, target.index, null)
+                target is FolderKey -> repository.updateItemPosition(dragged!!.id, ItemContainer.Folder, 0, target.index, target.folderId)
             }
         }
         return (body as kotlin.Function1<Any?, Any?>).invoke(completion)

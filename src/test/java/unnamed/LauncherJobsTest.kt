@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.pm.ApplicationInfo
-import android.graphics.RectF
 import android.net.Uri
 import java.io.ByteArrayOutputStream
 import com.talritix.launcher.core.database.IFoldDatabase
@@ -61,17 +60,10 @@ class LauncherJobsTest {
         settle { status.value == outcome }
     }
 
-    /** Drags [item] to (x, y) over Home laid out 4 to a row in 100 px cells, the dock at y 1000. */
-    private fun drag(item: LayoutItem, x: Float, y: Float, hover: Boolean) {
-        val at = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-        fun cell(i: LayoutItem, top: Float) = RectF(i.position % 4 * 100f, top + i.position / 4 * 100f, i.position % 4 * 100f + 100f, top + i.position / 4 * 100f + 100f)
-        vm.layoutState.pages.clear()
-        vm.layoutState.pages.add(state().items.filter { it.container == ItemContainer.Home }.associateTo(HashMap()) { it.id to cell(it, 0f) })
-        vm.layoutState.dock.clear()
-        state().items.filter { it.container == ItemContainer.Dock }.associateTo(vm.layoutState.dock) { it.id to cell(it, 1000f) }
-        vm.startDrag(item, at, 1f)
-        vm.onDragMove(at)
-        if (hover) ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+    /** Drags [item] and lets it go over [target], as the home screen's hit-testing reports it. */
+    private fun drop(item: LayoutItem, target: DropTarget) {
+        vm.startDrag(item, 0L, 1f)
+        vm.setDropTarget(target)
         vm.endDrag()
     }
 
@@ -140,15 +132,15 @@ class LauncherJobsTest {
         TestApps.install("com.android.chrome", "Chrome")
         listOf("a", "b", "c", "d", "e").forEach { TestApps.install("org.$it", it) }
         settle { names(ItemContainer.Home) == listOf("a", "b", "c", "d", "e") }
-        drag(item("d"), 110f, 50f, hover = false)
+        drop(item("d"), PageKey(0, 1))
         settle { names(ItemContainer.Home) == listOf("a", "d", "b", "c", "e") }
-        drag(item("e"), 150f, 1050f, hover = false)
+        drop(item("e"), IndexKey(1))
         settle { names(ItemContainer.Dock) == listOf("com.android.chrome", "e") }
-        drag(item("a"), 150f, 50f, hover = true)
+        drop(item("a"), ItemKey(item("d").id))
         settle { names(ItemContainer.Home) == listOf("Folder[d, a]", "b", "c") }
-        drag(item("c"), 50f, 50f, hover = true)
+        drop(item("c"), ItemKey(state().items[0].id))
         settle { names(ItemContainer.Home) == listOf("Folder[d, a, c]", "b") }
-        drag(item("b"), 10f, 10f, hover = false)
+        drop(item("b"), PageKey(0, 0))
         settle { names(ItemContainer.Home) == listOf("b", "Folder[d, a, c]") }
     }
 
