@@ -43,13 +43,13 @@ class SettingChange(private val vm: LauncherViewModel?, private val field: Int, 
         const val ICON_SCALE = 9
         const val LAYOUT = 10
         const val WALLPAPER = 11
-        const val DOCK = 12
-        const val NEW_APPS = 13
-        const val LIBRARY = 14
-        const val WEB_SEARCH = 15
-        const val CONTROL_CENTER = 16
-        const val ISLAND = 17
-        const val REDUCE_MOTION = 19
-        const val HAPTICS = 20
+        const val DOCK = 13
+        const val NEW_APPS = 14
+        const val LIBRARY = 15
+        const val WEB_SEARCH = 16
+        const val CONTROL_CENTER = 17
+        const val ISLAND = 18
+        const val REDUCE_MOTION = 20
+        const val HAPTICS = 21
     }
 }

@@ -3,15 +3,13 @@
 package unnamed
 
 import android.app.WallpaperManager
-import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The settings screen's jobs: wallpapers, the look, backups, categories and the layout.
+// The settings screen's jobs: wallpapers, the look and the layout.
 
 /** Runs block; false when it throws (cancellation still cancels). */
 private suspend fun attempt(block: suspend () -> Unit): Boolean = try {
@@ -79,34 +77,6 @@ fun applyPreviewLook(vm: LauncherViewModel, status: ComposeStateMarker) = vm.job
             SettingChange.LAYOUT, SizeMode.Adaptive, SettingChange.WALLPAPER, "ios27_light"))
     }
     SettingsUpdater(status, 11).invoke(ok)
-}
-
-/** Writes the backup to the created document (export) or restores the opened one (import); status gets the outcome. */
-fun backup(scope: CoroutineScope, vm: LauncherViewModel, context: Context, uri: Uri, status: ComposeStateMarker, import: Boolean) {
-    scope.launch {
-        val resolver = context.contentResolver
-        val ok = if (import) {
-            val json = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use { String(it.readBytes()) } }
-            json != null && vm.importBackup(json)
-        } else {
-            attempt {
-                val json = vm.exportBackup()
-                withContext(Dispatchers.IO) { resolver.openOutputStream(uri)!!.use { it.write(json.toByteArray()) } }
-            }
-        }
-        status.setValue(when {
-            import && ok -> "Backup restored"
-            import -> "Couldn't restore from that file"
-            ok -> "Backup saved"
-            else -> "Couldn't save the backup"
-        })
-    }
-}
-
-/** Puts the app's package in category for the App Library. */
-fun moveToCategory(vm: LauncherViewModel, app: FileEntry2, category: AppCategory) = vm.job {
-    val store = vm.categoryStore
-    CoroutineSupport.runOnDatabase(DatabaseWrite(store, CategoryEntry(app.packageName, category.name), 10.toByte()), store.database, false, true)
 }
 
 /** Rebuilds Home and the dock from the installed apps, as on the first start. */

@@ -2,31 +2,50 @@ package unnamed;
 
 /**
  * Settings actions on the view model: 1 the open folder panel's long press, 6 theme chosen (index),
- * 7 icon style chosen (index), 10 Control Center switch, 11 web search shortcut switch.
+ * 7 icon style chosen (index), 10 Control Center switch, 11 web search shortcut switch. Built with
+ * the chosen value, it is the settings transform that writes it.
  */
 public final class ShortcutAction implements Action {
     public final LauncherViewModel viewModel;
     public final byte kind;
+    private final Object value;
 
     public ShortcutAction(LauncherViewModel viewModel, byte kind) {
+        this(viewModel, kind, null);
+    }
+
+    private ShortcutAction(LauncherViewModel viewModel, byte kind, Object value) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public Object invoke(Object value) {
+        if (viewModel == null) {
+            return apply((LauncherSettings) value);
+        }
+        if (kind == 1) {
+            throw new UnsupportedOperationException("gap");
+        }
+        viewModel.executeAction(new ShortcutAction(null, kind, value));
+        return UnitValue.INSTANCE;
+    }
+
+    private ThemeSettings apply(LauncherSettings s) {
         switch (kind) {
             case 6:
-                return new SettingChange(viewModel, SettingChange.THEME, (Object[]) ThemeMode.values()).invoke(value);
+                return LauncherSettings.copy(s, Appearance.values()[(Integer) value], 0L, null, 0L, false, false, false, 0, 0f, null, null,
+                        false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 1));
             case 7:
-                return new SettingChange(viewModel, SettingChange.ICON_STYLE, (Object[]) IconStyle.values()).invoke(value);
+                return LauncherSettings.copy(s, null, 0L, IconStyle.l.get((Integer) value), 0L, false, false, false, 0, 0f, null, null,
+                        false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 3));
             case 10:
-                return new SettingChange(viewModel, SettingChange.CONTROL_CENTER).invoke(value);
-            case 11:
-                return new SettingChange(viewModel, SettingChange.WEB_SEARCH).invoke(value);
+                return LauncherSettings.copy(s, null, 0L, null, 0L, false, false, false, 0, 0f, null, null,
+                        false, false, false, false, false, (Boolean) value, false, false, false, 0x7fffff & ~(1 << 17));
             default:
-                // The folder panel's long press (kind 1) is the folder screen's.
-                throw new UnsupportedOperationException("gap");
+                return LauncherSettings.copy(s, null, 0L, null, 0L, false, false, false, 0, 0f, null, null,
+                        false, false, false, false, (Boolean) value, false, false, false, false, 0x7fffff & ~(1 << 16));
         }
     }
 }

@@ -31,7 +31,8 @@ public final class ViewModelLambda implements Callback {
     public Object invoke() {
         switch (kind) {
             case 0:
-                viewModel.executeAction(new SettingChange(null, SettingChange.WALLPAPER, "custom"));
+                // The saved photo becomes the wallpaper (settings field 11).
+                viewModel.executeAction(new AppKeyDbAction("custom", (byte) 6));
                 break;
             case 1:
                 SettingsJobs.rebuildLayout(viewModel);

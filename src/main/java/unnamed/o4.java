@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Merged settings lambda: 1 restarts SearchResults(viewModel, apps); 3 is a box-with-constraints
@@ -27,6 +28,15 @@ public final class o4 implements lc0 {
 
     @Override
     public Object h(Object a, Object b) {
+        if (kind == 3) {
+            // BoxWithConstraints: the content composed for these constraints, measured as a Box.
+            s41.Scope scope = (s41.Scope) a;
+            long constraints = (Long) b;
+            ConstraintsScopeImpl boxScope = new ConstraintsScopeImpl(scope, constraints);
+            List measurables = scope.subcompose(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    ((fn) second).invoke(boxScope, composer, 0));
+            return ((MeasurePolicy) first).measure(scope, measurables, constraints);
+        }
         Composer composer = (Composer) a;
         switch (kind) {
             case 1:
@@ -43,7 +53,7 @@ public final class o4 implements lc0 {
                 a02.rows(composer, (hc0) first, 0, 3, THEMES[settings.themeMode.ordinal()]);
                 break;
             }
-            case 26: {
+            default: {
                 FoldColors palette = (FoldColors) first;
                 q81 query = (q81) second;
                 TextStyle style = TextStyle.a(TypeScale.DEFAULT.body, palette.label, g61.v(17), null, null, 0L, null, 0L, null,
@@ -54,8 +64,6 @@ public final class o4 implements lc0 {
                         new PlayerComposable(new PlaybackLabels(palette.labelSecondary), query, (byte) 8), composer, 102236160, 24576, 48664);
                 break;
             }
-            default:
-                throw new UnsupportedOperationException("gap");
         }
         return UnitValue.INSTANCE;
     }
