@@ -43,6 +43,17 @@ public class StartActivityContract extends ResultContract {
         }
     }
 
+    // Contracts of one kind are interchangeable; screens make a new one each pass and hand it to rememberUpdatedState.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StartActivityContract && ((StartActivityContract) o).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 3) {

@@ -3,8 +3,9 @@ package unnamed;
 
 public final class m4 {
     public static Object b;
-    public static cc c;
-    public static Object f;
+    // Arrangement.Top and, for the settings' accent swatches, Arrangement.SpaceBetween.
+    public static cc c = SpacedArrangement.TOP;
+    public static Object f = SpacedArrangement.SPACE_BETWEEN;
     public static oh2 s;
 
     public static LaunchedCoroutine R(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {

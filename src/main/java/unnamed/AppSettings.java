@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Appearance settings as the "iPhone icons" row reads them (the theme settings' iphoneIcons flag). */
+/** The settings as the "iPhone icons" row reads them (the theme settings' iphoneIcons flag); LauncherSettings extends it. */
 public class AppSettings {
     public final boolean useStoreIcons;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** System controls for the Control Center and status bar: battery, torch, rotation-lock fallback. */
-public final class BatteryContext {
+public class BatteryContext {
     public final Context context;
     public final CameraManager cameraManager;
     /** Last torch state reported by the torch callback. */

@@ -32,7 +32,7 @@ open class LauncherSettings protected constructor(
     @JvmField val flagP: Boolean,
     @JvmField val flagQ: Boolean,
     @JvmField val count: Int,
-) {
+) : AppSettings(labels) {
     @JvmField val appearance: Appearance = Appearance.entries[themeMode.ordinal]
     @JvmField val tintArgb: Long = primaryColor
     @JvmField val iconTintArgb: Long = accentColor

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** The system permissions the settings screens show (write settings, overlays), read through the context. */
-public final class SystemPermissions {
-    public final Context context;
-
+/** The system permissions the settings screens show (write settings, overlays), read through the context: a BatteryContext as the permission rows take it. */
+public final class SystemPermissions extends BatteryContext {
     public SystemPermissions(Context context) {
-        this.context = context;
+        super(context);
     }
 }
