@@ -1280,7 +1280,7 @@ abstract class WidgetPickerKt {
                 val titleSize = NumberHelpers.sp(30)
                 val bold = FontWeights.BOLD
                 val lineHeight = NumberHelpers.sp(36)
-                TextHelpers.Text(title, null, white, titleSize, bold, null, NumberHelpers.em(-0.4), null, lineHeight, 0, false, 0, 0, null, cd, (i1 and 0xe) or 0x186180, 48,
+                TextHelpers.Text(title, null, white, titleSize, bold, null, NumberHelpers.sp(-0.4), null, lineHeight, 0, false, 0, 0, null, cd, (i1 and 0xe) or 0x186180, 48,
                     259754)
                 val root = ModifierRoot.INSTANCE
                 CoreHelpers.Spacer(cd, SizeModifiers.height(10.0f, root))
