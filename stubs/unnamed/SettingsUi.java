@@ -41,8 +41,12 @@ public final class SettingsUi {
         LayoutElement.emit(composer, RowLayout.measurePolicy(SpacedArrangement.START, new VerticalAlign(0f), composer, 0), PaddingModifiers.padding(modifier, 16f, 11f), content);
     }
 
-    // Text(text, modifier, color, fontSize = 17.sp), the settings rows' size.
+    // Text(text, modifier, color, fontSize), 17sp in the settings rows.
     static void label(Composer composer, String text, Combinable modifier, long color) {
-        TextComposables.text(text, modifier, color, TextUnits.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+        label(composer, text, modifier, color, 17);
+    }
+
+    static void label(Composer composer, String text, Combinable modifier, long color, int sp) {
+        TextComposables.text(text, modifier, color, TextUnits.sp(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
     }
 }

@@ -2,13 +2,31 @@ package unnamed;
 
 /** The app's primary (filled) and secondary (plain) buttons. */
 public final class Buttons {
+    // defaults: bit 2 modifier, bit 3 enabled (true), bit 4 loading (false). A loading button does not click.
     public static void PrimaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading,
             Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        Composer c = (Composer) composer;
+        boolean active = ((defaults & 8) != 0 || enabled) && !((defaults & 16) == 0 && loading);
+        long accent = ((FoldColors) c.consume(ec2.a)).tint;
+        button(c, (defaults & 4) != 0 ? null : (Combinable) modifier, 50f, ModifierExtras.background(DefaultModifier.INSTANCE,
+                active ? accent : ColorValue.withAlpha(0.4f, accent), new RoundedCornerSize(14f)), text, ColorValue.white, FontWeights.SEMI_BOLD, onClick, active);
     }
 
+    // defaults: bit 2 modifier, bit 3 color (the accent), bit 4 enabled (true).
     public static void SecondaryButton(String text, Object onClick, Object modifier, Object color, boolean enabled,
             Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        Composer c = (Composer) composer;
+        long textColor = (defaults & 8) != 0 || color == null ? ((FoldColors) c.consume(ec2.a)).tint : (Long) color;
+        button(c, (defaults & 4) != 0 ? null : (Combinable) modifier, 44f, DefaultModifier.INSTANCE, text, textColor, FontWeights.MEDIUM, onClick,
+                (defaults & 16) != 0 || enabled);
+    }
+
+    /** A full-width button of the given height: the text centred in 17sp over background, clickable while enabled. */
+    static void button(Composer composer, Combinable modifier, float height, Combinable background, String text, long textColor, TextWeight weight,
+            Object onClick, boolean enabled) {
+        Combinable m = SizeModifiers.height(height, SizeModifiers.fillMaxWidth(1f, modifier != null ? modifier : DefaultModifier.INSTANCE)).then(background);
+        LayoutElement.emit(composer, BoxLayout.boxPolicy(new Alignment(0f, 0f), false), AppUtilsKt.clickable(m, enabled, null, new Role(0), onClick, 0),
+                () -> TextComposables.text(text, null, enabled ? textColor : ColorValue.withAlpha(0.4f, textColor), TextUnits.sp(17), weight, null, 0L, null, 0L,
+                        0, false, 1, 0, null, composer, 0, 0, 0x3BFA8));
     }
 }

@@ -167,4 +167,23 @@ class TextAndControlsTest {
         tap(switch)
         assertEquals(false, on.value)
     }
+
+    /** A primary button runs its action on a tap unless it is loading; a secondary button runs its own. */
+    @Test
+    fun buttonsClickWhileEnabled() {
+        val clicks = mutableListOf<String>()
+        fun action(name: String) = object : Callback0 {
+            override fun invoke(): Any? = clicks.add(name)
+        }
+        show { c ->
+            LocalProviders.provideAll(arrayOf(CompositionLocals.LocalFoldColors.provides(ContentFactory.palette(false, 0xFF007AFFL))), ComposeFunctions.composableLambda(1, { cc: Any?, _: Any? ->
+                Buttons.PrimaryButton("Continue", action("continue"), null, false, false, cc, 0, 28)
+                Buttons.PrimaryButton("Saving", action("saving"), null, true, true, cc, 0, 4)
+                Buttons.SecondaryButton("Skip", action("skip"), null, null, false, cc, 0, 28)
+            }, c), c, 0)
+        }
+        for (label in listOf("Continue", "Saving", "Skip")) tap(find(label))
+        assertEquals(listOf("continue", "skip"), clicks)
+        assertEquals(50f, find("Continue").parent.boundsInRoot().let { it.bottom - it.top })
+    }
 }
