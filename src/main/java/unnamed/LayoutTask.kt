@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.room.withTransaction
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Layout edits, launched as a suspend block (scope, completion): kind 3 applies a LayoutChange;
@@ -27,7 +29,13 @@ class LayoutTask private constructor(
             val dragged = drag?.item
             when {
                 change != null -> change.apply(repository)
-                target is ItemKey -> FolderSizeCoroutine(repository, dragged!!.id, target.id).run()
+                // Like the repository's own edits: one lock, one transaction, folders cleaned up after.
+                target is ItemKey -> repository.mutex.withLock {
+                    repository.database.withTransaction {
+                        FolderSizeCoroutine(repository, dragged!!.id, target.id).run()
+                        repository.normalizePositions()
+                    }
+                }
                 target is IndexKey -> repository.updateItemPosition(dragged!!.id, ItemContainer.Dock, 0, target.index, null)
                 target is PageKey -> repository.updateItemPosition(dragged!!.id, ItemContainer.Home, target.page, target.index, null)
                 target is FolderKey -> repository.updateItemPosition(dragged!!.id, ItemContainer.Folder, 0, target.index, target.folderId)
