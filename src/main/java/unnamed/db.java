@@ -53,20 +53,19 @@ public final class db implements lc0 {
 
     /** The settings header: back to the index while a section is open, and Done, which closes Settings. */
     static void header(q81 backStack, wb0 onBack, wb0 onClose, Composer composer) {
-        FoldColors palette = SettingsItemKt.palette(composer);
+        FoldColors palette = (FoldColors) composer.consume(ec2.a);
         DefaultModifier none = DefaultModifier.INSTANCE;
-        SettingsItemKt.row(composer, PaddingModifiers.padding(ti.q(SizeModifiers.height(52f, SizeModifiers.fillMaxWidth(1f, none)),
-                palette.groupedBackground, cn2.g), 8f, 0f), ComposeFunctions.ARRANGEMENT_START);
-        if (!((List) backStack.getValue()).isEmpty()) {
-            SettingsItemKt.row(composer, PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onBack, 0), 8f, 8f),
-                    ComposeFunctions.ARRANGEMENT_START);
-            em0.a(Icons.CHEVRON_LEFT, null, SizeModifiers.size(20f, none), palette.tint, composer, 0, 0);
-            SettingsItemKt.text("Settings", none, palette.tint, 17, composer);
-            composer.end(true);
-        }
-        u51.a(composer, new WeightElement(1f, true));
-        SettingsItemKt.text("Done", PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onClose, 0), 8f, 8f),
-                palette.tint, 17, composer);
-        composer.end(true);
+        MeasurePolicy row = RowLayout.measurePolicy(ComposeFunctions.ARRANGEMENT_START, z1.r, composer, 0);
+        LayoutElement.emit(composer, row, PaddingModifiers.padding(ti.q(SizeModifiers.height(52f, SizeModifiers.fillMaxWidth(1f, none)),
+                palette.groupedBackground, cn2.g), 8f, 0f), () -> {
+            if (!((List) backStack.getValue()).isEmpty()) {
+                LayoutElement.emit(composer, row, PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onBack, 0), 8f, 8f), () -> {
+                    em0.a(Icons.CHEVRON_LEFT, null, SizeModifiers.size(20f, none), palette.tint, composer, 0, 0);
+                    SettingsUi.label(composer, "Settings", none, palette.tint, 17);
+                });
+            }
+            u51.a(composer, new WeightElement(1f, true));
+            SettingsUi.label(composer, "Done", PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onClose, 0), 8f, 8f), palette.tint, 17);
+        });
     }
 }
