@@ -28,11 +28,23 @@ public final class ComposeUtils {
 
     /** App: remember { RememberedHandle() }. */
     public static RememberedHandle rememberHandle(Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        return (RememberedHandle) HomeOverlays.remember(composer, new RememberedHandle());
     }
 
-    /** App composable: the wallpaper bitmap drawn under the modifier. */
+    /** App composable: the wallpaper bitmap drawn under the modifier, scaled to cover it and centred (ContentScale.Crop). */
     public static void WallpaperImage(Object bitmap, Object contentDescription, UiModifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        android.graphics.Bitmap image = (android.graphics.Bitmap) bitmap;
+        BoxLayout.box(NullMarker.applyModifier(modifier, new Action() {
+            @Override
+            public Object invoke(Object scope) {
+                long size = ((LayoutScope) scope).getSize();
+                float w = FloatPoint.x(size), h = FloatPoint.y(size);
+                float scale = Math.max(w / image.getWidth(), h / image.getHeight());
+                float dw = image.getWidth() * scale, dh = image.getHeight() * scale;
+                android.graphics.RectF dst = new android.graphics.RectF((w - dw) / 2f, (h - dh) / 2f, (w + dw) / 2f, (h + dh) / 2f);
+                ((LayoutScope) scope).canvas().nativeCanvas.drawBitmap(image, null, dst, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+                return UnitValue.INSTANCE;
+            }
+        }), composer, 0);
     }
 }

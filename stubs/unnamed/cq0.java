@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (obfuscated): h/l are Intrinsics.areEqual/compare, K throws for a lateinit; the rest are UI gaps.
+// Stand-in for merged helpers (obfuscated): h/l are Intrinsics.areEqual/compare, K throws for a lateinit; d is the app's glass surface; the rest are UI gaps.
 package unnamed;
 
 public final class cq0 {
@@ -9,8 +9,9 @@ public final class cq0 {
     public static int l(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
     public static void K(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
+    // The app's glass surface (ComposeHelpers.animatedText) under the name the library, dock and sheets call.
     public static void d(Object modifier, Object shape, float radius, SurfaceStyle style, float padding, Object a, Object b, Object content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        ComposeHelpers.animatedText((Combinable) modifier, (ContentStyle) shape, radius, style, padding, (ColorValue) a, (ColorValue) b, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 
     public static le2 O(int duration, Object easing, int defaults) { throw new UnsupportedOperationException("gap"); }

@@ -14,8 +14,7 @@ public final class AppActionHandler implements Callback0 {
 
     @Override
     public final Object invoke() {
-        // The uninstall request needs a Context, which the view model hands out through a member
-        // no caller names yet.
-        throw new UnsupportedOperationException("gap");
+        HomeEdits.uninstall((LauncherViewModel) viewModel, app);
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ object DelayHelper {
 
     @JvmStatic
     fun appIcon(viewModel: LauncherViewModel, app: Any?, size: Float, style: Any?, tint: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        GridItems.icon(viewModel, app as FileEntry2?, size, style as IconStyle, tint as Long, modifier, composer as Composer)
 
     @JvmStatic
     fun itemCell(viewModel: LauncherViewModel, app: FileEntry2?, size: Float, style: IconStyle, labelColor: Long, modifier: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        GridItems.icon(viewModel, app, size, style, labelColor, modifier, composer as Composer)
 
     @JvmStatic
     fun render(seed: Long, target: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")

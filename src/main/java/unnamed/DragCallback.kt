@@ -1,6 +1,10 @@
 package unnamed
 
-/** Per-move callback of an item drag: consumes the pointer change and moves the drag. */
+/**
+ * Per-move callback of an item drag: consumes the pointer change and moves the drag. After a long
+ * press that opened the menu (menuMode), the item is only picked up once the pointer has moved
+ * past the threshold; the menu then closes and edit mode begins.
+ */
 class DragCallback(
     private val dragAmount: aq1,
     private val menuMode: zp1,
@@ -12,5 +16,18 @@ class DragCallback(
     private val bounds: q81,
     private val threshold: Float,
 ) : hc0 {
-    override fun invoke(change: Any?): Any? = throw UnsupportedOperationException("gap")
+    override fun invoke(change: Any?): Any? {
+        val c = change as PointerInputChange
+        c.consume()
+        val position = FloatPoint.plus((bounds.value as wp1).d(), c.position)
+        if (menuMode.f) {
+            val step = FloatPoint.minus(c.position, c.previousPosition)
+            dragAmount.f += Math.hypot(FloatPoint.x(step).toDouble(), FloatPoint.y(step).toDouble()).toFloat()
+            if (dragAmount.f < config.A(threshold)) return dg2.a
+            viewModel.startDrag(item, position, config.A(threshold))
+            menuMode.f = false
+        }
+        viewModel.onDragMove(position)
+        return dg2.a
+    }
 }

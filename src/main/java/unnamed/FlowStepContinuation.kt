@@ -35,11 +35,11 @@ class FlowStepContinuation(
             }
             1 -> {
                 val entries = value as List<FileEntry>
-                // Entries of type 2 appear only as children of their parentId, never in the
-                // top-level list.
-                val folders = entries.filter { it.type == 2 }
+                // Entries in container 2 (a folder) appear only as children of their parentId,
+                // never in the top-level list.
+                val folders = entries.filter { it.container == 2 }
                 val childrenByParent = folders.groupBy { it.parentId }
-                val files = entries.filter { it.type != 2 }
+                val files = entries.filter { it.container != 2 }
                 val sorted = files.sortedWith(
                     SettingsScreenUtils.compareBySelectors(
                         SeekRequest(17), SeekRequest(18), SeekRequest(19)

@@ -12,6 +12,7 @@ public final class KeyEventAction implements Action {
 
     @Override
     public final Object invoke(Object event) {
-        throw new UnsupportedOperationException("gap");
+        // The side dock takes no keys of its own; they go on to the focused item.
+        return Boolean.FALSE;
     }
 }

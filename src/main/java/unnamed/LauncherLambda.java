@@ -16,8 +16,15 @@ public final class LauncherLambda implements Action {
         this.kind = kind;
     }
 
+    /** Go on the keyboard opens the top result, or else hands the text to web search when that is on. */
     @Override
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("gap");
+        java.util.List apps = (java.util.List) results;
+        if (!apps.isEmpty()) {
+            viewModel.launchApp((InstalledApp) apps.get(0), null);
+        } else if (((LauncherState) query.getValue()).settings.searchWebEnabled && !text.trim().isEmpty()) {
+            viewModel.webSearch(text.trim());
+        }
+        return UnitValue.INSTANCE;
     }
 }

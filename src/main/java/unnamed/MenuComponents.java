@@ -4,13 +4,30 @@ package unnamed;
 public final class MenuComponents {
     public static final MenuComponents LABEL_DIALOG = new MenuComponents();
 
+    /** A 44 dp row: the text (red when destructive), then the icon or image at the end; tapping it runs onClick. */
     public static void item(String text, MenuIcon icon, boolean destructive, ImageHolder image, ActionCallback onClick,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        FoldColors colors = (FoldColors) composer.consume(CompositionLocals.LocalFoldColors);
+        long color = destructive ? ComposeUtils.colorOf(0xFFFF3B30L) : colors.label;
+        Combinable row = PaddingModifiers.padding(AppUtilsKt.clickable(SizeModifiers.height(44f, SizeModifiers.FILL_MAX_WIDTH), true, null, null, onClick, 0), 16f, 0f);
+        HomeOverlays.open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_BETWEEN, ElementKey.CENTER_VERTICALLY, composer, 0), row);
+        HomeTiles.text(composer, text, null, color, 16f, null, 1);
+        if (image != null) {
+            composer.startReplaceGroup(-552233031);
+            ContextFactory.Image(image, null, SizeModifiers.size(22f, DefaultModifier.INSTANCE), composer, 0, 248);
+            composer.end(false);
+        } else if (icon != null) {
+            composer.startReplaceGroup(-552229010);
+            IconComposables.icon(icon.vector, null, SizeModifiers.size(18f, DefaultModifier.INSTANCE), color, composer, 0, 0);
+            composer.end(false);
+        }
+        composer.end(true);
     }
 
+    /** A hairline between groups of entries. */
     public static void divider(Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        FoldColors colors = (FoldColors) composer.consume(CompositionLocals.LocalFoldColors);
+        BoxLayout.box(ModifierExtras.background(SizeModifiers.height(0.5f, SizeModifiers.FILL_MAX_WIDTH), colors.separator, null), composer, 0);
     }
 
     public void render(String label, Boolean visible, ModifierState scope, ThreeArgFunction content, ActionCallback onDismiss,

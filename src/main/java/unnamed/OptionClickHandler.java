@@ -14,9 +14,11 @@ public final class OptionClickHandler implements Callback0 {
         this.kind = kind;
     }
 
-    // The view model has no item removal yet.
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        LauncherViewModel vm = (LauncherViewModel) viewModel;
+        HomeEdits.remove(vm, (LayoutItem) item);
+        vm.getEditingItem().setValue(null);
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,9 +15,16 @@ public final class RemoveAction implements ActionCallback {
         this.kind = kind;
     }
 
-    // The view model calls behind these are not in the code.
+    /** Rename opens the folder with its title ready to edit; the others ask on the remove sheet. */
     @Override
     public Object compute() {
-        throw new UnsupportedOperationException("gap");
+        LayoutItem layoutItem = (LayoutItem) item;
+        if (kind == 1) {
+            viewModel.setContextMenu(null);
+            viewModel.setScreen(new FolderMode(layoutItem.id, true));
+        } else {
+            viewModel.editItem(layoutItem);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,8 +19,41 @@ public final class SearchRowAction implements Callback {
         this.query = query;
     }
 
+    /**
+     * The top hit (larger, "Application"), the other apps, the matching Settings sections, and the
+     * web search row when that shortcut is on.
+     */
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("gap");
+        LazyItems list = (LazyItems) listScope;
+        if (!apps.isEmpty()) {
+            list.items(apps.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((InstalledApp) apps.get((Integer) index)).key,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                        HomeSettingsKt.appRow(viewModel, (InstalledApp) apps.get((Integer) index), (Integer) index == 0, (Composer) composer, 0, 0);
+                        return UnitValue.INSTANCE;
+                    });
+        }
+        if (!sections.isEmpty()) {
+            list.item("settings", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                HomeTiles.text((Composer) composer, "Settings", PaddingModifiers.padding(DefaultModifier.INSTANCE, 14f, 12f, 0f, 6f, 0),
+                        ComposeUtils.colorOf(0xB3FFFFFFL), 13f, FontWeights.SEMI_BOLD, 1);
+                new SettingsContentLambda(sections, openSection, viewModel, (byte) 9).invoke(composer, 0);
+                return UnitValue.INSTANCE;
+            });
+        }
+        if (((LauncherState) state.getValue()).settings.searchWebEnabled && !query.trim().isEmpty()) {
+            list.item("web", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                Composer c = (Composer) composer;
+                Object search = HomeOverlays.remember(c, new HomeActions(viewModel, query.trim(), 15));
+                Combinable row = PaddingModifiers.padding(AppUtilsKt.clickable(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), true, null, null, search, 0), 14f, 12f);
+                HomeOverlays.open(c, RowLayout.measurePolicy(new SpacedArrangement(12f, true, null), ElementKey.CENTER_VERTICALLY, c, 0),
+                        WidgetPickerKt.withTestTag((UiModifier) row, "search-web"));
+                IconComposables.icon(Icons.GLOBE, null, SizeModifiers.size(22f, DefaultModifier.INSTANCE), HomeTiles.LABEL, c, 0, 0);
+                HomeTiles.text(c, "Search the web for \u201c" + query.trim() + "\u201d", null, HomeTiles.LABEL, 16f, null, 1);
+                c.end(true);
+                return UnitValue.INSTANCE;
+            });
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,9 +13,36 @@ public final class ShortcutAction implements Action {
         this.kind = kind;
     }
 
-    // The settings updates behind these are not in the code.
+    /** Kind 1 takes the tap on the folder panel so it doesn't reach the backdrop behind it. */
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("gap");
+        if (kind == 1) {
+            return UnitValue.INSTANCE;
+        }
+        viewModel.executeAction(new Action() {
+            @Override
+            public Object invoke(Object settings) {
+                return update((LauncherSettings) settings, value);
+            }
+        });
+        return UnitValue.INSTANCE;
+    }
+
+    /** The settings with this action's field changed: the chosen theme or icon style, or a switch flipped. */
+    final LauncherSettings update(LauncherSettings s, Object value) {
+        switch (kind) {
+            case 6:
+                return LauncherSettings.copy(s, Appearance.values()[(Integer) value], 0L, null, 0L, false, false, false, 0, 0f, null, null,
+                        false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 1));
+            case 7:
+                return LauncherSettings.copy(s, null, 0L, IconStyle.values()[(Integer) value], 0L, false, false, false, 0, 0f, null, null,
+                        false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 3));
+            case 10:
+                return LauncherSettings.copy(s, null, 0L, null, 0L, false, false, false, 0, 0f, null, null,
+                        false, false, false, false, !s.flagL, false, false, false, false, 0x7fffff & ~(1 << 16));
+            default:
+                return LauncherSettings.copy(s, null, 0L, null, 0L, false, false, false, 0, 0f, null, null,
+                        false, false, false, !s.flagK, false, false, false, false, false, 0x7fffff & ~(1 << 15));
+        }
     }
 }

@@ -13,9 +13,10 @@ public final class SizeAction implements ActionCallback {
         this.height = height;
     }
 
-    // The view model has no span update yet.
     @Override
     public Object compute() {
-        throw new UnsupportedOperationException("gap");
+        viewModel.setContextMenu(null);
+        HomeEdits.resize(viewModel, item.id, width, height);
+        return UnitValue.INSTANCE;
     }
 }

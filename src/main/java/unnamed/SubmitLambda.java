@@ -17,9 +17,14 @@ public final class SubmitLambda implements Action {
         this.query = query;
     }
 
-    // The view model has no folder rename yet.
+    /** Renames the open folder (a blank name becomes "Folder") and ends editing. */
     @Override
     public Object invoke(Object imeScope) {
-        throw new UnsupportedOperationException("gap");
+        ScreenMode screen = viewModel.getScreen().getValue();
+        if (screen instanceof FolderMode) {
+            HomeEdits.rename(viewModel, ((FolderMode) screen).getItemId(), (String) query.getValue());
+        }
+        target.setValue(false);
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,13 +35,49 @@ public final class UiHelpers {
         ComposeFunctions.LaunchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
     }
 
-    /** Jiggles the icon while enabled (edit mode). */
+    /** Jiggles the icon while enabled (edit mode): a small rotation that swings back and forth. */
     public static Combinable jiggle(Combinable modifier, boolean enabled, Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        StateHolder angle = (StateHolder) HomeOverlays.remember(composer, new StateHolder(0f));
+        HomeEdits.jiggle(angle, enabled, composer);
+        float degrees = enabled ? (Float) angle.getValue() : 0f;
+        return degrees == 0f ? modifier : LayerModifierNode.Element.on(modifier, 1f, 1f, 1f, false, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) layer -> {
+                    ((Coordinator.Layer) layer).rotationZ = degrees;
+                    return UnitValue.INSTANCE;
+                });
     }
 
+    /**
+     * A home item's press target: content (its tile) in a box of size (0 fills the cell), which
+     * tapping launches or opens and a long press gives the menu or, in edit mode, drags; the label
+     * under it when shown. The box's bounds on screen go to the press gesture.
+     */
     public static void appIcon(LauncherViewModel viewModel, LauncherItem item, float size, Object label, boolean showLabel,
             Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        composer.startRestartGroup(-1820496412);
+        LayoutItem layoutItem = (LayoutItem) item;
+        Object bounds = HomeOverlays.remember(composer, new StateHolder(new wp1(0f, 0f, 0f, 0f)));
+        InstalledApp app = viewModel.findApp(layoutItem.content);
+        CoroutineStateMachine press = new CoroutineStateMachine(false, viewModel, layoutItem,
+                new dk1((android.view.View) composer.consume(AndroidLocals.VIEW)), (vx) composer.consume(zo.h),
+                app != null && viewModel.iconFor(app) != null ? viewModel.iconFor(app) : new FetchResult(null), (q81) bounds, 10f, null);
+        Combinable box = size > 0f ? SizeModifiers.size(size, DefaultModifier.INSTANCE) : SizeModifiers.FILL_MAX_SIZE;
+        box = o72.Element.on(LayoutUtils.withCallback(box, new HomeActions(null, bounds, 9)), layoutItem.id, null, press);
+        HomeOverlays.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(5f, false, null), HorizontalAlign.CENTER, composer, 0),
+                size > 0f ? DefaultModifier.INSTANCE : SizeModifiers.FILL_MAX_SIZE);
+        HomeOverlays.box(composer, ElementKey.CENTER, box);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.end(true);
+        if (showLabel && label != null) {
+            composer.startReplaceGroup(-1820471034);
+            HomeTiles.text(composer, (String) label, SizeModifiers.widthIn(DefaultModifier.INSTANCE, size + 24f, 0), HomeTiles.LABEL, 12f, null, 1);
+            composer.end(false);
+        }
+        composer.end(true);
+        ScopeUpdate scope = composer.endRestartGroup();
+        scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
+            appIcon(viewModel, item, size, label, showLabel, content, (Composer) c, changed | 1, defaults);
+            return UnitValue.INSTANCE;
+        };
     }
 }

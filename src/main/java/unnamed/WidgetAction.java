@@ -16,6 +16,12 @@ public final class WidgetAction implements ActionCallback {
 
     @Override
     public Object compute() {
-        throw new UnsupportedOperationException("gap");
+        if (kind == 4) {
+            HomeEdits.startShortcut(viewModel, (AppEntry) target, (android.content.pm.ShortcutInfo) choice);
+        } else {
+            viewModel.setContextMenu(null);
+            HomeEdits.switchWidget(viewModel, ((HomeItem) target).id, ((WidgetInfo) choice).ordinal());
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class hb implements wb0 {
 
     @Override
     public final Object a() {
-        // The view model member holding the open category is not named by any caller yet.
-        throw new UnsupportedOperationException("gap");
+        viewModel.libraryCategory.setValue(null);
+        return UnitValue.INSTANCE;
     }
 }

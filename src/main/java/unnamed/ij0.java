@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A scope captured by the folder overlay content and handed to its title editor. */
-public class ij0 {
+/** The open folder's input controller, as its content hands it to the title editor; see InputController. */
+public class ij0 extends InputController {
 }

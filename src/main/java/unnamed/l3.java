@@ -14,7 +14,7 @@ public final class l3 implements wb0 {
 
     @Override
     public final Object a() {
-        // The view model member holding the open category is not named by any caller yet.
-        throw new UnsupportedOperationException("gap");
+        viewModel.libraryCategory.setValue(category);
+        return UnitValue.INSTANCE;
     }
 }

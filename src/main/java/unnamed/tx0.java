@@ -18,8 +18,11 @@ public final class tx0 implements ComposableLambda {
         this.kind = kind;
     }
 
+    /** The dock as a column of slots (LauncherContentLambda case 3). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        Object keys = HomeOverlays.remember((Composer) composer, new KeyState());
+        ModifierApplier column = (modifier, owner) -> modifier;
+        return new LauncherContentLambda(keys, viewModel, items, state, kind).invoke(column, composer, changed);
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /** The icon of an app tile in the settings grids, drawn in the chosen style and accent colour. */
 public final class zf0 {
-    // The body is not in the code.
     public static void D(LauncherViewModel viewModel, InstalledApp app, float size, IconStyle style, long accentColor, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        GridItems.icon(viewModel, app, size, style, accentColor, modifier, composer);
     }
 }
