@@ -1,14 +1,9 @@
 // Stand-in for Compose's AnimationState held by an Animatable (animation).
 package unnamed;
 
-public class AnimationSpecState {
-    public Object value;
-
+/** The animated value, an observable state; animate*AsState hands it out as its State. */
+public class AnimationSpecState extends StateHolder implements AnimatedValue, State {
     public AnimationSpecState(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
+        super(value);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableLambda2 extends Function2 {
+public interface ComposableLambda2 extends Function2<Object, Object, Object> {
 }

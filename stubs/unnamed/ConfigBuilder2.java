@@ -15,6 +15,9 @@ public final class ConfigBuilder2 implements NodeFactory, ActionCallback {
         if (kind == 0) {
             return new LayoutElement();
         }
+        if (kind == 23) {
+            return Motion.SPRING;
+        }
         throw new UnsupportedOperationException("gap");
     }
 }

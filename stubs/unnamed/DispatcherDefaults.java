@@ -50,7 +50,7 @@ public class DispatcherDefaults {
 
     /** Foundation: the pager's scroll position in pages, for scroll info. */
     public static float absoluteScrollOffset(PagerScrollState state) {
-        throw new UnsupportedOperationException("gap");
+        return state.getCurrentPage() + state.currentPageOffsetFraction;
     }
 
     /** Foundation: whether a text selection handle is shown. */

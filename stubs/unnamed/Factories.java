@@ -1,7 +1,10 @@
-// Stand-in for StateFlowKt.MutableStateFlow; tween is an animation spec (UI gap).
+// Stand-in for StateFlowKt.MutableStateFlow (coroutines) merged with Compose's tween spec (animation).
 package unnamed;
 
 public final class Factories {
     public static <T> StateCell<T> mutableFlowState(T initial) { return new StateCell<>(initial); }
-    public static le2 tween(int durationMillis, Object easing, int mask) { throw new UnsupportedOperationException("gap"); }
+    // tween(durationMillis, delayMillis = 0, easing): mask bit 1 gives 300 ms, bit 4 FastOutSlowIn.
+    public static le2 tween(int durationMillis, Object easing, int mask) {
+        return new le2((mask & 1) != 0 ? 300 : durationMillis, (mask & 4) != 0 ? TimeUnit2.DEFAULT : (Clock) easing);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's LazyGridMeasureResult (also the grid's layout info) (foundation).
+// Stand-in for Compose's LazyGridMeasureResult (also the grid's layout info); its lines are the grid's rows (foundation).
 package unnamed;
 
-public class GridMeasureResult {
-    // The result shifted by delta px without remeasuring, or null when that is not possible.
+public class GridMeasureResult extends ListMeasureResult {
+    @Override
     public GridMeasureResult copyWithScrollDelta(int delta, boolean updateAnimations) {
-        throw new UnsupportedOperationException("gap");
+        return (GridMeasureResult) super.copyWithScrollDelta(delta, updateAnimations);
     }
 }

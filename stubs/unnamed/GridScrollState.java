@@ -1,34 +1,19 @@
-// Stand-in for Compose's LazyGridState (foundation).
+// Stand-in for Compose's LazyGridState (foundation): a grid scrolls as a list of its rows.
 package unnamed;
 
-// GridLayoutOwner extends it.
-public class GridScrollState {
-    public float scrollToBeConsumed;
+// GridLayoutOwner extends it. Scrolls go through the first commit's grid scroll lambda (SwitchFunction kind 8).
+public class GridScrollState extends LazyListState {
     public boolean scrollInProgress;
-    public boolean hasLookaheadOccurred;
-    // Holds the last GridMeasureResult.
-    public ValueHolder layoutInfoState;
+    // The grid's own lookahead result (none here), as its scroll lambda reads it.
     public GridMeasureResult approachLayoutInfo;
-    public ValueHolder placementInvalidator;
-    public Remeasurement remeasurement;
 
+    @Override
     public GridMeasureResult getLayoutInfo() {
         return (GridMeasureResult) layoutInfoState.getValue();
     }
 
-    public boolean canScrollForward() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public boolean canScrollBackward() {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void applyMeasureResult(GridMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
-        throw new UnsupportedOperationException("gap");
-    }
-
-    public void notifyPrefetch(float delta, GridMeasureResult layoutInfo) {
-        throw new UnsupportedOperationException("gap");
+    @Override
+    public Action scrollDelta() {
+        return new SwitchFunction(this, (byte) 8);
     }
 }

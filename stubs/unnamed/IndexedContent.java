@@ -4,7 +4,8 @@ package unnamed;
 public class IndexedContent {
     public Object content;
 
+    // The value of the interval that holds the global index in content (a LazyLayoutIntervalContent).
     public Object itemAt(int index, Object content) {
-        throw new UnsupportedOperationException("gap");
+        return ((SettingsScreenUtils) content).intervals().b(index).c;
     }
 }

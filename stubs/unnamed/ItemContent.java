@@ -14,6 +14,7 @@ public class ItemContent implements kotlin.jvm.functions.Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        provider.item(index, key, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

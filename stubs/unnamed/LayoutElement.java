@@ -52,6 +52,11 @@ public class LayoutElement {
 
     /** Layout(modifier, policy) with no content: emits one node, as the composables' node groups do. */
     public static void emit(Composer composer, MeasurePolicy policy, Combinable modifier) {
+        emit(composer, policy, modifier, null);
+    }
+
+    /** Layout(modifier, policy) { content }: the node, then what content composes as its children. */
+    public static void emit(Composer composer, MeasurePolicy policy, Combinable modifier, Runnable content) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         aj1 locals = composer.currentCompositionLocalMap();
         composer.startReusableNode();
@@ -64,6 +69,9 @@ public class LayoutElement {
         composer.set(a9.SET_LOCAL_MAP, locals);
         composer.set(a9.SET_KEY_HASH, hash);
         composer.set(a9.SET_MODIFIER, modifier);
+        if (content != null) {
+            content.run();
+        }
         composer.end(true);
     }
 

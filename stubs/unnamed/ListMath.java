@@ -6,12 +6,16 @@ public final class ListMath {
     }
 
     // Whether a fling of velocity moves towards later items.
+    // A still release goes the way the list last moved.
     public static boolean isForward(LazyListState state, float velocity) {
-        throw new UnsupportedOperationException("gap");
+        return Math.abs(velocity) >= 1f ? velocity > 0f : state.lastScroll > 0;
     }
 
     // Offset of the current item from its snap position, in px.
+    // The current item is the one nearest the snap position (the first item's start).
     public static float scrollOffset(LazyListState state) {
-        throw new UnsupportedOperationException("gap");
+        int offset = state.layoutInfo().firstOffset;
+        int span = state.itemSpan();
+        return offset * 2 <= span ? offset : offset - span;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda: block runs inside a restart group keyed by key. The changed bits of the
  * lambda itself go in the slot after its parameters, as updateChangedFlags would place them.
  */
-public class Modifier implements ComposableBlock, Function4, Function5 {
+public class Modifier implements ComposableBlock, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

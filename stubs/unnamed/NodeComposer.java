@@ -108,9 +108,9 @@ public class NodeComposer extends UiComposer {
         handler.removeCallbacks(recompose);
     }
 
-    /** The context effects and remembered scopes run in: the main thread. */
+    /** The context effects and remembered scopes run in: the main thread, with the frame clock. */
     public static ContextFlow effectContext() {
-        return ContextFlow.of(kotlinx.coroutines.Dispatchers.getMain());
+        return ContextFlow.of(kotlinx.coroutines.Dispatchers.getMain().plus(FrameClock.INSTANCE));
     }
 
     /** LaunchedEffect's remembered job: launched when remembered, cancelled when forgotten. */

@@ -58,14 +58,18 @@ public class ScrollModifiers {
     }
 
     /**
-     * Measures the content unbounded along the axis, shows it shifted by the state's value, and
-     * scrolls it by a drag past the touch slop (consuming the moves, so pressed children let go).
+     * Measures the content unbounded along the axis and shows it shifted by the state's value; drags
+     * and flings (ScopeLike) move the value.
      */
     public static final class Node extends ModifierNode implements IntrinsicMeasurePolicy, ModifierNode.Pointer {
         public si0 state;
         public boolean vertical;
-        boolean dragging;
-        float travel;
+        final ScopeLike logic = new ScopeLike(Orientation.Vertical, true, new Action() {
+            @Override
+            public Object invoke(Object delta) {
+                return scrollBy((Float) delta);
+            }
+        });
 
         @Override
         public MeasuredResult measure(MeasuringScope scope, MeasurableChild measurable, long c) {
@@ -98,36 +102,8 @@ public class ScrollModifiers {
 
         @Override
         public void onPointerEvent(PointerInput event, bl1 pass, long size) {
-            if (pass != bl1.Main) {
-                return;
-            }
-            PointerInputChange c = (PointerInputChange) event.a.get(0);
-            if (!c.previousPressed || !c.pressed) {
-                dragging = false;
-                travel = 0f;
-                return;
-            }
-            long move = FloatPoint.minus(c.position, c.previousPosition);
-            float delta = vertical ? FloatPoint.y(move) : FloatPoint.x(move);
-            if (!dragging) {
-                if (c.isConsumed()) {
-                    return;
-                }
-                travel += delta;
-                android.view.View view = layoutNode.view();
-                float slop = view != null ? android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop() : 8f * layoutNode.density().getDensity();
-                if (Math.abs(travel) < slop) {
-                    return;
-                }
-                dragging = true;
-                delta = travel - Math.signum(travel) * slop;
-            }
-            float used = scrollBy(-delta);
-            c.consume();
-            ScrollNode up = ScrollNode.above(this);
-            if (up != null && used != 0f) {
-                up.onPostScroll(vertical ? FloatPoint.pack(0f, used) : FloatPoint.pack(used, 0f));
-            }
+            logic.orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
+            logic.onPointerEvent(this, event, pass);
         }
     }
 }

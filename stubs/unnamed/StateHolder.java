@@ -41,7 +41,10 @@ public class StateHolder implements l32, q81, lh1, ObservableState, MutableState
     }
 
     /** SaveableStateHolder.SaveableStateProvider(key, content). */
+    // The content in a group keyed by key, so what it remembers goes with the key when items move.
     public void Provide(Object key, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        composer.startMovableGroup(-1123438014, key);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 14);
+        composer.end(false);
     }
 }

@@ -4,9 +4,10 @@ package unnamed;
 public class Vec extends PagerModel {
     // The saver's key; the state itself has no saved default.
     public static final Object DEFAULT = new Object();
-    public final ListAccessor updatedPageCount;
+    // The page count lambda: the saver's ListAccessor, or rememberPagerState's.
+    public final kotlin.jvm.functions.Function0 updatedPageCount;
 
-    public Vec(int currentPage, float currentPageOffsetFraction, ListAccessor updatedPageCount) {
+    public Vec(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 updatedPageCount) {
         super(currentPage, currentPageOffsetFraction);
         this.updatedPageCount = updatedPageCount;
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (obfuscated): h/l are Intrinsics.areEqual/compare, K throws for a lateinit; the rest are UI gaps.
+// Stand-in for merged helpers (obfuscated): h/l are Intrinsics.areEqual/compare, K throws for a lateinit; O and J are the tween and spring specs; d is a UI gap.
 package unnamed;
 
 public final class cq0 {
@@ -13,6 +13,8 @@ public final class cq0 {
         throw new UnsupportedOperationException("gap");
     }
 
-    public static le2 O(int duration, Object easing, int defaults) { throw new UnsupportedOperationException("gap"); }
-    public static Object J(float dampingRatio, float stiffness, Object threshold, int defaults) { throw new UnsupportedOperationException("gap"); }
+    // tween(durationMillis, easing): defaults bit 1 gives 300 ms, bit 4 FastOutSlowIn.
+    public static le2 O(int duration, Object easing, int defaults) { return Factories.tween(duration, easing, defaults); }
+    // spring(dampingRatio, stiffness, visibilityThreshold), defaults as ComposeHelpers.createSpec reads them.
+    public static Object J(float dampingRatio, float stiffness, Object threshold, int defaults) { return ComposeHelpers.createSpec(dampingRatio, stiffness, threshold, defaults); }
 }

@@ -2,8 +2,21 @@
 package unnamed;
 
 public final class j9 {
+    // Dp.VectorConverter.
+    public static final ValueConverter DP = new ValueConverter() {
+        @Override
+        public float[] toVector(Object value) {
+            return new float[]{((xz) value).f};
+        }
+
+        @Override
+        public Object fromVector(float[] vector) {
+            return new xz(vector[0]);
+        }
+    };
+
     // The state's value is an xz (Dp).
     public static State a(float targetValue, Object animationSpec, String label, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        return AnyOrNoneChecker.animateValueAsState(new xz(targetValue), DP, (MotionSpec) animationSpec, composer);
     }
 }

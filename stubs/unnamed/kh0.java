@@ -17,11 +17,15 @@ public final class kh0 {
     public static void c(qg0 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        LazyLayout.grid(composer, (defaults & 2) != 0 || modifier == null ? DefaultModifier.INSTANCE : (Combinable) modifier,
+                (defaults & 4) != 0 ? null : (GridScrollState) state, columns.count, (defaults & 8) != 0 ? null : (PaddingModifiers.Values) contentPadding,
+                (defaults & 32) != 0 ? SpacedArrangement.TOP : (ArrangementSpec) verticalArrangement,
+                (defaults & 64) != 0 ? SpacedArrangement.START : (ArrangementSpec) horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content);
     }
 
+    // rememberOverscrollEffect(): none here, a scroll stops at its edges.
     public static Object I(Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        return null;
     }
 
     public static e61 Y(Combinable modifier, Object overscrollEffect) {

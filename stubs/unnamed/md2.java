@@ -1,5 +1,28 @@
 // Stand-in for Compose's Transition.TransitionAnimationState (obfuscated name) (animation).
 package unnamed;
 
-public class md2 {
+/** One animation of a transition: it counts among the transition's animations while remembered. */
+public class md2 implements AttachListener {
+    public final od2 transition;
+    public final Animatable animatable;
+
+    public md2(od2 transition, Animatable animatable) {
+        this.transition = transition;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public void onAttach() {
+        transition.j.add(this);
+    }
+
+    @Override
+    public void onDetach() {
+        new CleanupTask(transition, this, (byte) 5).run();
+    }
+
+    @Override
+    public void onDestroy() {
+        onDetach();
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Crossfade item content lambda (obfuscated name) (animation).
 package unnamed;
 
+import java.util.Objects;
+
 public class mt implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final od2 transition;
     public final q60 animationSpec;
@@ -16,9 +18,19 @@ public class mt implements kotlin.jvm.functions.Function2<Object, Object, Object
         this.kind = kind;
     }
 
-    // Fades the item by the transition's alpha and draws content(state).
+    // Fades the item by the transition's alpha (1 for its target, else 0) and draws content(state) in a box.
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new md2(transition, new Animatable(Objects.equals(transition.c(), state) ? 1f : 0f, null, null));
+            c.updateRememberedValue(remembered);
+        }
+        md2 alpha = (md2) remembered;
+        AnyOrNoneChecker.follow(alpha.animatable, Objects.equals(transition.d.getValue(), state) ? 1f : 0f, animationSpec, c);
+        Combinable faded = LayerModifierNode.Element.on(DefaultModifier.INSTANCE, alpha.animatable.getFloat(), 1f, 1f, false, null, null);
+        LayoutElement.emit(c, BoxLayout.boxPolicy(ElementKey.TOP_START, false), faded, () -> content.invoke(state, c, 0));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,17 @@ public final class u41 {
         return FlowHelpers.collectAsState(flow, composer);
     }
 
+    // updateTransition(targetState): the remembered transition takes the new target; an effect keyed by it settles the current state.
     public static od2 p(Object targetState, String label, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new od2(targetState, new StateHolder(targetState));
+            composer.updateRememberedValue(remembered);
+        }
+        od2 transition = (od2) remembered;
+        ((StateHolder) transition.d).setValue(targetState);
+        ComposeFunctions.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                Motion.settle(transition, targetState, (kotlin.coroutines.Continuation) continuation), composer, targetState);
+        return transition;
     }
 }

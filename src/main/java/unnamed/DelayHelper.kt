@@ -50,5 +50,9 @@ object DelayHelper {
 
     @JvmStatic
     fun lazyColumn(changed: Int, defaults: Int, modifier: Any?, arrangement: Any?, state: Any?, padding: Any?, content: Any?, composer: Any?,
-        alignment: Any?, fling: Any?, overscroll: Any?, reverse: Boolean): Unit = throw UnsupportedOperationException("gap")
+        alignment: Any?, fling: Any?, overscroll: Any?, reverse: Boolean): Unit =
+        // defaults bits: 1 modifier, 2 state, 4 padding, 16 arrangement, 32 alignment (Start).
+        LazyLayout.list(composer as Composer, if (defaults and 1 != 0 || modifier == null) DefaultModifier.INSTANCE else modifier as Combinable,
+            if (defaults and 2 != 0) null else state as LazyListState?, if (defaults and 4 != 0) null else padding as PaddingModifiers.Values?,
+            if (defaults and 16 != 0) SpacedArrangement.TOP else arrangement as ArrangementSpec, if (defaults and 32 != 0) null else alignment, true, true, content)
 }

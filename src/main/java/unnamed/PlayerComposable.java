@@ -380,14 +380,14 @@ public final class PlayerComposable implements ComposableLambda {
         if (velocitySign == 0) {
           // More than half a page past a boundary, moving forward picks the third argument.
           // Otherwise, if the fraction reaches min(px(56), itemSpan/2)/itemSpan, the third is
-          // picked only when not moving forward; below that, it is picked when its magnitude is
-          // not larger than the second's. With 56 px and itemSpan 200 the cut-off is 0.28.
+          // picked when moving forward; below that, it is picked when its magnitude is not
+          // larger than the second's. With 56 px and itemSpan 200 the cut-off is 0.28.
           if (Math.abs(remainder) > 0.5f) {
             if (forward) {
               floatValue2 = floatValue3;
             }
           } else if (Math.abs(fraction) >= Math.abs(Math.min(lazyListState.density.toPx(56.0f), ((float) lazyListState.itemSpan()) / 2.0f) / lazyListState.itemSpan())
-              ? !forward
+              ? forward
               : !(Math.abs(floatValue2) < Math.abs(floatValue3))) {
             floatValue2 = floatValue3;
           }

@@ -102,6 +102,7 @@ class LayoutNodesTest {
 
         touch(MotionEvent.ACTION_DOWN, 50f, 500f)
         for (y in 480 downTo 200 step 20) touch(MotionEvent.ACTION_MOVE, 50f, y.toFloat())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // held still: no fling
         touch(MotionEvent.ACTION_UP, 50f, 200f)
         assertEquals(0, clicks)
         assertTrue(state.primary.intValue() in 280..300)

@@ -1,0 +1,54 @@
+// Stand-in for Compose's MonotonicFrameClock (runtime): the frames of the main looper's Choreographer.
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * withFrameNanos suspends until the next frame and runs onFrame with the frame's time on the main
+ * thread. The waiters are the first commit's frame awaiters (PendingCallback): OperationTask kind 1
+ * runs one with the frame time and resumes it, DispatchFunction kind 0 drops a cancelled one.
+ * Under Robolectric the frames follow the main looper's clock.
+ */
+object FrameClock : CoroutineContext.Element, Choreographer.FrameCallback {
+    object Key : CoroutineContext.Key<FrameClock>
+
+    override val key: CoroutineContext.Key<*> get() = Key
+    private val awaiters = CallbackList()
+    private var posted = false
+    private val main = Handler(Looper.getMainLooper())
+
+    override fun doFrame(frameTimeNanos: Long) {
+        val due = synchronized(awaiters) {
+            posted = false
+            ArrayList<Any>(awaiters).also { awaiters.clear() }
+        }
+        for (awaiter in due) {
+            OperationTask(frameTimeNanos, 1).run(awaiter)
+        }
+    }
+
+    @JvmStatic
+    suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { cont ->
+        val callback = object : Action {
+            override fun run(arg: Any?): Any? = onFrame(arg as Long)
+        }
+        val awaiter = PendingCallback(callback, EventSink(cont))
+        val post = synchronized(awaiters) {
+            awaiters.add(awaiter)
+            !posted.also { posted = true }
+        }
+        if (post) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                Choreographer.getInstance().postFrameCallback(this)
+            } else {
+                main.post { Choreographer.getInstance().postFrameCallback(this) }
+            }
+        }
+        val drop = DispatchFunction(awaiters, awaiter, 0)
+        cont.invokeOnCancellation { synchronized(awaiters) { drop.invoke(it) } }
+    }
+}
