@@ -188,8 +188,11 @@ public final class HomeGridContent implements ComposableLambda2 {
             if (p == current) {
                 pageModifier = LayoutUtils.withCallback(pageModifier, new HomeActions(vm, grid, 6));
             }
-            HomeOverlays.open(composer, new GridPolicy(placed, grid.columns, grid.rows, geometry.splitColumn, geometry.pageGap), pageModifier);
-            for (PlacedItem item : placed) {
+            // Only the pages in reach of a swipe are composed, and the one the dragged item came from.
+            boolean near = Math.abs(p - current) <= 1 || drag != null && drag.item.container == ItemContainer.Home && drag.item.page == p;
+            HomeOverlays.open(composer, new GridPolicy(near ? placed : java.util.Collections.emptyList(), grid.columns, grid.rows,
+                    geometry.splitColumn, geometry.pageGap), pageModifier);
+            for (PlacedItem item : near ? placed : java.util.Collections.<PlacedItem>emptyList()) {
                 LayoutItem layoutItem = (LayoutItem) item.item;
                 composer.startMovableGroup(-1787444770, layoutItem.id);
                 HomeTiles.cell(vm, layoutItem, uiState, settings, expanded, editing, drag, composer);
@@ -199,7 +202,7 @@ public final class HomeGridContent implements ComposableLambda2 {
             composer.end(false);
         }
         geometry.pages = rendered;
-        if (library) {
+        if (library && pageCount - 1 - current <= 1) {
             composer.startReplaceGroup(-1787430061);
             HomeOverlays.box(composer, ElementKey.TOP_START, PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 0f, 8f, 0f, 0f, 0));
             SettingsScreenUtils.AppLibrary(vm, HomeOverlays.screenConfig(composer), (cd0) composer, 0);

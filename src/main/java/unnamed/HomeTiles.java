@@ -96,7 +96,9 @@ public final class HomeTiles {
                 PaddingModifiers.padding(SizeModifiers.height(44f, DefaultModifier.INSTANCE), 0f, 4f));
         if (pageCount > 1) {
             composer.startReplaceGroup(-1254721040);
-            ToggleControlsKt.plainIcon(pageCount, current, null, false, composer, 0);
+            HomeOverlays.box(composer, ElementKey.CENTER, SizeModifiers.sized(DefaultModifier.INSTANCE, pageCount * 8f + 6f, 22f));
+            new PlainIconContent(pageCount, current, false).invoke(null, composer, 0);
+            composer.end(true);
             composer.end(false);
         }
         Object open = HomeOverlays.remember(composer, new MediaActionHandler(vm, (byte) 21));

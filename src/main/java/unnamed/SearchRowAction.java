@@ -25,16 +25,21 @@ public final class SearchRowAction implements Callback {
      */
     @Override
     public Object invoke(Object listScope) {
-        LazyItems list = (LazyItems) listScope;
+        SettingsScreenUtils list = (SettingsScreenUtils) listScope;
         if (!apps.isEmpty()) {
-            list.items(apps.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((InstalledApp) apps.get((Integer) index)).key,
+            LazyLayout.items(list, apps.size(), new hc0() {
+            @Override
+            public Object invoke(Object index) {
+                return ((InstalledApp) apps.get((Integer) index)).key;
+            }
+        }, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                         HomeSettingsKt.appRow(viewModel, (InstalledApp) apps.get((Integer) index), (Integer) index == 0, (Composer) composer, 0, 0);
                         return UnitValue.INSTANCE;
                     });
         }
         if (!sections.isEmpty()) {
-            list.item("settings", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            LazyLayout.item(list, "settings", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 HomeTiles.text((Composer) composer, "Settings", PaddingModifiers.padding(DefaultModifier.INSTANCE, 14f, 12f, 0f, 6f, 0),
                         ComposeUtils.colorOf(0xB3FFFFFFL), 13f, FontWeights.SEMI_BOLD, 1);
                 new SettingsContentLambda(sections, openSection, viewModel, (byte) 9).invoke(composer, 0);
@@ -42,7 +47,7 @@ public final class SearchRowAction implements Callback {
             });
         }
         if (((LauncherState) state.getValue()).settings.searchWebEnabled && !query.trim().isEmpty()) {
-            list.item("web", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            LazyLayout.item(list, "web", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 Composer c = (Composer) composer;
                 Object search = HomeOverlays.remember(c, new HomeActions(viewModel, query.trim(), 15));
                 Combinable row = PaddingModifiers.padding(AppUtilsKt.clickable(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), true, null, null, search, 0), 14f, 12f);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** App Library search field content (kind 0), bound to the query state. */
-public final class bb implements lc0 {
+public final class bb implements ComposableLambda {
     public final Object query;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class bb implements lc0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ComposeStateMarker text = (ComposeStateMarker) query;
         String value = (String) text.getValue();

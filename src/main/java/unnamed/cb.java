@@ -6,7 +6,7 @@ import java.util.List;
  * App Library list content: kind 0 the folder preview of a category (viewModel, apps, state),
  * kind 2 the alphabetical search results (sorted, viewModel, state).
  */
-public final class cb implements lc0 {
+public final class cb implements ComposableLambda {
     public final Object a, b, c;
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class cb implements lc0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 2) {
             // The matching apps, alphabetically, as rows.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** App grid inside the App Library category sheet. */
-public final class ib implements lc0 {
+public final class ib implements ComposableLambda {
     public final int columns;
     public final List apps;
     public final LauncherViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ib implements lc0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LauncherSettings settings = ((LauncherState) ((q81) state).getValue()).settings;
         HomeOverlays.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(14f, false, null), HorizontalAlign.START, composer, 0),

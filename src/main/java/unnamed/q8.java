@@ -18,7 +18,12 @@ public final class q8 implements hc0 {
 
     @Override
     public Object invoke(Object gridScope) {
-        ((LazyItems) gridScope).items(sections.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((zg1) sections.get((Integer) index)).f,
+        LazyLayout.items((SettingsScreenUtils) gridScope, sections.size(), new hc0() {
+            @Override
+            public Object invoke(Object index) {
+                return ((zg1) sections.get((Integer) index)).f;
+            }
+        }, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     zg1 section = (zg1) sections.get((Integer) index);
                     SettingsScreenUtils.CategoryFolder(viewModel, (AppCategory) section.f, (List) section.g, config, (cd0) composer, 0);
