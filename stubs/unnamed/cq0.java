@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (obfuscated): h/l are Intrinsics.areEqual/compare, K throws for a lateinit; c and d are the settings screens' static contents; the rest are UI gaps.
+// Stand-in for merged helpers (obfuscated): h/l are Intrinsics.areEqual/compare, K throws for a lateinit; c and d are the settings screens' static contents (d also the app's glass surface); O and J are the tween and spring specs.
 package unnamed;
 
 public final class cq0 {
@@ -21,10 +21,13 @@ public final class cq0 {
     public static int l(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
     public static void K(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
+    // The app's glass surface (ComposeHelpers.animatedText) under the name the library, dock and sheets call.
     public static void d(Object modifier, Object shape, float radius, SurfaceStyle style, float padding, Object a, Object b, Object content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("gap");
+        ComposeHelpers.animatedText((Combinable) modifier, (ContentStyle) shape, radius, style, padding, (ColorValue) a, (ColorValue) b, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 
-    public static le2 O(int duration, Object easing, int defaults) { throw new UnsupportedOperationException("gap"); }
-    public static Object J(float dampingRatio, float stiffness, Object threshold, int defaults) { throw new UnsupportedOperationException("gap"); }
+    // tween(durationMillis, easing): defaults bit 1 gives 300 ms, bit 4 FastOutSlowIn.
+    public static le2 O(int duration, Object easing, int defaults) { return Factories.tween(duration, easing, defaults); }
+    // spring(dampingRatio, stiffness, visibilityThreshold), defaults as ComposeHelpers.createSpec reads them.
+    public static Object J(float dampingRatio, float stiffness, Object threshold, int defaults) { return ComposeHelpers.createSpec(dampingRatio, stiffness, threshold, defaults); }
 }

@@ -25,8 +25,9 @@ public final class ShortcutAction implements Action {
         if (viewModel == null) {
             return apply((LauncherSettings) value);
         }
+        // Kind 1 takes the tap on the folder panel so it doesn't reach the backdrop behind it.
         if (kind == 1) {
-            throw new UnsupportedOperationException("gap");
+            return UnitValue.INSTANCE;
         }
         viewModel.executeAction(new ShortcutAction(null, kind, value));
         return UnitValue.INSTANCE;
