@@ -55,7 +55,7 @@ public class LayoutElement {
         emit(composer, policy, modifier, null);
     }
 
-    /** Layout(modifier, policy) { content }: the node, then what content composes as its children. */
+    /** Layout(content, modifier, policy): the node, then its children as content emits them. */
     public static void emit(Composer composer, MeasurePolicy policy, Combinable modifier, Runnable content) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         aj1 locals = composer.currentCompositionLocalMap();

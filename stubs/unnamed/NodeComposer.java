@@ -14,7 +14,8 @@ import java.util.List;
  */
 public class NodeComposer extends UiComposer {
     public final Object rootNode;
-    public final aj1 locals;
+    // A subcomposition's locals follow its parent's (s41).
+    public aj1 locals;
     public Runnable onApplied;
     private Object content;
     private List<Object> rootChildren = new ArrayList<>();
@@ -63,7 +64,13 @@ public class NodeComposer extends UiComposer {
             return;
         }
         beginComposition(locals);
-        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } catch (RuntimeException | Error e) {
+            // A composition that failed part way is given up, as the Recomposer does.
+            dispose();
+            throw e;
+        }
         setRootChildren(endComposition());
         dispatchRememberEvents();
         if (onApplied != null) {
