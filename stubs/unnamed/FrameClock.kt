@@ -18,16 +18,29 @@ object FrameClock : CoroutineContext.Element, Choreographer.FrameCallback {
 
     override val key: CoroutineContext.Key<*> get() = Key
     private val awaiters = CallbackList()
-    private var posted = false
+    // The Choreographer the next frame is asked of (a new one, as under a new test's looper, starts afresh).
+    private var posted: Choreographer? = null
     private val main = Handler(Looper.getMainLooper())
 
     override fun doFrame(frameTimeNanos: Long) {
         val due = synchronized(awaiters) {
-            posted = false
+            posted = null
             ArrayList<Any>(awaiters).also { awaiters.clear() }
         }
         for (awaiter in due) {
             OperationTask(frameTimeNanos, 1).run(awaiter)
+        }
+    }
+
+    private fun post() = synchronized(awaiters) {
+        val choreographer = Choreographer.getInstance()
+        if (posted !== choreographer) {
+            if (posted != null) {
+                // The old one's frames never come: only the waiter just added is of this one.
+                awaiters.retainAll(listOf(awaiters.last()))
+            }
+            posted = choreographer
+            choreographer.postFrameCallback(this)
         }
     }
 
@@ -37,16 +50,13 @@ object FrameClock : CoroutineContext.Element, Choreographer.FrameCallback {
             override fun run(arg: Any?): Any? = onFrame(arg as Long)
         }
         val awaiter = PendingCallback(callback, EventSink(cont))
-        val post = synchronized(awaiters) {
+        synchronized(awaiters) {
             awaiters.add(awaiter)
-            !posted.also { posted = true }
         }
-        if (post) {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                Choreographer.getInstance().postFrameCallback(this)
-            } else {
-                main.post { Choreographer.getInstance().postFrameCallback(this) }
-            }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            post()
+        } else {
+            main.post { post() }
         }
         val drop = DispatchFunction(awaiters, awaiter, 0)
         cont.invokeOnCancellation { synchronized(awaiters) { drop.invoke(it) } }
