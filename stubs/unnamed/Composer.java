@@ -94,6 +94,7 @@ public abstract class Composer {
         Frame f = top();
         List<Group> children = f.group.children;
         Group g = null;
+        // Looked for among the siblings not reached yet, so a branch that changed leaves the later groups as they were.
         for (int i = f.child; i < children.size(); i++) {
             Group c = children.get(i);
             if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
@@ -102,9 +103,6 @@ public abstract class Composer {
                     children.add(f.child, children.remove(i));
                 }
                 break;
-            }
-            if (dataKey == null) {
-                break; // only keyed groups are looked for further on
             }
         }
         boolean isNew = g == null;

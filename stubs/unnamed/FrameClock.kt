@@ -18,13 +18,10 @@ object FrameClock : CoroutineContext.Element, Choreographer.FrameCallback {
 
     override val key: CoroutineContext.Key<*> get() = Key
     private val awaiters = CallbackList()
-    // The Choreographer the next frame is asked of (a new one, as under a new test's looper, starts afresh).
-    private var posted: Choreographer? = null
     private val main = Handler(Looper.getMainLooper())
 
     override fun doFrame(frameTimeNanos: Long) {
         val due = synchronized(awaiters) {
-            posted = null
             ArrayList<Any>(awaiters).also { awaiters.clear() }
         }
         for (awaiter in due) {
@@ -32,16 +29,10 @@ object FrameClock : CoroutineContext.Element, Choreographer.FrameCallback {
         }
     }
 
-    private fun post() = synchronized(awaiters) {
-        val choreographer = Choreographer.getInstance()
-        if (posted !== choreographer) {
-            if (posted != null) {
-                // The old one's frames never come: only the waiter just added is of this one.
-                awaiters.retainAll(listOf(awaiters.last()))
-            }
-            posted = choreographer
-            choreographer.postFrameCallback(this)
-        }
+    // One frame callback at a time: one asked for before (on a looper since reset, as between tests) is replaced.
+    private fun post() = Choreographer.getInstance().run {
+        removeFrameCallback(this@FrameClock)
+        postFrameCallback(this@FrameClock)
     }
 
     @JvmStatic

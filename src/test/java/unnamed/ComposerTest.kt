@@ -39,6 +39,24 @@ class ComposerTest {
         assertEquals(1, made)
     }
 
+    /** A branch that takes another group keeps what its later siblings remembered. */
+    @Test
+    fun changedBranchKeepsLaterSiblings() {
+        val branch = StateHolder(false)
+        var made = 0
+        NodeComposer(LayoutElement(), aj1.EMPTY).setContent({ c: Any?, _: Any? ->
+            c as Composer
+            c.startReplaceGroup(if (branch.value as Boolean) 1 else 2)
+            c.end(false)
+            c.startReplaceGroup(3)
+            c.remember { made++ }
+            c.end(false)
+        })
+        branch.value = true
+        idle()
+        assertEquals(1, made)
+    }
+
     /** Keyed groups keep their slots and nodes when reordered; a group that leaves forgets its effects. */
     @Test
     fun keyedGroupsMoveAndLeavingGroupsAreForgotten() {
