@@ -54,6 +54,8 @@ public final class WebHosts {
     public static final List<String> requests = new CopyOnWriteArrayList<>();
     /** The next this many /lookup or /search requests are answered 429 (rate limited). */
     public static volatile int busy;
+    /** While set, the wallpaper uploads are answered 503 (the host is down). */
+    public static volatile boolean uploadsDown;
     private static HttpsServer server;
 
     private WebHosts() {
@@ -117,6 +119,8 @@ public final class WebHosts {
                     Integer.parseInt(params.getOrDefault("limit", "50")))));
         } else if (path.startsWith("/art/") && path.endsWith(".png")) {
             send(exchange, 200, "image/png", png(path.substring(5, path.length() - 4), 512, 512));
+        } else if (path.startsWith("/wp-content/uploads/") && uploadsDown) {
+            send(exchange, 503, "text/plain", new byte[0]);
         } else if (path.startsWith("/wp-content/uploads/") && path.endsWith(".png")) {
             int width = Integer.parseInt(params.getOrDefault("w", "390"));
             send(exchange, 200, "image/png", png(path.substring(path.lastIndexOf('/') + 1), width, width * 2));

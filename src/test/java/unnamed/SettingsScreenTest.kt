@@ -368,19 +368,20 @@ class SettingsScreenTest {
         shown("ios27_dark_landscape")
     }
 
-    /** With the wallpaper host unreachable an iOS 27 pick says so, and the wallpaper stays as it was. */
+    /** With the wallpaper host down an iOS 27 pick says so, and the wallpaper stays as it was. */
     @Test
     fun failedDownload() {
-        WebHosts.stop()
+        WebHosts.start()
+        open("wallpaper")
+        settle { vm.uiState.value.wallpaper != null }
+        WebHosts.uploadsDown = true
         try {
-            open("wallpaper")
-            settle { vm.uiState.value.wallpaper != null }
             tap("wallpaper-ios27_orange")
             settle { status("wallpaper-status") == "Couldn't download. Your wallpaper is unchanged. Try again when online." }
-            assertEquals(listOf("ios27_light", "ios27_light"), listOf(settings().wallpaperId, vm.uiState.value.wallpaper?.id))
         } finally {
-            WebHosts.start()
+            WebHosts.uploadsDown = false
         }
+        assertEquals(listOf("ios27_light", "ios27_light"), listOf(settings().wallpaperId, vm.uiState.value.wallpaper?.id))
     }
 
     /** A mesh preset is rendered as the wallpaper: its blobs in their colours. */
