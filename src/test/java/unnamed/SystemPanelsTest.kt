@@ -18,8 +18,11 @@ import android.os.Process
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
+import android.view.ViewGroup
+import com.talritix.launcher.app.MainActivity
 import com.talritix.launcher.overlays.liveactivities.IFoldNotificationListener
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,9 +47,8 @@ import java.time.Duration
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 class SystemPanelsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val vm = ViewModelProviders(appGraph()).get() as LauncherViewModel
+    private var vm = ViewModelProviders(appGraph()).get() as LauncherViewModel
     private lateinit var view: ComposeView
-    private var dismissed = 0
 
     /** Skips a test while the text and icon composables are still gaps. */
     @get:Rule
@@ -71,7 +73,7 @@ class SystemPanelsTest {
         idle()
     }
 
-    private fun controlCenter() = show { SystemPanels.ControlCenterPanel(vm, wb0 { dismissed++ }, it, 0) }
+    private fun controlCenter() = show { SystemPanels.ControlCenterPanel(vm, wb0 { Unit }, it, 0) }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -153,9 +155,6 @@ class SystemPanelsTest {
         assertEquals(Settings.Panel.ACTION_WIFI, started())
         tap("Focus")
         assertEquals("android.settings.ZEN_MODE_SETTINGS", started())
-        touch(MotionEvent.ACTION_DOWN, 200f, 790f)
-        touch(MotionEvent.ACTION_UP, 200f, 790f)
-        assertEquals(1, dismissed)
     }
 
     /** The torch tile turns on the flash of the camera that has one. */
@@ -200,15 +199,27 @@ class SystemPanelsTest {
         assertNull(node("Charging"))
     }
 
-    /** The status bar shows the time and follows the battery level. */
+    /** Home shows the status bar (time, battery level as it changes); the Control Center opens over it and its backdrop closes it. */
     @Test
-    fun statusBar() {
+    fun fromHome() {
         battery(42, BatteryManager.BATTERY_STATUS_DISCHARGING)
-        show { SystemPanels.StatusBar(vm, it, 0) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        vm = controller.get().mainViewModel
+        settle { vm.uiState.value.loaded }
+        vm.executeAction(SeekRequest(0))
+        settle { vm.settingsFlag.value }
+        view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        idle()
         assertNotNull(node("status-time"))
         assertNotNull(node("Battery 42%"))
         battery(41, BatteryManager.BATTERY_STATUS_DISCHARGING)
         idle()
         assertNotNull(node("Battery 41%"))
+        vm.controlCenterOpen.value = true
+        idle()
+        touch(MotionEvent.ACTION_DOWN, 200f, 790f)
+        touch(MotionEvent.ACTION_UP, 200f, 790f)
+        assertFalse(vm.controlCenterOpen.value)
+        controller.pause().stop().destroy()
     }
 }
