@@ -50,14 +50,14 @@ class SystemPanelsTest {
     private var vm = ViewModelProviders(appGraph()).get() as LauncherViewModel
     private lateinit var view: ComposeView
 
-    /** Skips a test while the text and icon composables are still gaps. */
+    /** A "gap" met in a part still being written elsewhere skips the test. */
     @get:Rule
-    val untilTextAndIcons = TestRule { base, _ ->
+    val untilWritten = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() = try {
                 base.evaluate()
-            } catch (e: Throwable) {
-                assumeFalse("text and icons are not in the build yet", generateSequence(e) { it.cause }.any { it.message == "gap" || it is NoClassDefFoundError })
+            } catch (e: UnsupportedOperationException) {
+                assumeFalse("a part below is not written yet: " + e.stackTrace.firstOrNull(), e.message == "gap")
                 throw e
             }
         }
