@@ -65,7 +65,8 @@ public final class HomeOverlays {
         // The home grid: its size and the fold posture decide the grid (WidgetOptionsContent variant 1).
         LayoutItem editing = viewModel.getEditingItem().getValue();
         InstalledApp editingApp = editing != null && editing.type != null && editing.type == 0 ? viewModel.findApp(editing.content) : null;
-        Object posture = remember(composer, new StateHolder(DevicePosture.Flat));
+        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.CONTEXT);
+        Object posture = SqlExecutor.collectAsState(remember(composer, PostureModeKt.postureFlow(activity)), DevicePosture.Flat, composer, 0, 2);
         HomeConfig config = new HomeConfig(settings.gridDensity, LayoutMode.values()[settings.layoutMode.ordinal()], settings);
         WidgetOptionsContent grid = new WidgetOptionsContent(config, viewModel, (RecorderConfig) composer.consume(zo.h), (MutableState2) posture, state,
                 editing != null && editing.type != null && editing.type == 2, editingApp != null);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.window's WindowInfoTracker.
-package unnamed;
-
-public interface WindowTracker {
-}
