@@ -2,47 +2,51 @@ package unnamed;
 
 /**
  * Settings actions on the view model: 1 the open folder panel's long press, 6 theme chosen (index),
- * 7 icon style chosen (index), 10 Control Center switch, 11 web search shortcut switch.
+ * 7 icon style chosen (index), 10 Control Center switch, 11 web search shortcut switch. Built with
+ * the chosen value, it is the settings transform that writes it.
  */
 public final class ShortcutAction implements Action {
     public final LauncherViewModel viewModel;
     public final byte kind;
+    private final Object value;
 
     public ShortcutAction(LauncherViewModel viewModel, byte kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this(viewModel, kind, null);
     }
 
-    /** Kind 1 takes the tap on the folder panel so it doesn't reach the backdrop behind it. */
+    private ShortcutAction(LauncherViewModel viewModel, byte kind, Object value) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.value = value;
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (viewModel == null) {
+            return apply((LauncherSettings) value);
+        }
         if (kind == 1) {
+            // The tap on the open folder's panel stops there and doesn't reach the backdrop behind it.
             return UnitValue.INSTANCE;
         }
-        viewModel.executeAction(new Action() {
-            @Override
-            public Object invoke(Object settings) {
-                return update((LauncherSettings) settings, value);
-            }
-        });
+        viewModel.executeAction(new ShortcutAction(null, kind, value));
         return UnitValue.INSTANCE;
     }
 
-    /** The settings with this action's field changed: the chosen theme or icon style, or a switch flipped. */
-    final LauncherSettings update(LauncherSettings s, Object value) {
+    private ThemeSettings apply(LauncherSettings s) {
         switch (kind) {
             case 6:
                 return LauncherSettings.copy(s, Appearance.values()[(Integer) value], 0L, null, 0L, false, false, false, 0, 0f, null, null,
                         false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 1));
             case 7:
-                return LauncherSettings.copy(s, null, 0L, IconStyle.values()[(Integer) value], 0L, false, false, false, 0, 0f, null, null,
+                return LauncherSettings.copy(s, null, 0L, IconStyle.l.get((Integer) value), 0L, false, false, false, 0, 0f, null, null,
                         false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 3));
             case 10:
                 return LauncherSettings.copy(s, null, 0L, null, 0L, false, false, false, 0, 0f, null, null,
-                        false, false, false, false, !s.flagL, false, false, false, false, 0x7fffff & ~(1 << 16));
+                        false, false, false, false, false, (Boolean) value, false, false, false, 0x7fffff & ~(1 << 17));
             default:
                 return LauncherSettings.copy(s, null, 0L, null, 0L, false, false, false, 0, 0f, null, null,
-                        false, false, false, !s.flagK, false, false, false, false, false, 0x7fffff & ~(1 << 15));
+                        false, false, false, false, (Boolean) value, false, false, false, false, 0x7fffff & ~(1 << 16));
         }
     }
 }
