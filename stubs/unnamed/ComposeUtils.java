@@ -28,7 +28,7 @@ public final class ComposeUtils {
 
     /** App: remember { RememberedHandle() }. */
     public static RememberedHandle rememberHandle(Composer composer) {
-        throw new UnsupportedOperationException("gap");
+        return (RememberedHandle) HomeOverlays.remember(composer, new RememberedHandle());
     }
 
     /** App composable: the wallpaper bitmap drawn under the modifier. */

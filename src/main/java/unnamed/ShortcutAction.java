@@ -26,7 +26,8 @@ public final class ShortcutAction implements Action {
             return apply((LauncherSettings) value);
         }
         if (kind == 1) {
-            throw new UnsupportedOperationException("gap");
+            // The tap on the open folder's panel stops there and doesn't reach the backdrop behind it.
+            return UnitValue.INSTANCE;
         }
         viewModel.executeAction(new ShortcutAction(null, kind, value));
         return UnitValue.INSTANCE;

@@ -38,7 +38,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,15 +62,9 @@ class SystemPanelsTest {
     private val vm get() = controller.get().mainViewModel
     private val view get() = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-    /** MainActivity started and resumed, onboarding finished, so Home shows with its panels; skipped while Home meets a "gap". */
+    /** MainActivity started and resumed, onboarding finished, so Home shows with its panels. */
     private fun launch() {
-        controller = Robolectric.buildActivity(MainActivity::class.java)
-        try {
-            controller.setup()
-        } catch (e: UnsupportedOperationException) {
-            assumeFalse("Home does not compose yet", e.message == "gap")
-            throw e
-        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { vm.uiState.value.loaded }
         vm.executeAction(SeekRequest(0))
         settle { vm.settingsFlag.value }
