@@ -23,7 +23,7 @@ public final class kh0 {
                 (defaults & 64) != 0 ? SpacedArrangement.START : (ArrangementSpec) horizontalArrangement, (defaults & 256) != 0 || userScrollEnabled, content);
     }
 
-    // rememberOverscrollEffect(): none here; Y below draws the scroller as it is.
+    // rememberOverscrollEffect(): none here, a scroll stops at its edges.
     public static Object I(Composer composer) {
         return null;
     }
