@@ -22,9 +22,12 @@ object LaunchUtils {
     @JvmStatic
     fun launchedEffect(block: Any?, composer: Composer, key: Any?) = ComposeFunctions.LaunchedEffect(block, composer, key)
 
-    // DisposableEffect(key) { effect }: effect returns the dispose callback.
+    // DisposableEffect(key) { effect }: effect returns the dispose callback; a new key disposes and reruns it.
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: Any?, composer: Composer): Unit = throw UnsupportedOperationException("gap")
+    fun disposableEffect(key: Any?, effect: Any?, composer: Composer) {
+        val changed = composer.changed(key)
+        if (composer.rememberedValue() === Composer.Empty || changed) composer.updateRememberedValue(DisposableEffectHolder(effect))
+    }
 
     // CoroutineScope.launch(context, start, block); defaults bit 1 omits context, bit 2 start.
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for merged two-argument lambdas (obfuscated name, by kind): 9 is the drag detectors' touch-slop callback (foundation); 21 is the settings screen's permissions content (a gap).
+// Stand-in for merged two-argument lambdas (obfuscated name, by kind): 9 is the drag detectors' touch-slop callback (foundation); 21 is the Control Center settings' permission content.
 package unnamed;
 
 public final class p implements lc0 {
@@ -12,8 +12,18 @@ public final class p implements lc0 {
 
     @Override
     public Object h(Object a, Object b) {
-        if (kind != 9) {
-            throw new UnsupportedOperationException("gap");
+        if (kind == 21) {
+            // The sliders' "Modify system settings" row, as the Permissions section shows it: its state, and a tap opens its page.
+            Composer composer = (Composer) a;
+            android.content.Context context = ((SystemPermissions) target).context;
+            Object open = composer.rememberedValue();
+            if (open == Composer.Empty) {
+                open = new ContextHolderLambda(new BatteryContext(context), (byte) 11);
+                composer.updateRememberedValue(open);
+            }
+            SettingsUi.settingRow("Modify system settings", null, 0L, android.provider.Settings.System.canWrite(context) ? "On" : "Off", false, false,
+                    null, null, open, composer, 6, 246);
+            return dg2.a;
         }
         // (change, overSlop): consumes the change and keeps the slop in the FloatRef.
         ((hl1) a).a();
