@@ -40,10 +40,10 @@ public abstract class Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
-        // What changed/changedInstance compared last, apart from the remembered slots: the code
-        // short-circuits some of those calls (`(dirty & 0xe) != 4 && !changedInstance(x)`), so
+        // What changed/changedInstance compared in the last pass, apart from the remembered slots: the
+        // code short-circuits some of those calls (`(dirty & 0xe) == 4 || changedInstance(x)`), so
         // their number varies between passes while remembered values keep their places.
-        final ArrayList<Object> compared = new ArrayList<>();
+        ArrayList<Object> compared = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         List<Object> lastChildren;
@@ -62,7 +62,7 @@ public abstract class Composer {
         final aj1 locals;
         int child;
         int slot;
-        int compared;
+        final ArrayList<Object> compared = new ArrayList<>();
 
         Frame(Group group, boolean isNew, aj1 locals) {
             this.group = group;
@@ -146,9 +146,7 @@ public abstract class Composer {
         while (g.slots.size() > f.slot) {
             forgetValue(g.slots.remove(g.slots.size() - 1));
         }
-        while (g.compared.size() > f.compared) {
-            g.compared.remove(g.compared.size() - 1);
-        }
+        g.compared = f.compared;
     }
 
     final void forget(Group g) {
@@ -209,6 +207,8 @@ public abstract class Composer {
         Frame f = top();
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
+        List<Object> last = f.group.compared;
+        f.compared.addAll(last.subList(Math.min(f.compared.size(), last.size()), last.size()));
     }
 
     // Nodes
@@ -281,13 +281,25 @@ public abstract class Composer {
     private boolean compare(Object value, boolean identity) {
         Frame f = top();
         List<Object> last = f.group.compared;
-        int index = f.compared++;
-        if (index < last.size()) {
-            Object old = last.set(index, value);
-            return identity ? old != value : !Objects.equals(old, value);
+        int index = f.compared.size();
+        f.compared.add(value);
+        if (index < last.size() && same(last.get(index), value, identity)) {
+            return false;
         }
-        last.add(value);
+        // A short-circuited call shifts the places: an object (not a flag or number, which recur) is
+        // looked for among all the last pass compared.
+        if (!(value instanceof Boolean || value instanceof Number || value == null)) {
+            for (Object old : last) {
+                if (same(old, value, identity)) {
+                    return false;
+                }
+            }
+        }
         return true;
+    }
+
+    private static boolean same(Object old, Object value, boolean identity) {
+        return identity ? old == value : Objects.equals(old, value);
     }
 
     public boolean changed(boolean value) { return changed((Object) value); }

@@ -57,6 +57,25 @@ class ComposerTest {
         assertEquals(1, made)
     }
 
+    /** A comparison the code short-circuits in one pass only doesn't make the later ones report a change. */
+    @Test
+    fun shortCircuitedComparisonKeepsOthers() {
+        val pass = StateHolder(1)
+        val idChanged = mutableListOf<Boolean>()
+        NodeComposer(LayoutElement(), aj1.EMPTY).setContent({ c: Any?, _: Any? ->
+            c as Composer
+            c.startReplaceGroup(5)
+            c.changed("thumbnail") or (pass.value == 1 || c.changedInstance(this))
+            idChanged += c.changed("id")
+            c.end(false)
+        })
+        pass.value = 2
+        idle()
+        pass.value = 3
+        idle()
+        assertEquals(listOf(true, false, false), idChanged)
+    }
+
     /** Keyed groups keep their slots and nodes when reordered; a group that leaves forgets its effects. */
     @Test
     fun keyedGroupsMoveAndLeavingGroupsAreForgotten() {
