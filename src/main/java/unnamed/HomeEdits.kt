@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.content.pm.ShortcutInfo
 import android.net.Uri
+import kotlinx.coroutines.flow.filter
 
 /**
  * What the home screen's menus, badges and sheets do to the Home layout, as layout edits on the
@@ -66,8 +67,10 @@ object HomeEdits {
         }
         val state = holder as StateHolder
         val render: suspend (Any?) -> Unit = {
-            val icon = vm.iconCache.render(app, style, tint.toInt(), iosIcons)
-            if (icon != null) state.value = icon
+            suspend fun draw() = vm.iconCache.render(app, style, tint.toInt(), iosIcons)?.let { state.value = it }
+            draw()
+            // Artwork written for the app later on (App Store icons) is drawn when it comes.
+            if (iosIcons) vm.iconCache.platform.updatedSlots.filter { it == app.packageName }.collect { vm.iconCache.forget(it); draw() }
         }
         ComposeFunctions.LaunchedEffect(render, composer, key)
         return state.value as FetchResult?

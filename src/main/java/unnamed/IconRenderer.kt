@@ -29,6 +29,9 @@ class IconRenderer(
     suspend fun render(info: FileEntry2, style: IconStyle, tint: Int, iosIcons: Boolean): FetchResult? =
         AppIconRenderCoroutine(this, info, style, tint, iosIcons).render()
 
+    /** Drops the rendered icons of [pkg], whose artwork was written, so they are drawn again from it. */
+    fun forget(pkg: String) = cache.snapshot().keys.filter { it.startsWith("$pkg/") }.forEach { cache.remove(it) }
+
     companion object {
         private const val SIZE = 192f
 

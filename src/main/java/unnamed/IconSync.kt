@@ -34,10 +34,7 @@ suspend fun LauncherViewModel.watchIconSync() = watchIconSync(platformInfo, icon
  */
 suspend fun watchIconSync(source: IosIconSource, icons: IconRenderer, states: Flow<LauncherState>) = coroutineScope {
     launch {
-        source.updatedSlots.collect { pkg ->
-            val cache = icons.cache
-            cache.snapshot().keys.filter { it.startsWith("$pkg/") }.forEach { cache.remove(it) }
-        }
+        source.updatedSlots.collect { icons.forget(it) }
     }
     states.distinctUntilChangedBy { it.settings.iosIcons to iconSlots(it.apps) }
         .collect { requestIconSync(source, it.settings.iosIcons, it.apps, false) }

@@ -163,11 +163,11 @@ class SettingsScreenTest {
         settle { settings().run { iosStatusBar != before.iosStatusBar && showLabels != before.showLabels && reduceMotion != before.reduceMotion && hapticsEnabled != before.hapticsEnabled } }
     }
 
-    /** App Store icons: the switch turns them on, the status leaves "Off" and "Refresh icons" asks the App Store again. */
+    /** App Store icons: the switch turns them on, the status leaves "Off", "Refresh icons" asks the App Store again, and the home shows the artwork. */
     @Test
     fun appStoreIcons() {
         WebHosts.start()
-        TestApps.install("net.whatsapp", "WhatsApp")
+        TestApps.install("com.whatsapp", "WhatsApp")
         online(RuntimeEnvironment.getApplication())
         open("appearance")
         flip("Use App Store icons")
@@ -177,6 +177,14 @@ class SettingsScreenTest {
         WebHosts.requests.clear()
         tap("Refresh icons")
         settle { WebHosts.requests.any { "/lookup" in it || "/search" in it } }
+        tap("Done")
+        waitFor {
+            idle()
+            val icon = view.root.findNode("WhatsApp")!!.boundsInRoot()
+            val window = controller.get().window.decorView
+            val shot = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+            shot.getPixel(((icon.left + icon.right) / 2).toInt(), ((icon.top + icon.bottom) / 2).toInt()) == WebHosts.colorOf("net.whatsapp.WhatsApp")
+        }
     }
 
     /** "Match website preview" restores the look but keeps the theme, and says so. */
