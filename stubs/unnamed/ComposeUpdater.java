@@ -9,7 +9,7 @@ public final class ComposeUpdater {
             composer.updateRememberedValue(remembered);
         }
         StateHolder state = (StateHolder) remembered;
-        state.setValue(value);
+        state.updateQuietly(value);
         return state;
     }
 

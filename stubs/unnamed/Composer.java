@@ -40,6 +40,10 @@ public abstract class Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        // What changed/changedInstance compared last, apart from the remembered slots: the code
+        // short-circuits some of those calls (`(dirty & 0xe) != 4 && !changedInstance(x)`), so
+        // their number varies between passes while remembered values keep their places.
+        final ArrayList<Object> compared = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         List<Object> lastChildren;
@@ -58,6 +62,7 @@ public abstract class Composer {
         final aj1 locals;
         int child;
         int slot;
+        int compared;
 
         Frame(Group group, boolean isNew, aj1 locals) {
             this.group = group;
@@ -142,6 +147,9 @@ public abstract class Composer {
         }
         while (g.slots.size() > f.slot) {
             forgetValue(g.slots.remove(g.slots.size() - 1));
+        }
+        while (g.compared.size() > f.compared) {
+            g.compared.remove(g.compared.size() - 1);
         }
     }
 
@@ -265,18 +273,22 @@ public abstract class Composer {
     }
 
     public boolean changed(Object value) {
-        if (Objects.equals(rememberedValue(), value)) {
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
+        return compare(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() == value) {
-            return false;
+        return compare(value, true);
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        Frame f = top();
+        List<Object> last = f.group.compared;
+        int index = f.compared++;
+        if (index < last.size()) {
+            Object old = last.set(index, value);
+            return identity ? old != value : !Objects.equals(old, value);
         }
-        updateRememberedValue(value);
+        last.add(value);
         return true;
     }
 

@@ -35,6 +35,11 @@ public class StateHolder implements l32, q81, lh1, ObservableState, MutableState
         }
     }
 
+    /** rememberUpdatedState's write in each pass: read only by callbacks, it schedules no recomposition. */
+    final void updateQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public SnapshotMutationPolicy getPolicy() {
         return policy;
