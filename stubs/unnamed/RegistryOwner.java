@@ -33,9 +33,11 @@ public interface RegistryOwner {
                 }
 
                 @Override
+                // The key keeps its request code, as ActivityResultRegistry keeps a launched key's: the
+                // composition registers again whenever its contract changes, and a result on its way
+                // still finds the new callback.
                 public void unregister() {
                     callbacks.remove(key);
-                    keys.remove(codes.remove(key));
                 }
             };
         }
