@@ -1,44 +1,32 @@
 package unnamed;
 
-/**
- * The app's primary (filled) and secondary (plain) buttons. Defaults bits 2, 3 and 4 leave out the
- * modifier, the enabled flag (or colour) and the loading flag (or enabled flag), as the callers pass 28.
- */
+/** The app's primary (filled) and secondary (plain) buttons. */
 public final class Buttons {
-    /** A full-width capsule filled with the accent, its text in white; it takes no taps while disabled or loading. */
+    // defaults: bit 2 modifier, bit 3 enabled (true), bit 4 loading (false). A loading button does not click.
     public static void PrimaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading,
-            Object composerArg, int changed, int defaults) {
-        Composer composer = ((Composer) composerArg).startRestartGroup(-1712931302);
-        boolean on = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !loading);
-        long tint = ((FoldColors) composer.consume(FoldColorsKey.key)).tint;
-        Combinable box = ModifierExtras.background(SizeModifiers.height(52f, SizeModifiers.fillMaxWidth(1f, modifier(modifier, defaults))),
-                on ? tint : ColorValue.withAlpha(0.4f, tint), new SmoothRoundedShape(26f));
-        label(composer, text, AppUtilsKt.clickable(box, on, null, null, onClick, 0), ColorConstants.WHITE, 17);
-        composer.endRestartGroup().block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
-            PrimaryButton(text, onClick, modifier, enabled, loading, c, changed | 1, defaults);
-            return UnitValue.INSTANCE;
-        };
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        boolean active = ((defaults & 8) != 0 || enabled) && !((defaults & 16) == 0 && loading);
+        long accent = ((FoldColors) c.consume(ec2.a)).tint;
+        button(c, (defaults & 4) != 0 ? null : (Combinable) modifier, 50f, ModifierExtras.background(DefaultModifier.INSTANCE,
+                active ? accent : ColorValue.withAlpha(0.4f, accent), new RoundedCornerSize(14f)), text, ColorValue.white, FontWeights.SEMI_BOLD, onClick, active);
     }
 
-    /** Its text alone, in color (the accent by default), on a 44 dp tall tap target. */
+    // defaults: bit 2 modifier, bit 3 color (the accent), bit 4 enabled (true).
     public static void SecondaryButton(String text, Object onClick, Object modifier, Object color, boolean enabled,
-            Object composerArg, int changed, int defaults) {
-        Composer composer = ((Composer) composerArg).startRestartGroup(-1712931301);
-        long tint = (defaults & 8) != 0 || color == null ? ((FoldColors) composer.consume(FoldColorsKey.key)).tint : ((ColorValue) color).value;
-        Combinable box = PaddingModifiers.padding(SizeModifiers.heightIn(modifier(modifier, defaults), 44f, 0), 16f, 0f);
-        label(composer, text, AppUtilsKt.clickable(box, (defaults & 16) != 0 || enabled, null, null, onClick, 0), tint, 17);
-        composer.endRestartGroup().block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
-            SecondaryButton(text, onClick, modifier, color, enabled, c, changed | 1, defaults);
-            return UnitValue.INSTANCE;
-        };
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        long textColor = (defaults & 8) != 0 || color == null ? ((FoldColors) c.consume(ec2.a)).tint : (Long) color;
+        button(c, (defaults & 4) != 0 ? null : (Combinable) modifier, 44f, DefaultModifier.INSTANCE, text, textColor, FontWeights.MEDIUM, onClick,
+                (defaults & 16) != 0 || enabled);
     }
 
-    private static Combinable modifier(Object modifier, int defaults) {
-        return (defaults & 4) != 0 || modifier == null ? DefaultModifier.INSTANCE : (Combinable) modifier;
-    }
-
-    private static void label(Composer composer, String text, Combinable box, long color, int size) {
-        LayoutElement.emit(composer, BoxLayout.boxPolicy(ElementKey.CENTER, false), box, () -> TextHelpers.Text(text, null, color,
-                NumberHelpers.sp(size), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058));
+    /** A full-width button of the given height: the text centred in 17sp over background, clickable while enabled. */
+    static void button(Composer composer, Combinable modifier, float height, Combinable background, String text, long textColor, TextWeight weight,
+            Object onClick, boolean enabled) {
+        Combinable m = SizeModifiers.height(height, SizeModifiers.fillMaxWidth(1f, modifier != null ? modifier : DefaultModifier.INSTANCE)).then(background);
+        LayoutElement.emit(composer, BoxLayout.boxPolicy(new Alignment(0f, 0f), false), AppUtilsKt.clickable(m, enabled, null, new Role(0), onClick, 0),
+                () -> TextComposables.text(text, null, enabled ? textColor : ColorValue.withAlpha(0.4f, textColor), TextUnits.sp(17), weight, null, 0L, null, 0L,
+                        0, false, 1, 0, null, composer, 0, 0, 0x3BFA8));
     }
 }
