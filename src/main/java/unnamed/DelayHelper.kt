@@ -39,16 +39,20 @@ object DelayHelper {
 
     @JvmStatic
     fun appIcon(viewModel: LauncherViewModel, app: Any?, size: Float, style: Any?, tint: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        GridItems.icon(viewModel, app as FileEntry2?, size, style as IconStyle, tint as Long, modifier, composer as Composer)
 
     @JvmStatic
     fun itemCell(viewModel: LauncherViewModel, app: FileEntry2?, size: Float, style: IconStyle, labelColor: Long, modifier: Any?, composer: Any?, changed: Int): Unit =
-        throw UnsupportedOperationException("gap")
+        GridItems.icon(viewModel, app, size, style, labelColor, modifier, composer as Composer)
 
     @JvmStatic
     fun render(seed: Long, target: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
 
     @JvmStatic
     fun lazyColumn(changed: Int, defaults: Int, modifier: Any?, arrangement: Any?, state: Any?, padding: Any?, content: Any?, composer: Any?,
-        alignment: Any?, fling: Any?, overscroll: Any?, reverse: Boolean): Unit = throw UnsupportedOperationException("gap")
+        alignment: Any?, fling: Any?, overscroll: Any?, reverse: Boolean): Unit =
+        // defaults bits: 1 modifier, 2 state, 4 padding, 16 arrangement, 32 alignment (Start).
+        LazyLayout.list(composer as Composer, if (defaults and 1 != 0 || modifier == null) DefaultModifier.INSTANCE else modifier as Combinable,
+            if (defaults and 2 != 0) null else state as LazyListState?, if (defaults and 4 != 0) null else padding as PaddingModifiers.Values?,
+            if (defaults and 16 != 0) SpacedArrangement.TOP else arrangement as ArrangementSpec, if (defaults and 32 != 0) null else alignment, true, true, content)
 }

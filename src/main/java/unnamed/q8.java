@@ -18,6 +18,17 @@ public final class q8 implements hc0 {
 
     @Override
     public Object invoke(Object gridScope) {
-        throw new UnsupportedOperationException("gap");
+        LazyLayout.items((SettingsScreenUtils) gridScope, sections.size(), new hc0() {
+            @Override
+            public Object invoke(Object index) {
+                return ((zg1) sections.get((Integer) index)).f;
+            }
+        }, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    zg1 section = (zg1) sections.get((Integer) index);
+                    SettingsScreenUtils.CategoryFolder(viewModel, (AppCategory) section.f, (List) section.g, config, (cd0) composer, 0);
+                    return UnitValue.INSTANCE;
+                });
+        return UnitValue.INSTANCE;
     }
 }
