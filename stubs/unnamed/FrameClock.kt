@@ -18,17 +18,21 @@ object FrameClock : CoroutineContext.Element, Choreographer.FrameCallback {
 
     override val key: CoroutineContext.Key<*> get() = Key
     private val awaiters = CallbackList()
-    private var posted = false
     private val main = Handler(Looper.getMainLooper())
 
     override fun doFrame(frameTimeNanos: Long) {
         val due = synchronized(awaiters) {
-            posted = false
             ArrayList<Any>(awaiters).also { awaiters.clear() }
         }
         for (awaiter in due) {
             OperationTask(frameTimeNanos, 1).run(awaiter)
         }
+    }
+
+    // One frame callback at a time: one asked for before (on a looper since reset, as between tests) is replaced.
+    private fun post() = Choreographer.getInstance().run {
+        removeFrameCallback(this@FrameClock)
+        postFrameCallback(this@FrameClock)
     }
 
     @JvmStatic
@@ -37,16 +41,13 @@ object FrameClock : CoroutineContext.Element, Choreographer.FrameCallback {
             override fun run(arg: Any?): Any? = onFrame(arg as Long)
         }
         val awaiter = PendingCallback(callback, EventSink(cont))
-        val post = synchronized(awaiters) {
+        synchronized(awaiters) {
             awaiters.add(awaiter)
-            !posted.also { posted = true }
         }
-        if (post) {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                Choreographer.getInstance().postFrameCallback(this)
-            } else {
-                main.post { Choreographer.getInstance().postFrameCallback(this) }
-            }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            post()
+        } else {
+            main.post { post() }
         }
         val drop = DispatchFunction(awaiters, awaiter, 0)
         cont.invokeOnCancellation { synchronized(awaiters) { drop.invoke(it) } }
