@@ -33,6 +33,11 @@ public final class ViewModelLambda implements Callback {
             viewModel.executeAction(new AppKeyDbAction("custom", (byte) 6));
             return UnitValue.INSTANCE;
         }
+        if (kind == 9) {
+            viewModel.notifications.context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException("gap");
     }
 }

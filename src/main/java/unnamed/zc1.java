@@ -12,9 +12,15 @@ public final class zc1 implements ActionCallback {
         this.kind = kind;
     }
 
-    // The settings update that selects a wallpaper is not in the code.
     @Override
     public Object compute() {
-        throw new UnsupportedOperationException("gap");
+        viewModel.executeAction(new Action() {
+            @Override
+            public Object invoke(Object s) {
+                return LauncherSettings.copy((LauncherSettings) s, null, 0L, null, 0L, false, false, false, 0, 0f, null, url,
+                        false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 11));
+            }
+        });
+        return UnitValue.INSTANCE;
     }
 }
