@@ -25,8 +25,8 @@ public final class ShortcutAction implements Action {
         if (viewModel == null) {
             return apply((LauncherSettings) value);
         }
-        // Kind 1 takes the tap on the folder panel so it doesn't reach the backdrop behind it.
         if (kind == 1) {
+            // The tap on the open folder's panel stops there and doesn't reach the backdrop behind it.
             return UnitValue.INSTANCE;
         }
         viewModel.executeAction(new ShortcutAction(null, kind, value));
