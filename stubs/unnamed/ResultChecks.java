@@ -11,5 +11,6 @@ public final class ResultChecks {
     public static void invalidateSemantics(Object node) { }
     // The status bar's label style over the wallpaper: white, on the modifier as given.
     public static StatePair rememberStatusStyle(int a, int b, long c, Object composer) { return new StatePair(ColorValue.white, null, ModifierCompanion.INSTANCE); }
-    public static LabelStyleState rememberLabelStyle(int a, int b, long c, Object composer) { throw new UnsupportedOperationException("gap"); }
+    // A built-in widget's label under its card, over the wallpaper as the icons' labels: white, no decoration.
+    public static LabelStyleState rememberLabelStyle(int a, int b, long c, Object composer) { return new LabelStyleState(ColorValue.white, null, ModifierCompanion.INSTANCE); }
 }

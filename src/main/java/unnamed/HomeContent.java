@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The home screen's small composable bodies, by kind: 0 an icon with an optional label (glass
- * buttons, the Search pill), 1 a widget (the Android widget's view, or a built-in widget's card),
- * 2 a column scope around another body (the long-press menu), 3 an app or folder tile of size.
+ * buttons, the Search pill), 1 a widget (the Android widget's view, a built-in clock or calendar's
+ * face, else a card), 2 a column scope around another body (the long-press menu), 3 an app or
+ * folder tile of size.
  */
 public final class HomeContent implements ComposableLambda, ComposableLambda2 {
     public final Object first;
@@ -60,6 +61,10 @@ public final class HomeContent implements ComposableLambda, ComposableLambda2 {
             composer.startReplaceGroup(1861350440);
             Object factory = HomeOverlays.remember(composer, new HomeActions(vm, item.appWidgetId, 12));
             ComposeHelpers.contentWrapper((Action) factory, SizeModifiers.FILL_MAX_SIZE, (Action) HomeOverlays.remember(composer, new HomeActions(vm, null, 13)), composer, 0);
+            composer.end(false);
+        } else if (((ItemInfo) item).widget != null && ((ItemInfo) item).widget.ordinal() >= 0) {
+            composer.startReplaceGroup(1861353101);
+            ClockCalendarContent.Widget(WidgetKind.values()[((ItemInfo) item).widget.ordinal()], SizeModifiers.FILL_MAX_SIZE, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1861355623);

@@ -5,9 +5,13 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.pm.ActivityInfo
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import com.talritix.launcher.app.MainActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,11 +71,13 @@ class AddWidgetTest {
         tapAt((b.left + b.right) / 2, (b.top + b.bottom) / 2)
     }
 
-    private fun tapAt(x: Float, y: Float) {
+    private fun tapAt(x: Float, y: Float, holdMs: Long = 0) {
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+            val now = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+            ShadowLooper.idleMainLooper()
+            if (action == MotionEvent.ACTION_DOWN) ShadowLooper.idleMainLooper(holdMs, TimeUnit.MILLISECONDS)
         }
-        ShadowLooper.idleMainLooper()
     }
 
     private fun items() = runBlocking { vm.layoutRepository.itemDao.loadAll() }
@@ -127,5 +133,21 @@ class AddWidgetTest {
         settle { !vm.addWidgetOpen.value }
         val added = items().single { it.type == 3 }
         assertEquals(listOf("Calendar", 2, 2), listOf(added.customWidget, added.spanX, added.spanY))
+    }
+
+    /** A built-in clock on Home shows the date; its menu's other width replaces it. */
+    @Test
+    fun builtInClockFaceAndMenu() {
+        open()
+        vm.addWidgetOpen.value = false
+        runBlocking { vm.layoutRepository.insertAppItem(WidgetKind.Clock, 0) }
+        settle { node("companion-clock") != null }
+        assertNotNull(node(SimpleDateFormat("EEE, MMM d", app.resources.configuration.locales[0]).format(Date())))
+        val b = node("companion-clock")!!.boundsInRoot()
+        tapAt((b.left + b.right) / 2, (b.top + b.bottom) / 2, holdMs = 800)
+        tap("Edit Size")
+        tap("Clock 4×2")
+        settle { items().single { it.type == 3 }.customWidget == "ClockWide" }
+        assertEquals(4, items().single { it.type == 3 }.spanX)
     }
 }
