@@ -83,7 +83,7 @@ class OnboardingTest {
         assertNull(node("Welcome to iFold"))
     }
 
-    /** The theme, icon style, iPhone icons and wallpaper picked on the Appearance and Wallpaper steps are the settings. */
+    /** The theme, icon style and iPhone icons picked on the Appearance step are the settings; the picked wallpaper is applied. */
     @Test
     fun appearanceChoicesTakeEffect() {
         launch()
@@ -94,7 +94,7 @@ class OnboardingTest {
         page(1)
         settle { node("Sky") != null }
         tap("Sky")
-        settle { vm.uiState.value.settings.wallpaperId == "mesh_sky" }
+        settle { (vm.dataSource.stateView.value as PresetResult?)?.id == "mesh_sky" }
         val s = vm.uiState.value.settings
         assertEquals(listOf(ThemeMode.Dark, IconStyle.Tinted, true), listOf(s.themeMode, s.iconStyle, s.iosIcons))
     }
