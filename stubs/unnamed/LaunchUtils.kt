@@ -24,7 +24,12 @@ object LaunchUtils {
 
     // DisposableEffect(key) { effect }: effect returns the dispose callback.
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: Any?, composer: Composer): Unit = throw UnsupportedOperationException("gap")
+    fun disposableEffect(key: Any?, effect: Any?, composer: Composer) {
+        val changed = composer.changed(key)
+        if (composer.rememberedValue() === Composer.Empty || changed) {
+            composer.updateRememberedValue(DisposableEffectHolder(effect))
+        }
+    }
 
     // CoroutineScope.launch(context, start, block); defaults bit 1 omits context, bit 2 start.
     @JvmStatic

@@ -60,6 +60,7 @@ fun call(f: Any?, vararg args: Any?): Any? {
             n == 3 && f is kotlin.Function3<*, *, *, *> -> return (f as kotlin.Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2])
             n == 2 && f is kotlin.Function2<*, *, *> -> return (f as kotlin.Function2<Any?, Any?, Any?>).invoke(args[0], args[1])
             n == 1 && f is kotlin.Function1<*, *> -> return (f as kotlin.Function1<Any?, Any?>).invoke(args[0])
+            n == 1 && f is Action -> return f.invoke(args[0])
             n == 0 && f is kotlin.Function0<*> -> return (f as kotlin.Function0<Any?>).invoke()
         }
     }

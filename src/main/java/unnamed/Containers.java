@@ -7,6 +7,6 @@ public final class Containers {
     }
 
     public static Combinable background(Combinable modifier, long color, Object shape) {
-        throw new UnsupportedOperationException("gap");
+        return ModifierExtras.background(modifier, color, shape);
     }
 }

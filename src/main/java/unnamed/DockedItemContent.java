@@ -14,8 +14,11 @@ public final class DockedItemContent implements ComposableLambda {
         this.text = text;
     }
 
+    // The label, padded inside the chip: the accent on its own, the label colour in the dock's grouped style.
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        HomeTiles.text((Composer) composer, text, PaddingModifiers.padding(DefaultModifier.INSTANCE, 14f, 7f),
+                docked ? colors.label : colors.tint, 17f, null, 1);
+        return UnitValue.INSTANCE;
     }
 }

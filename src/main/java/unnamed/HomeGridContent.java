@@ -188,12 +188,31 @@ public final class HomeGridContent implements ComposableLambda2 {
             if (p == current) {
                 pageModifier = LayoutUtils.withCallback(pageModifier, new HomeActions(vm, grid, 6));
             }
-            // Only the pages in reach of a swipe are composed, and the one the dragged item came from.
+            // Only the pages in reach of a swipe are composed, and the one the dragged item came from: the dragged
+            // item stays composed there (its press follows the drag) with no cell (a null slot), then the gap.
             boolean near = Math.abs(p - current) <= 1 || drag != null && drag.item.container == ItemContainer.Home && drag.item.page == p;
-            HomeOverlays.open(composer, new GridPolicy(near ? placed : java.util.Collections.emptyList(), grid.columns, grid.rows,
-                    geometry.splitColumn, geometry.pageGap), pageModifier);
-            for (PlacedItem item : near ? placed : java.util.Collections.<PlacedItem>emptyList()) {
-                LayoutItem layoutItem = (LayoutItem) item.item;
+            List<PlacedItem> slots = new ArrayList<>();
+            List<LayoutItem> composed = new ArrayList<>();
+            for (LayoutItem item : near ? pages.get(p) : java.util.Collections.<LayoutItem>emptyList()) {
+                for (PlacedItem at : placed) {
+                    if (((LayoutItem) at.item).id == item.id) {
+                        slots.add(at);
+                        composed.add(item);
+                    }
+                }
+                if (drag != null && drag.item.id == item.id) {
+                    slots.add(null);
+                    composed.add(item);
+                }
+            }
+            for (PlacedItem at : near ? placed : java.util.Collections.<PlacedItem>emptyList()) {
+                if (((LayoutItem) at.item).id == -1L) {
+                    slots.add(at);
+                    composed.add((LayoutItem) at.item);
+                }
+            }
+            HomeOverlays.open(composer, new GridPolicy(slots, grid.columns, grid.rows, geometry.splitColumn, geometry.pageGap), pageModifier);
+            for (LayoutItem layoutItem : composed) {
                 composer.startMovableGroup(-1787444770, layoutItem.id);
                 HomeTiles.cell(vm, layoutItem, uiState, settings, expanded, editing, drag, composer);
                 composer.end(false);
@@ -286,7 +305,7 @@ public final class HomeGridContent implements ComposableLambda2 {
         }
     }
 
-    /** A page's cells: each item measured and placed at its cell and spans, the right half past the gap. */
+    /** A page's cells: each item measured and placed at its cell and spans, the right half past the gap; a null slot takes no room. */
     static final class GridPolicy implements MeasurePolicy {
         final List<PlacedItem> placed;
         final int columns, rows, splitColumn;
@@ -307,7 +326,7 @@ public final class HomeGridContent implements ComposableLambda2 {
             MeasuredChild[] cells = new MeasuredChild[measurables.size()];
             for (int i = 0; i < cells.length; i++) {
                 PlacedItem p = placed.get(i);
-                int cwpx = (int) (cw * p.spanX), chpx = (int) (ch * p.spanY);
+                int cwpx = p == null ? 0 : (int) (cw * p.spanX), chpx = p == null ? 0 : (int) (ch * p.spanY);
                 cells[i] = ((MeasurableChild) measurables.get(i)).measure(ConstraintsFactory.create(cwpx, cwpx, chpx, chpx));
             }
             return scope.layout(w, h, new Action() {
@@ -315,8 +334,7 @@ public final class HomeGridContent implements ComposableLambda2 {
                 public Object invoke(Object placement) {
                     for (int i = 0; i < cells.length; i++) {
                         PlacedItem p = placed.get(i);
-                        float x = p.column * cw + (p.column >= splitColumn ? gap : 0f);
-                        Drawer.place((Drawer) placement, cells[i], (int) x, (int) (p.row * ch));
+                        Drawer.place((Drawer) placement, cells[i], p == null ? 0 : (int) (p.column * cw + (p.column >= splitColumn ? gap : 0f)), p == null ? 0 : (int) (p.row * ch));
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -10,9 +10,9 @@ public final class ScopeSwitch implements Callback {
         this.kind = kind;
     }
 
-    // What the effect switches on entry and restores on dispose is not in the code.
+    // What the effect switches on entry and restores on dispose is not in the code: it keeps nothing to restore.
     @Override
     public Object invoke(Object effectScope) {
-        throw new UnsupportedOperationException("gap");
+        return (cz) () -> { };
     }
 }

@@ -49,7 +49,7 @@ public final class SearchRowAction implements Callback {
         if (((LauncherState) state.getValue()).settings.searchWebEnabled && !query.trim().isEmpty()) {
             LazyLayout.item(list, "web", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 Composer c = (Composer) composer;
-                Object search = HomeOverlays.remember(c, new HomeActions(viewModel, query.trim(), 15));
+                Object search = new HomeActions(viewModel, query.trim(), 15);
                 Combinable row = PaddingModifiers.padding(AppUtilsKt.clickable(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), true, null, null, search, 0), 14f, 12f);
                 HomeOverlays.open(c, RowLayout.measurePolicy(new SpacedArrangement(12f, true, null), ElementKey.CENTER_VERTICALLY, c, 0),
                         WidgetPickerKt.withTestTag((UiModifier) row, "search-web"));
