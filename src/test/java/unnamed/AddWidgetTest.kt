@@ -49,16 +49,19 @@ class AddWidgetTest {
         providerInfo = ActivityInfo().apply { packageName = weather.packageName; name = weather.className; nonLocalizedLabel = "Forecast"; applicationInfo = app.applicationInfo }
     }
 
-    // Edit mode's bar (the home track's "+", tag add-widget) still meets a gap in its Done button: the sheet opens
-    // through the view model's flag the "+" sets.
-    private fun open() {
+    /** Home after onboarding; with sheet, a long press's "Edit Home Screen" and edit mode's "+" open the Add Widget sheet. */
+    private fun open(sheet: Boolean = true) {
         TestApps.install("com.example.weather", "Weather")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { vm.uiState.value.loaded }
         vm.executeAction(SeekRequest(0))
-        settle { vm.settingsFlag.value }
-        vm.addWidgetOpen.value = true
-        ShadowLooper.idleMainLooper()
+        settle { node("home") != null }
+        if (sheet) {
+            tap("Weather", holdMs = 800)
+            tap("Edit Home Screen")
+            tap("add-widget")
+            assertNotNull(node("Add Widget"))
+        }
     }
 
     private fun node(text: String): LayoutElement? {
@@ -66,9 +69,9 @@ class AddWidgetTest {
         return view.root.findNode(text)
     }
 
-    private fun tap(text: String) {
+    private fun tap(text: String, holdMs: Long = 0) {
         val b = node(text)!!.boundsInRoot()
-        tapAt((b.left + b.right) / 2, (b.top + b.bottom) / 2)
+        tapAt((b.left + b.right) / 2, (b.top + b.bottom) / 2, holdMs)
     }
 
     private fun tapAt(x: Float, y: Float, holdMs: Long = 0) {
@@ -138,13 +141,11 @@ class AddWidgetTest {
     /** A built-in clock on Home shows the date; its menu's other width replaces it. */
     @Test
     fun builtInClockFaceAndMenu() {
-        open()
-        vm.addWidgetOpen.value = false
+        open(sheet = false)
         runBlocking { vm.layoutRepository.insertAppItem(WidgetKind.Clock, 0) }
         settle { node("companion-clock") != null }
         assertNotNull(node(SimpleDateFormat("EEE, MMM d", app.resources.configuration.locales[0]).format(Date())))
-        val b = node("companion-clock")!!.boundsInRoot()
-        tapAt((b.left + b.right) / 2, (b.top + b.bottom) / 2, holdMs = 800)
+        tap("companion-clock", holdMs = 800)
         tap("Edit Size")
         tap("Clock 4×2")
         settle { items().single { it.type == 3 }.customWidget == "ClockWide" }
