@@ -22,8 +22,8 @@ public final class Buttons {
     }
 
     /**
-     * A button of the given height, full-width when fill (the secondary one, beside a title in a sheet's header, is as wide as
-     * its text and padding): the text centred in 17sp over background, clickable while enabled.
+     * A button of the given height, full-width when fill (else as wide as its text and padding, as the
+     * secondary one beside a sheet's title): the text centred in 17sp over background, clickable while enabled.
      */
     static void button(Composer composer, Combinable modifier, float height, Combinable background, String text, long textColor, TextWeight weight,
             Object onClick, boolean enabled, boolean fill) {

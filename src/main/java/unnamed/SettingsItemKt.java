@@ -4,6 +4,27 @@ import java.util.List;
 
 /** Settings controls: a section, a switch row, a label, a row of option chips and a selectable card. */
 public final class SettingsItemKt {
+    /** A tap that hands value to action (an Action, or a result launcher it launches): a switch's new state, an option's index. */
+    static final class Pick implements wb0 {
+        final Object action;
+        final Object value;
+
+        Pick(Object action, Object value) {
+            this.action = action;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            if (action instanceof ResultLauncher) {
+                ((ResultLauncher) action).launch(value);
+            } else {
+                ((Action) action).invoke(value);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
     /** A titled group of settings rows with an optional footer; defaults bit 0 omits title, bit 1 footer. */
     public static void Section(String title, String footer, Object content, Composer composer, int changed, int defaults) {
         FoldColors colors = (FoldColors) composer.consume(ec2.a);
@@ -37,7 +58,8 @@ public final class SettingsItemKt {
                 int index = i;
                 Combinable chip = ModifierExtras.background(SizeModifiers.height(36f, new WeightElement(1f, true)), i == selected ? colors.tint : colors.groupedCell,
                         new RoundedCornerSize(18f));
-                Combinable click = AppUtilsKt.clickable(chip, true, null, new Role(0), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index), 0);
+                Combinable click = AppUtilsKt.clickable(cy1.a(chip, new vz1((byte) 12, i == selected)), true, null, new Role(0),
+                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index), 0);
                 LayoutElement.emit(composer, BoxLayout.boxPolicy(new Alignment(0f, 0f), false), click,
                         () -> SettingsUi.label(composer, String.valueOf(options.get(index)), null, index == selected ? ColorValue.white : colors.label, 15));
             }

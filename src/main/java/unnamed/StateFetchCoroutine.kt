@@ -1,9 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
-/** Effect of an onboarding wallpaper tile (kind 0): loads the tile's preview (WallpaperLoader's preview read) into its state. */
+/** Effect of an onboarding wallpaper tile (kind 0): loads the tile's preview into its state, as the settings' tiles do. */
 class StateFetchCoroutine(
     @JvmField val viewModel: LauncherViewModel,
     @JvmField val url: String,
@@ -11,8 +8,5 @@ class StateFetchCoroutine(
     completion: yq?,
     @JvmField val kind: Byte,
 ) : lc0 {
-    override fun h(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        val image = withContext(Dispatchers.IO) { WallpaperLoader(url, viewModel.dataSource, null, 5).invokeSuspend(Unit) } as FetchResult?
-        state.setValue(image)
-    }
+    override fun h(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { loadThumbnail(viewModel, url, state) }
 }

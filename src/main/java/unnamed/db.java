@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Settings lambdas: kind 7 the "Built in" wallpaper group, kind 6 the collapsing header, kind 0
- * the restart of CategoryFolder, and the int-only constructor the restart of CompactDock.
+ * Settings lambdas: kind 7 the "Built in" wallpaper group (viewModel, state, pending, status), kind
+ * 6 the header (density, header height, onClose, back stack), kind 0 the restart of CategoryFolder,
+ * and the int-only constructor the restart of CompactDock.
  */
 public final class db implements lc0 {
     public final Object a, b, c, d;
@@ -40,8 +41,31 @@ public final class db implements lc0 {
                 SettingsScreenUtils.CompactDock((LauncherViewModel) a, (List) b, (DockLayoutState) c, (e61) d,
                         (cd0) composer, flags);
                 return dg2.a;
+            case 7:
+                ck1.tiles((LauncherViewModel) a, WallpaperStore.MESH_PRESETS, (q81) b, (q81) c,
+                        new WallpaperPick((LauncherViewModel) a, null, (q81) d), (Composer) composer);
+                return dg2.a;
             default:
-                throw new UnsupportedOperationException("gap");
+                header((q81) d, new xz1((wb0) c, (q81) d, (byte) 0), (wb0) c, (Composer) composer);
+                return dg2.a;
         }
+    }
+
+    /** The settings header: back to the index while a section is open, and Done, which closes Settings. */
+    static void header(q81 backStack, wb0 onBack, wb0 onClose, Composer composer) {
+        FoldColors palette = (FoldColors) composer.consume(ec2.a);
+        DefaultModifier none = DefaultModifier.INSTANCE;
+        MeasurePolicy row = RowLayout.measurePolicy(ComposeFunctions.ARRANGEMENT_START, z1.r, composer, 0);
+        LayoutElement.emit(composer, row, PaddingModifiers.padding(ti.q(SizeModifiers.height(52f, SizeModifiers.fillMaxWidth(1f, none)),
+                palette.groupedBackground, cn2.g), 8f, 0f), () -> {
+            if (!((List) backStack.getValue()).isEmpty()) {
+                LayoutElement.emit(composer, row, PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onBack, 0), 8f, 8f), () -> {
+                    em0.a(Icons.CHEVRON_LEFT, null, SizeModifiers.size(20f, none), palette.tint, composer, 0, 0);
+                    SettingsUi.label(composer, "Settings", none, palette.tint, 17);
+                });
+            }
+            u51.a(composer, new WeightElement(1f, true));
+            SettingsUi.label(composer, "Done", PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onClose, 0), 8f, 8f), palette.tint, 17);
+        });
     }
 }

@@ -14,13 +14,7 @@ public final class zc1 implements ActionCallback {
 
     @Override
     public Object compute() {
-        viewModel.executeAction(new Action() {
-            @Override
-            public Object invoke(Object s) {
-                return LauncherSettings.copy((LauncherSettings) s, null, 0L, null, 0L, false, false, false, 0, 0f, null, url,
-                        false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 11));
-            }
-        });
+        viewModel.executeAction(new SettingChange(null, SettingChange.WALLPAPER, url));
         return UnitValue.INSTANCE;
     }
 }
