@@ -110,15 +110,18 @@ class AddWidgetTest {
         assertEquals(listOf(id, weather.flattenToString(), 4, 2), listOf(added.appWidgetId, added.widgetProvider, added.spanX, added.spanY))
     }
 
-    /** A refused bind adds nothing and leaves the sheet open; Cancel and the backdrop close it. */
+    /** A refused bind or a cancelled configure adds nothing and leaves the sheet open; Cancel and the backdrop close it. */
     @Test
     fun refusedBindAndClosing() {
-        widgets.addInstalledProvider(provider(configure = false))
+        widgets.addInstalledProvider(provider(configure = true))
         open()
+        val answer = { result: Int -> shadowOf(activity).nextStartedActivityForResult.intent.also { shadowOf(activity).receiveResult(it, result, null) } }
         tap("Forecast")
-        val bind = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(bind.intent, Activity.RESULT_CANCELED, null)
-        assertTrue(items().none { it.type == 2 })
+        answer(Activity.RESULT_CANCELED)
+        tap("Forecast")
+        answer(Activity.RESULT_OK)
+        assertEquals("com.example.weather.Setup", answer(Activity.RESULT_CANCELED).component!!.className)
+        assertTrue(vm.addWidgetOpen.value && items().none { it.type == 2 })
         tap("Cancel")
         assertFalse(vm.addWidgetOpen.value)
         assertNull(node("Add Widget"))
