@@ -57,6 +57,15 @@ public class LayoutElement {
 
     /** Layout(content, modifier, policy): the node, then its children as content emits them. */
     public static void emit(Composer composer, MeasurePolicy policy, Combinable modifier, Runnable content) {
+        open(composer, policy, modifier);
+        if (content != null) {
+            content.run();
+        }
+        composer.end(true);
+    }
+
+    /** Opens a layout node with its policy and modifier; the caller composes its children and ends it with end(true). */
+    public static void open(Composer composer, MeasurePolicy policy, Combinable modifier) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         aj1 locals = composer.currentCompositionLocalMap();
         composer.startReusableNode();
@@ -69,10 +78,6 @@ public class LayoutElement {
         composer.set(a9.SET_LOCAL_MAP, locals);
         composer.set(a9.SET_KEY_HASH, hash);
         composer.set(a9.SET_MODIFIER, modifier);
-        if (content != null) {
-            content.run();
-        }
-        composer.end(true);
     }
 
     public LayoutElement() {

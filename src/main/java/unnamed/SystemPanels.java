@@ -43,32 +43,32 @@ public final class SystemPanels {
         StateController level = remember(composer, () -> new Animatable(brightness.getFloat(), null, null));
         Object drag = remember(composer, () -> SystemPanelEffects.brightnessDrag(host, brightness, level));
 
-        open(composer, box(UiConstants.topCenter), WidgetPickerKt.withTestTag(AppUtilsKt.clickable(Closeables.background(SizeModifiers.FILL_MAX_SIZE, SCRIM, null),
+        LayoutElement.open(composer, box(UiConstants.topCenter), WidgetPickerKt.withTestTag(AppUtilsKt.clickable(Closeables.background(SizeModifiers.FILL_MAX_SIZE, SCRIM, null),
                 true, null, null, onDismiss, 0), "control-center"));
-        open(composer, column(14f), AppUtilsKt.J(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, SizeModifiers.widthAtMost(NONE, 420f, 0)),
+        LayoutElement.open(composer, column(14f), AppUtilsKt.J(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, SizeModifiers.widthAtMost(NONE, 420f, 0)),
                 24f, topInset(composer) + 48f, 24f, 0f, 0), NOTHING));
-        open(composer, row(14f), SizeModifiers.height(156f, SizeModifiers.fillMaxWidth(1f, NONE)));
-        open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(12f, false, null), ElementKey.CENTER_HORIZONTALLY, null, 0),
+        LayoutElement.open(composer, row(14f), SizeModifiers.height(156f, SizeModifiers.fillMaxWidth(1f, NONE)));
+        LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(12f, false, null), ElementKey.CENTER_HORIZONTALLY, null, 0),
                 PaddingModifiers.padding(16f, tile(TILE)));
-        open(composer, row(12f), NONE);
+        LayoutElement.open(composer, row(12f), NONE);
         systemButton(composer, host, Icons.WIFI, "Wi-Fi", Settings.Panel.ACTION_WIFI);
         systemButton(composer, host, Icons.ANTENNA_RADIOWAVES, "Cellular", Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         composer.end(true);
-        open(composer, row(12f), NONE);
+        LayoutElement.open(composer, row(12f), NONE);
         systemButton(composer, host, Icons.BLUETOOTH, "Bluetooth", Settings.ACTION_BLUETOOTH_SETTINGS);
         systemButton(composer, host, Icons.MOON_FILL, "Focus", "android.settings.ZEN_MODE_SETTINGS");
         composer.end(true);
         composer.end(true);
-        open(composer, box(ElementKey.TOP_START), tile(TILE));
+        LayoutElement.open(composer, box(ElementKey.TOP_START), tile(TILE));
         new PlayerComposable(viewModel.mediaSessionTracker.nowPlaying, viewModel, (byte) 0).renderContent(BoxScopeImpl.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(true);
-        open(composer, row(14f), SizeModifiers.height(156f, SizeModifiers.fillMaxWidth(1f, NONE)));
-        open(composer, column(14f), SizeModifiers.FILL_MAX_HEIGHT.then(new WeightElement(1f, true)));
+        LayoutElement.open(composer, row(14f), SizeModifiers.height(156f, SizeModifiers.fillMaxWidth(1f, NONE)));
+        LayoutElement.open(composer, column(14f), SizeModifiers.FILL_MAX_HEIGHT.then(new WeightElement(1f, true)));
         toggle(composer, Icons.LOCK_ROTATION, "Rotation Lock", (Boolean) locked, new RotationLockAction(host, counter, (byte) 2));
         toggle(composer, Icons.FLASHLIGHT, "Flashlight", Boolean.TRUE.equals(torch.getValue()), new RotationLockAction(host, counter, (byte) 0));
         composer.end(true);
-        open(composer, box(ElementKey.TOP_START), WidgetPickerKt.withTestTag((UiModifier) o72.Element.on(tile(TILE), null, null, drag), "brightness"));
+        LayoutElement.open(composer, box(ElementKey.TOP_START), WidgetPickerKt.withTestTag((UiModifier) o72.Element.on(tile(TILE), null, null, drag), "brightness"));
         new PlayerComposable(Icons.SUN_MAX, level, (byte) 1).renderContent(BoxScopeImpl.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(true);
@@ -93,10 +93,10 @@ public final class SystemPanels {
         CollectUtils.launchedEffect(SystemPanelEffects.chargeFlash(battery, enabled, waiting), composer, battery.getValue());
         NowPlayingInfo info = (NowPlayingInfo) viewModel.mediaSessionTracker.nowPlaying.getValue();
 
-        open(composer, box(UiConstants.topCenter), PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, NONE), 0f, topInset(composer) + 8f, 0f, 0f, 0));
+        LayoutElement.open(composer, box(UiConstants.topCenter), PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, NONE), 0f, topInset(composer) + 8f, 0f, 0f, 0));
         if (Boolean.TRUE.equals(waiting.getValue())) {
             composer.startReplaceGroup(-1557412305);
-            open(composer, box(ElementKey.CENTER), island(SizeModifiers.sized(NONE, 220f, 36f)));
+            LayoutElement.open(composer, box(ElementKey.CENTER), island(SizeModifiers.sized(NONE, 220f, 36f)));
             new PlayerComposable(TabKind.BatteryCharging, host, (byte) 3).renderContent(BoxScopeImpl.INSTANCE, composer, 0);
             composer.end(true);
         } else if (info != null) {
@@ -109,12 +109,12 @@ public final class SystemPanels {
             };
             Combinable pill = AppUtilsKt.combinedClickable(island(open ? SizeModifiers.width(340f, NONE) : SizeModifiers.sized(NONE, 200f, 36f)), true,
                     toggle, remember(composer, () -> new MediaActionHandler(viewModel, (byte) 26)));
-            open(composer, column(10f), PaddingModifiers.padding(pill, 16f, open ? 14f : 8f));
-            open(composer, row(10f), SizeModifiers.fillMaxWidth(1f, NONE));
+            LayoutElement.open(composer, column(10f), PaddingModifiers.padding(pill, 16f, open ? 14f : 8f));
+            LayoutElement.open(composer, row(10f), SizeModifiers.fillMaxWidth(1f, NONE));
             IconComposables.icon(Icons.MUSIC_NOTE, "Now Playing", SizeModifiers.size(open ? 28f : 20f, NONE), ColorValue.white, composer, 0, 0);
             if (open) {
                 composer.startReplaceGroup(-1557371019);
-                open(composer, column(2f), NONE);
+                LayoutElement.open(composer, column(2f), NONE);
                 TextComposables.renderText(info.title, NONE, ColorValue.white, MathUtils.sp(14), FontFamily.DEFAULT, null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 1597824, 24576, 245674);
                 TextComposables.renderText(info.artist, NONE, ContextFactory.colorOf(3019898879L), MathUtils.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -129,7 +129,7 @@ public final class SystemPanels {
             composer.end(true);
             if (open) {
                 composer.startReplaceGroup(-1557349540);
-                open(composer, RowLayout.measurePolicy(LaunchUtils.ARRANGE_SPREAD, ElementKey.CENTER_VERTICALLY, null, 0), SizeModifiers.fillMaxWidth(1f, NONE));
+                LayoutElement.open(composer, RowLayout.measurePolicy(LaunchUtils.ARRANGE_SPREAD, ElementKey.CENTER_VERTICALLY, null, 0), SizeModifiers.fillMaxWidth(1f, NONE));
                 control(composer, Icons.BACKWARD_END_FILL, "Previous", remember(composer, () -> new MediaActionHandler(viewModel, (byte) 14)));
                 control(composer, info.isPlaying ? Icons.PAUSE_FILL : Icons.PLAY_FILL, "Play or pause", remember(composer, () -> new MediaActionHandler(viewModel, (byte) 15)));
                 control(composer, Icons.FORWARD_END_FILL, "Next", remember(composer, () -> new MediaActionHandler(viewModel, (byte) 16)));
@@ -168,7 +168,7 @@ public final class SystemPanels {
         // Battery-changed is sticky: registering no receiver returns the last broadcast.
         BatteryState state = BatteryStateFlow.to(host, host.context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
         long color = charging ? StatusColors.CHARGING : ColorValue.white;
-        open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_BETWEEN, ElementKey.CENTER_VERTICALLY, null, 0),
+        LayoutElement.open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_BETWEEN, ElementKey.CENTER_VERTICALLY, null, 0),
                 PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16f, 0f));
         IconComposables.icon(charging ? Icons.BATTERY_CHARGING : Icons.BATTERY, charging ? "Charging" : "Battery", SizeModifiers.size(22f, NONE), color, composer, 0, 0);
         TextComposables.renderText(state.level + "%", NONE, color, MathUtils.sp(14), FontFamily.DEFAULT, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -182,13 +182,13 @@ public final class SystemPanels {
             host.openPanel(action);
             return UnitValue.INSTANCE;
         };
-        open(composer, box(ElementKey.CENTER), AppUtilsKt.clickable(Closeables.background(SizeModifiers.size(56f, NONE), TILE, Shapes.CIRCLE), true, null, null, onClick, 0));
+        LayoutElement.open(composer, box(ElementKey.CENTER), AppUtilsKt.clickable(Closeables.background(SizeModifiers.size(56f, NONE), TILE, Shapes.CIRCLE), true, null, null, onClick, 0));
         IconComposables.icon(icon, label, SizeModifiers.size(26f, NONE), ColorValue.white, composer, 0, 0);
         composer.end(true);
     }
 
     private static void toggle(Composer composer, ImageVector icon, String label, boolean on, Object onClick) {
-        open(composer, box(ElementKey.CENTER), AppUtilsKt.clickable(tile(on ? ColorValue.white : TILE).then(SizeModifiers.fillMaxWidth(1f, NONE)), true, null, null,
+        LayoutElement.open(composer, box(ElementKey.CENTER), AppUtilsKt.clickable(tile(on ? ColorValue.white : TILE).then(SizeModifiers.fillMaxWidth(1f, NONE)), true, null, null,
                 onClick, 0));
         IconComposables.icon(icon, label, SizeModifiers.size(28f, NONE), on ? LIT_ICON : ColorValue.white, composer, 0, 0);
         composer.end(true);
@@ -231,22 +231,6 @@ public final class SystemPanels {
             composer.updateRememberedValue(value);
         }
         return (T) value;
-    }
-
-    /** Opens a layout node of policy and modifier; its children follow, then composer.end(true). */
-    private static void open(Composer composer, MeasurePolicy policy, Combinable modifier) {
-        int hash = Long.hashCode(composer.compoundKeyHash);
-        aj1 locals = composer.currentCompositionLocalMap();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        composer.set(a9.SET_MEASURE_POLICY, policy);
-        composer.set(a9.SET_LOCAL_MAP, locals);
-        composer.set(a9.SET_KEY_HASH, hash);
-        composer.set(a9.SET_MODIFIER, modifier);
     }
 
     /** Restart of the three panels: kind 0 the Control Center, 1 the island, 2 the status bar. */
