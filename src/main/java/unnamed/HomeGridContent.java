@@ -136,7 +136,7 @@ public final class HomeGridContent implements ComposableLambda2 {
         if (current != vm.getCurrentPage().getValue()) {
             vm.getCurrentPage().setValue(current);
         }
-        float top = InsetHelpers.statusBarHeight(composer);
+        float top = HomeOverlays.top(composer, settings);
         float bottom = PaddingModifiers.asPaddingValues(InsetsAccess.current(composer).navigationBars, composer).bottomPadding();
         float side = expanded ? 28f : 12f;
 
@@ -230,7 +230,7 @@ public final class HomeGridContent implements ComposableLambda2 {
         }
         composer.end(true);
 
-        HomeTiles.dotsAndSearch(vm, pageCount, current, composer);
+        HomeTiles.dotsAndSearch(vm, pageCount, current, editing, composer);
         if (!sideDock) {
             composer.startReplaceGroup(-1787421232);
             Combinable dockModifier = LayoutUtils.withCallback(PaddingModifiers.padding(DefaultModifier.INSTANCE, 0f, 4f, 0f, 10f, 0),
@@ -251,7 +251,6 @@ public final class HomeGridContent implements ComposableLambda2 {
         }
         composer.end(true);
 
-        HomeTiles.gear(vm, editing, composer);
         if (drag != null && drag.getPosition().getValue() != null) {
             composer.startReplaceGroup(-1787399540);
             HomeTiles.dragPreview(vm, drag, uiState, density, composer);

@@ -50,6 +50,11 @@ public final class HomeOverlays {
         return new ScreenConfig(expanded, expanded && (configuration.screenWidthDp >= 840 || configuration.screenWidthDp > configuration.screenHeightDp));
     }
 
+    /** The top the home keeps clear: the status bar, or the iOS status bar (44 high) while it replaces Android's. */
+    public static float top(Composer composer, LauncherSettings settings) {
+        return Math.max(InsetHelpers.statusBarHeight(composer), settings.iosStatusBar ? 44f : 0f);
+    }
+
     /** A full-screen dimmed backdrop; a tap on it runs onTap. */
     public static void scrim(Composer composer, long argb, Object onTap) {
         BoxLayout.box(AppUtilsKt.J(ModifierExtras.background(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.colorOf(argb), null), (Action) onTap), composer, 0);

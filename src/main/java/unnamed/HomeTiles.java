@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home screen's pieces: a page cell (app, folder or widget), the edit-mode bar, the page dots
- * with Search, the settings gear, the dragged item, the long-press menu and the remove sheet.
+ * with Search and the settings gear, the dragged item, the long-press menu and the remove sheet.
  */
 public final class HomeTiles {
     private HomeTiles() {
@@ -90,8 +90,8 @@ public final class HomeTiles {
         composer.end(false);
     }
 
-    /** The page dots (more than one page) and the Search pill. */
-    public static void dotsAndSearch(LauncherViewModel vm, int pageCount, int current, Composer composer) {
+    /** The page dots (more than one page), the Search pill and, outside edit mode, the settings gear. */
+    public static void dotsAndSearch(LauncherViewModel vm, int pageCount, int current, boolean editing, Composer composer) {
         HomeOverlays.open(composer, RowLayout.measurePolicy(new SpacedArrangement(10f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
                 PaddingModifiers.padding(SizeModifiers.height(44f, DefaultModifier.INSTANCE), 0f, 4f));
         if (pageCount > 1) {
@@ -104,22 +104,12 @@ public final class HomeTiles {
         Object open = HomeOverlays.remember(composer, new MediaActionHandler(vm, (byte) 21));
         Combinable pill = WidgetPickerKt.withTestTag(AppUtilsKt.J(SizeModifiers.height(36f, DefaultModifier.INSTANCE), (Action) open), "search-pill");
         glass(composer, pill, Shapes.PILL, 18f, ComposeFunctions.composableLambda(-1254712311, new HomeContent(Icons.MAGNIFYING_GLASS, "Search", 0), composer));
-        composer.end(true);
-    }
-
-    /** The settings gear in the top-right corner, outside edit mode. */
-    public static void gear(LauncherViewModel vm, boolean editing, Composer composer) {
-        if (editing) {
-            composer.startReplaceGroup(-1254700231);
+        if (!editing) {
+            composer.startReplaceGroup(-1254698156);
+            roundButton(composer, Icons.GEARSHAPE, "settings-gear", HomeOverlays.remember(composer, new MediaActionHandler(vm, (byte) 22)));
             composer.end(false);
-            return;
         }
-        composer.startReplaceGroup(-1254698156);
-        HomeOverlays.box(composer, new Alignment(1f, -1f), PaddingModifiers.padding(DefaultModifier.INSTANCE, 0f,
-                InsetHelpers.statusBarHeight(composer) + 8f, 14f, 0f, 0));
-        roundButton(composer, Icons.GEARSHAPE, "settings-gear", HomeOverlays.remember(composer, new MediaActionHandler(vm, (byte) 22)));
         composer.end(true);
-        composer.end(false);
     }
 
     /** The dragged item under the finger. */

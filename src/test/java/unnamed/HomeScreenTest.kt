@@ -244,12 +244,12 @@ class HomeScreenTest {
     @Test
     fun controlCenterAndIslandFromHome() {
         launch("Mail")
-        drag(380f, 30f, 0f, 200f)
+        drag(380f, 60f, 0f, 200f)
         assertTrue(vm.controlCenterOpen.value)
         assertNotNull(node("Not Playing"))
         vm.controlCenterOpen.value = false
         setting(17, false)
-        drag(380f, 30f, 0f, 200f)
+        drag(380f, 60f, 0f, 200f)
         assertFalse(vm.controlCenterOpen.value)
         val battery = { status: Int -> RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, status)) }
