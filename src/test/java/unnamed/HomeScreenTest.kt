@@ -142,7 +142,7 @@ class HomeScreenTest {
         launched("Maps")
     }
 
-    /** Long-press opens the menu; Remove App opens the remove sheet, which takes the app off Home. */
+    /** Long-press opens the menu; Remove App opens the remove sheet, which takes the app off Home or asks to uninstall it. */
     @Test
     fun longPressMenuRemovesApp() {
         launch("Mail", "Maps")
@@ -154,12 +154,52 @@ class HomeScreenTest {
         tap("Remove from Home Screen")
         settle { items().none { it.content?.startsWith("org.mail/") == true } }
         assertNull(node("remove-sheet"))
+        tap("Maps", holdMs = 700)
+        tap("Remove App")
+        tap("Delete App")
+        assertEquals(Intent.ACTION_DELETE, started().action)
     }
 
-    /** Edit Home Screen jiggles the icons with Done; a drag moves an app into the dock, Done leaves edit mode. */
+    /** A widget's menu resizes it among its variants and removes it; a folder's menu opens it for renaming. */
+    @Test
+    fun widgetAndFolderMenus() {
+        launch("Mail", "Maps")
+        vm.launchEdit { it.insertAppItem(WidgetKind.Clock, 0) }
+        settle { items().any { it.type == 3 } }
+        tap("Clock", holdMs = 700)
+        tap("Edit Size")
+        tap("Clock 4×2")
+        settle { items().first { it.type == 3 }.spanX == 4 }
+        tap("Clock", holdMs = 700)
+        tap("Remove Widget")
+        tap("Remove from Home Screen")
+        settle { items().none { it.type == 3 } }
+        vm.startDrag(item("Maps"), 0L, 1f)
+        vm.setDropTarget(ItemKey(item("Mail").id))
+        vm.endDrag()
+        settle { items().any { it.type == 1 } }
+        tap("Done")
+        tap("Folder", holdMs = 700, dy = -40f)
+        tap("Rename")
+        assertEquals(true, (vm.screen.value as FolderMode).rename)
+    }
+
+    /** In edit mode an icon's remove badge opens the remove sheet. */
+    @Test
+    fun removeBadgeInEditMode() {
+        launch("Mail", "Maps")
+        vm.enterEditMode()
+        val icon = node("Maps")!!.boundsInRoot()
+        touch(MotionEvent.ACTION_DOWN, icon.left + 4f, icon.top + 4f)
+        touch(MotionEvent.ACTION_UP, icon.left + 4f, icon.top + 4f)
+        tap("Remove from Home Screen")
+        settle { items().none { it.content?.startsWith("org.maps/") == true } }
+    }
+
+    /** Edit Home Screen shows Done and "+"; drags move an app into the dock and, held at the edge, onto the next page; Done leaves edit mode. */
     @Test
     fun editModeDragsAppIntoDock() {
-        launch("Chrome", "Mail", "Maps")
+        launch("Chrome", "Mail", "Maps", "Notes")
         tap("Mail", holdMs = 700)
         tap("Edit Home Screen")
         assertTrue(vm.isEditMode())
@@ -168,6 +208,17 @@ class HomeScreenTest {
         val dock = node("dock")!!.boundsInRoot()
         drag(x, y, dock.right - 40f - x, (dock.top + dock.bottom) / 2 - y, holdMs = 700)
         settle { item("Maps").container == ItemContainer.Dock }
+        val (mx, my) = center("Mail")
+        touch(MotionEvent.ACTION_DOWN, mx, my)
+        looper.idleFor(Duration.ofMillis(700))
+        for (x in listOf(150f, 300f, 392f)) touch(MotionEvent.ACTION_MOVE, x, my)
+        looper.idleFor(Duration.ofMillis(900))
+        touch(MotionEvent.ACTION_MOVE, 200f, my)
+        touch(MotionEvent.ACTION_UP, 200f, my)
+        settle { item("Mail").page == 1 }
+        tap("add-widget")
+        assertTrue(vm.addWidgetOpen.value)
+        vm.addWidgetOpen.value = false
         tap("Done")
         assertFalse(vm.isEditMode())
     }
@@ -205,7 +256,7 @@ class HomeScreenTest {
         assertNull(node("folder"))
     }
 
-    /** Swiping turns the page; after the last page comes the App Library, whose category sheet launches apps. */
+    /** Swiping turns the page; after the last page comes the App Library, whose category sheet and search launch apps. */
     @Test
     fun swipeToAppLibraryAndLaunchFromCategory() {
         launch("Mail", "Maps")
@@ -217,6 +268,10 @@ class HomeScreenTest {
         assertEquals(AppCategory.Travel, vm.libraryCategory.value)
         tap("Maps", under = "home")
         launched("Maps")
+        tap("library-search")
+        type("mai")
+        tap("Mail", under = "home")
+        launched("Mail", "Maps")
     }
 
     /** Search opens from the pill, hands the query to web search, lists matching settings sections, launches apps; Cancel closes it. */
