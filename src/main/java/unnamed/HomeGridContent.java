@@ -159,17 +159,18 @@ public final class HomeGridContent implements ComposableLambda2 {
         geometry.pageGap = grid.splitEnabled && expanded ? density.toPx(24f) : 0f;
         List<RenderedPage> rendered = new ArrayList<>();
 
+        // The home's swipes start anywhere on it, the status bar's strip included (Control Center from its corner).
+        Object swipe = HomeOverlays.remember(composer, new StateHolder(0f));
+        Combinable swipeArea = o72.Element.on(SizeModifiers.FILL_MAX_SIZE, pageCount, settings.controlCenterEnabled,
+                new HomeSwipe(vm, pageCount, settings.controlCenterEnabled, (StateHolder) swipe));
         HomeOverlays.open(composer, RowLayout.measurePolicy(SpacedArrangement.START, ElementKey.CENTER_VERTICALLY, composer, 0),
-                PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 0f, top, 0f, bottom, 0));
+                PaddingModifiers.padding(swipeArea, 0f, top, 0f, bottom, 0));
         HomeOverlays.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.CENTER, composer, 0),
                 SizeModifiers.FILL_MAX_HEIGHT.then(new WeightElement(1f, true)));
         HomeTiles.editBar(vm, editing, composer);
 
         // The pager: the current page in view, its neighbours beside it while swiping.
-        Object swipe = HomeOverlays.remember(composer, new StateHolder(0f));
         Combinable pagerModifier = SizeModifiers.FILL_MAX_WIDTH.then(new WeightElement(1f, true));
-        pagerModifier = o72.Element.on(pagerModifier, pageCount, settings.controlCenterEnabled,
-                new HomeSwipe(vm, pageCount, settings.controlCenterEnabled, (StateHolder) swipe));
         pagerModifier = SemanticsHelpers.semantics(pagerModifier, new HomeActions(vm, pageCount, 5));
         HomeOverlays.open(composer, new PagerPolicy(current, (Float) ((StateHolder) swipe).getValue()),
                 WidgetPickerKt.withTestTag((UiModifier) pagerModifier, "home-pages"));

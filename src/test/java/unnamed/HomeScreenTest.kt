@@ -295,6 +295,15 @@ class HomeScreenTest {
         launched("Maps")
     }
 
+    /** The gear opens the launcher's settings. */
+    @Test
+    fun gearOpensSettings() {
+        launch("Mail")
+        tap("settings-gear")
+        assertTrue(vm.showSettingsHint.value)
+        assertNotNull(node("settings-title"))
+    }
+
     /** A swipe down from the top-right opens Control Center when it is on; the island shows when its setting is. */
     @Test
     fun controlCenterAndIslandFromHome() {
