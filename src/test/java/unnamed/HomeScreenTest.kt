@@ -134,6 +134,28 @@ class HomeScreenTest {
         settle { node("status-time") == null }
     }
 
+    /** On a small landscape screen the dock is a column at the side; its apps launch. */
+    @Test
+    @Config(qualifiers = "w560dp-h360dp")
+    fun sideDockInLandscape() {
+        launch("Chrome", "Mail")
+        val dock = node("dock")!!.boundsInRoot()
+        assertTrue(dock.left > 400f && dock.bottom - dock.top > dock.right - dock.left)
+        tap("Chrome")
+        launched("Chrome")
+    }
+
+    /** On the inner screen the dock adds recently used apps after its own. */
+    @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    fun dockSuggestionsOnInnerScreen() {
+        launch("Chrome", "Mail", "Maps")
+        assertNull(node("dock")!!.top("Maps"))
+        tap("Maps")
+        launched("Maps")
+        settle { node("dock")!!.top("Maps") != null }
+    }
+
     /** A tap on an app launches it and records the launch. */
     @Test
     fun tapLaunchesApp() {
