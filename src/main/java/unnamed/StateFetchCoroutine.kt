@@ -1,0 +1,12 @@
+package unnamed
+
+/** Effect of an onboarding wallpaper tile (kind 0): loads the tile's preview into its state, as the settings' tiles do. */
+class StateFetchCoroutine(
+    @JvmField val viewModel: LauncherViewModel,
+    @JvmField val url: String,
+    @JvmField val state: ComposeStateMarker,
+    completion: yq?,
+    @JvmField val kind: Byte,
+) : lc0 {
+    override fun h(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { loadThumbnail(viewModel, url, state) }
+}
