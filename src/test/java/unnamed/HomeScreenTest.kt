@@ -296,7 +296,7 @@ class HomeScreenTest {
         launched("Mail", "Maps")
     }
 
-    /** Search opens from the pill, hands the query to web search, lists matching settings sections, launches apps; Cancel closes it. */
+    /** Search opens from the pill, hands the query to web search, lists matching settings sections, launches apps and suggestions; Cancel closes it. */
     @Test
     fun searchFindsAppsSectionsAndWeb() {
         launch("Mail", "Maps", "Notes")
@@ -315,6 +315,10 @@ class HomeScreenTest {
         type("map")
         tap("Maps", under = "home")
         launched("Maps")
+        tap("search-pill")
+        assertNotNull(node("Suggestions"))
+        tap("Maps", under = "home")
+        assertTrue(vm.screen.value is HomeMode)
     }
 
     /** The gear opens the launcher's settings. */
