@@ -1,6 +1,6 @@
 package unnamed;
 
-/** "App Info" in the long-press menu: opens the system details page of the app. */
+/** "App Info" in the long-press menu: closes the menu and opens the system details page of the app. */
 public final class AppInfoAction implements ActionCallback {
     public final AppEntry app;
     public final LauncherViewModel viewModel;
@@ -12,6 +12,7 @@ public final class AppInfoAction implements ActionCallback {
 
     @Override
     public final Object compute() {
+        viewModel.setContextMenu(null);
         LauncherAppsRepository.openAppDetails(viewModel.appsRepository, (InstalledApp) app);
         return UnitValue.INSTANCE;
     }

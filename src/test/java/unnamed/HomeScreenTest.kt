@@ -164,13 +164,15 @@ class HomeScreenTest {
         launched("Maps")
     }
 
-    /** Long-press opens the menu; Remove App opens the remove sheet, which takes the app off Home or asks to uninstall it. */
+    /** Long-press opens the menu: App Info opens the app's details; Remove App opens the remove sheet, which takes the app off Home or asks to uninstall it. */
     @Test
     fun longPressMenuRemovesApp() {
         launch("Mail", "Maps")
         tap("Mail", holdMs = 700)
+        tap("App Info")
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started().action)
+        tap("Mail", holdMs = 700)
         assertNotNull(node("context-menu"))
-        assertNotNull(node("App Info"))
         tap("Remove App")
         assertNull(node("context-menu"))
         tap("Remove from Home Screen")
