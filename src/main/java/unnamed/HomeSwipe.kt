@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.abs
 
 /**
- * The home pages' own gesture, as a pointer-input block: a sideways swipe turns the page, a swipe
+ * The home screen's own gesture, as a pointer-input block: a sideways swipe turns the page, a swipe
  * down opens Search, and one from the top-right corner opens Control Center when it is on. offset
  * holds the swipe in progress in px. No swipe while an item is being dragged or its press has
  * been taken.
