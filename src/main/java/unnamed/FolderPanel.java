@@ -61,7 +61,7 @@ public final class FolderPanel {
             Combinable root = hidden ? ModifierFunctions.alpha(0f, SizeModifiers.FILL_MAX_SIZE) : SizeModifiers.FILL_MAX_SIZE;
             HomeOverlays.box(composer, ElementKey.CENTER, WidgetPickerKt.withTestTag((UiModifier) root, "folder"));
             HomeOverlays.scrim(composer, 0x40000000L, HomeOverlays.remember(composer, new MediaActionHandler(viewModel, (byte) 0)));
-            HomeOverlays.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.CENTER, composer, 0), DefaultModifier.INSTANCE);
+            LayoutElement.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.CENTER, composer, 0), DefaultModifier.INSTANCE);
             new IconSettingsContent(width, cell * columns + 36f, viewModel, pageCount, pages, (ComposeStateMarker) parts[1], (r80) parts[2],
                     (ij0) parts[3], (ComposeStateMarker) parts[4], folder.children, columns, columns, cell, viewModel.isEditMode(), icon, null,
                     (ComposeStateMarker) parts[5]).e(new w9() {

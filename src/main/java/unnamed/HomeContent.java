@@ -30,7 +30,7 @@ public final class HomeContent implements ComposableLambda, ComposableLambda2 {
             ModifierApplier column = (modifier, owner) -> modifier;
             return ((ThreeArgFunction) first).invoke(column, composer, changed);
         }
-        HomeOverlays.open(composer, RowLayout.measurePolicy(new SpacedArrangement(6f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
+        LayoutElement.open(composer, RowLayout.measurePolicy(new SpacedArrangement(6f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
                 second == null ? SizeModifiers.FILL_MAX_SIZE : PaddingModifiers.padding(SizeModifiers.FILL_MAX_HEIGHT, 14f, 0f));
         HomeOverlays.box(composer, ElementKey.CENTER, second == null ? SizeModifiers.FILL_MAX_SIZE : DefaultModifier.INSTANCE);
         IconComposables.icon((IconVector) first, null, SizeModifiers.size(18f, DefaultModifier.INSTANCE), HomeTiles.LABEL, composer, 0, 0);

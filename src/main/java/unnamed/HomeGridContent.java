@@ -163,16 +163,16 @@ public final class HomeGridContent implements ComposableLambda2 {
         Object swipe = HomeOverlays.remember(composer, new StateHolder(0f));
         Combinable swipeArea = o72.Element.on(SizeModifiers.FILL_MAX_SIZE, pageCount, settings.controlCenterEnabled,
                 new HomeSwipe(vm, pageCount, settings.controlCenterEnabled, (StateHolder) swipe));
-        HomeOverlays.open(composer, RowLayout.measurePolicy(SpacedArrangement.START, ElementKey.CENTER_VERTICALLY, composer, 0),
+        LayoutElement.open(composer, RowLayout.measurePolicy(SpacedArrangement.START, ElementKey.CENTER_VERTICALLY, composer, 0),
                 PaddingModifiers.padding(swipeArea, 0f, top, 0f, bottom, 0));
-        HomeOverlays.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.CENTER, composer, 0),
+        LayoutElement.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.CENTER, composer, 0),
                 SizeModifiers.FILL_MAX_HEIGHT.then(new WeightElement(1f, true)));
         HomeTiles.editBar(vm, editing, composer);
 
         // The pager: the current page in view, its neighbours beside it while swiping.
         Combinable pagerModifier = SizeModifiers.FILL_MAX_WIDTH.then(new WeightElement(1f, true));
         pagerModifier = SemanticsHelpers.semantics(pagerModifier, new HomeActions(vm, pageCount, 5));
-        HomeOverlays.open(composer, new PagerPolicy(current, (Float) ((StateHolder) swipe).getValue()),
+        LayoutElement.open(composer, new PagerPolicy(current, (Float) ((StateHolder) swipe).getValue()),
                 WidgetPickerKt.withTestTag((UiModifier) pagerModifier, "home-pages"));
         for (int p = 0; p < pages.size(); p++) {
             composer.startMovableGroup(-1787455011, p);
@@ -212,7 +212,7 @@ public final class HomeGridContent implements ComposableLambda2 {
                     composed.add((LayoutItem) at.item);
                 }
             }
-            HomeOverlays.open(composer, new GridPolicy(slots, grid.columns, grid.rows, geometry.splitColumn, geometry.pageGap), pageModifier);
+            LayoutElement.open(composer, new GridPolicy(slots, grid.columns, grid.rows, geometry.splitColumn, geometry.pageGap), pageModifier);
             for (LayoutItem layoutItem : composed) {
                 composer.startMovableGroup(-1787444770, layoutItem.id);
                 HomeTiles.cell(vm, layoutItem, uiState, settings, expanded, editing, drag, composer);

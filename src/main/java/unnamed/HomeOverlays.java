@@ -12,25 +12,9 @@ public final class HomeOverlays {
     private HomeOverlays() {
     }
 
-    /** Opens a layout node with its policy and modifier; the caller composes its children and ends it with end(true). */
-    public static void open(Composer composer, MeasurePolicy policy, Combinable modifier) {
-        int hash = Long.hashCode(composer.compoundKeyHash);
-        aj1 locals = composer.currentCompositionLocalMap();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        composer.set(a9.SET_MEASURE_POLICY, policy);
-        composer.set(a9.SET_LOCAL_MAP, locals);
-        composer.set(a9.SET_KEY_HASH, hash);
-        composer.set(a9.SET_MODIFIER, modifier);
-    }
-
     /** Opens a Box node. */
     public static void box(Composer composer, Alignment alignment, Combinable modifier) {
-        open(composer, BoxLayout.boxPolicy(alignment, false), modifier);
+        LayoutElement.open(composer, BoxLayout.boxPolicy(alignment, false), modifier);
     }
 
     /** remember { value }: the first value stays for the life of the call site. */

@@ -82,7 +82,7 @@ public final class HomeTiles {
             return;
         }
         composer.startReplaceGroup(-1254738982);
-        HomeOverlays.open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_BETWEEN, ElementKey.CENTER_VERTICALLY, composer, 0),
+        LayoutElement.open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_BETWEEN, ElementKey.CENTER_VERTICALLY, composer, 0),
                 PaddingModifiers.padding(SizeModifiers.height(48f, SizeModifiers.FILL_MAX_WIDTH), 16f, 6f));
         roundButton(composer, Icons.PLUS, "add-widget", HomeOverlays.remember(composer, new HomeActions(vm, null, 8)));
         ToggleControlsKt.textButton("Done", (Action) HomeOverlays.remember(composer, new MediaActionHandler(vm, (byte) 18)), null, null, false, composer, 6, 28);
@@ -92,7 +92,7 @@ public final class HomeTiles {
 
     /** The page dots (more than one page), the Search pill and, outside edit mode, the settings gear. */
     public static void dotsAndSearch(LauncherViewModel vm, int pageCount, int current, boolean editing, Composer composer) {
-        HomeOverlays.open(composer, RowLayout.measurePolicy(new SpacedArrangement(10f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
+        LayoutElement.open(composer, RowLayout.measurePolicy(new SpacedArrangement(10f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
                 PaddingModifiers.padding(SizeModifiers.height(44f, DefaultModifier.INSTANCE), 0f, 4f));
         if (pageCount > 1) {
             composer.startReplaceGroup(-1254721040);

@@ -10,7 +10,7 @@ public final class MenuComponents {
         FoldColors colors = (FoldColors) composer.consume(CompositionLocals.LocalFoldColors);
         long color = destructive ? ComposeUtils.colorOf(0xFFFF3B30L) : colors.label;
         Combinable row = PaddingModifiers.padding(AppUtilsKt.clickable(SizeModifiers.height(44f, SizeModifiers.FILL_MAX_WIDTH), true, null, null, onClick, 0), 16f, 0f);
-        HomeOverlays.open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_BETWEEN, ElementKey.CENTER_VERTICALLY, composer, 0), row);
+        LayoutElement.open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_BETWEEN, ElementKey.CENTER_VERTICALLY, composer, 0), row);
         HomeTiles.text(composer, text, null, color, 16f, null, 1);
         if (image != null) {
             composer.startReplaceGroup(-552233031);

@@ -51,7 +51,7 @@ public final class SearchRowAction implements Callback {
                 Composer c = (Composer) composer;
                 Object search = new HomeActions(viewModel, query.trim(), 15);
                 Combinable row = PaddingModifiers.padding(AppUtilsKt.clickable(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), true, null, null, search, 0), 14f, 12f);
-                HomeOverlays.open(c, RowLayout.measurePolicy(new SpacedArrangement(12f, true, null), ElementKey.CENTER_VERTICALLY, c, 0),
+                LayoutElement.open(c, RowLayout.measurePolicy(new SpacedArrangement(12f, true, null), ElementKey.CENTER_VERTICALLY, c, 0),
                         WidgetPickerKt.withTestTag((UiModifier) row, "search-web"));
                 IconComposables.icon(Icons.GLOBE, null, SizeModifiers.size(22f, DefaultModifier.INSTANCE), HomeTiles.LABEL, c, 0, 0);
                 HomeTiles.text(c, "Search the web for \u201c" + query.trim() + "\u201d", null, HomeTiles.LABEL, 16f, null, 1);

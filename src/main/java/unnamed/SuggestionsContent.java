@@ -21,13 +21,13 @@ public final class SuggestionsContent implements ComposableLambda {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LauncherSettings settings = ((LauncherState) state.getValue()).settings;
-        HomeOverlays.open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_EVENLY, new VerticalAlign(-1f), composer, 0),
+        LayoutElement.open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_EVENLY, new VerticalAlign(-1f), composer, 0),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), 8f, 14f));
         for (Object item : suggestions) {
             InstalledApp app = (InstalledApp) item;
             composer.startMovableGroup(-212233520, app.key);
             Object open = HomeOverlays.remember(composer, new OpenAppAction(viewModel, app, (byte) 5));
-            HomeOverlays.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(5f, false, null), HorizontalAlign.CENTER, composer, 0),
+            LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(5f, false, null), HorizontalAlign.CENTER, composer, 0),
                     AppUtilsKt.clickable(SizeModifiers.width(72f, DefaultModifier.INSTANCE), true, null, null, open, 0));
             GridItems.icon(viewModel, app, 56f, settings.iconStyle, settings.iconTint, null, composer);
             HomeTiles.text(composer, app.label, null, HomeTiles.LABEL, 12f, null, 1);

@@ -66,7 +66,7 @@ public final class UiHelpers {
                 app != null && viewModel.iconFor(app) != null ? viewModel.iconFor(app) : new FetchResult(null), (q81) bounds, 10f, null);
         Combinable box = size > 0f ? SizeModifiers.size(size, DefaultModifier.INSTANCE) : SizeModifiers.FILL_MAX_SIZE;
         box = o72.Element.on(LayoutUtils.withCallback(box, new HomeActions(null, bounds, 9)), layoutItem.id, null, press);
-        HomeOverlays.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(5f, false, null), HorizontalAlign.CENTER, composer, 0),
+        LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(5f, false, null), HorizontalAlign.CENTER, composer, 0),
                 size > 0f ? DefaultModifier.INSTANCE : SizeModifiers.FILL_MAX_SIZE);
         HomeOverlays.box(composer, ElementKey.CENTER, box);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -15,7 +15,7 @@ public final class bb implements ComposableLambda {
         Composer composer = (Composer) composerArg;
         ComposeStateMarker text = (ComposeStateMarker) query;
         String value = (String) text.getValue();
-        HomeOverlays.open(composer, RowLayout.measurePolicy(new SpacedArrangement(8f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
+        LayoutElement.open(composer, RowLayout.measurePolicy(new SpacedArrangement(8f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
                 PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16f, 0f));
         IconComposables.icon(Icons.MAGNIFYING_GLASS, null, SizeModifiers.size(18f, DefaultModifier.INSTANCE), ComposeUtils.colorOf(0xCCFFFFFFL), composer, 0, 0);
         HomeOverlays.box(composer, new Alignment(-1f, 0f), new WeightElement(1f, true));

@@ -23,7 +23,7 @@ public final class cb implements ComposableLambda {
         if (kind == 2) {
             // The matching apps, alphabetically, as rows.
             LauncherViewModel vm = (LauncherViewModel) b;
-            HomeOverlays.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.START, composer, 0),
+            LayoutElement.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.START, composer, 0),
                     ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), 0f, 6f),
                             ScrollModifiers.rememberScrollState(composer)));
             for (Object app : (List) a) {
@@ -39,21 +39,21 @@ public final class cb implements ComposableLambda {
         LauncherViewModel vm = (LauncherViewModel) a;
         List apps = (List) b;
         LauncherSettings settings = ((LauncherState) ((q81) c).getValue()).settings;
-        HomeOverlays.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(10f, false, null), HorizontalAlign.CENTER, composer, 0),
+        LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(10f, false, null), HorizontalAlign.CENTER, composer, 0),
                 PaddingModifiers.padding(10f, SizeModifiers.FILL_MAX_SIZE));
         for (int row = 0; row < 2; row++) {
             composer.startMovableGroup(-1046069150, row);
-            HomeOverlays.open(composer, RowLayout.measurePolicy(new SpacedArrangement(10f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
+            LayoutElement.open(composer, RowLayout.measurePolicy(new SpacedArrangement(10f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
                     SizeModifiers.fillMaxWidth(1f, new WeightElement(1f, true)));
             for (int column = 0; column < 2; column++) {
                 int index = row * 2 + column;
                 composer.startMovableGroup(-1046064433, index);
                 Combinable cell = SizeModifiers.FILL_MAX_HEIGHT.then(new WeightElement(1f, true));
                 if (index == 3 && apps.size() > 4) {
-                    HomeOverlays.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(3f, false, null), HorizontalAlign.CENTER, composer, 0), cell);
+                    LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(3f, false, null), HorizontalAlign.CENTER, composer, 0), cell);
                     for (int i = 3; i < Math.min(apps.size(), 7); i += 2) {
                         composer.startMovableGroup(-1046056061, i);
-                        HomeOverlays.open(composer, RowLayout.measurePolicy(new SpacedArrangement(3f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
+                        LayoutElement.open(composer, RowLayout.measurePolicy(new SpacedArrangement(3f, true, null), ElementKey.CENTER_VERTICALLY, composer, 0),
                                 new WeightElement(1f, true));
                         for (int j = i; j < Math.min(apps.size(), i + 2); j++) {
                             GridItems.icon(vm, (InstalledApp) apps.get(j), 22f, settings.iconStyle, settings.iconTint, null, composer);

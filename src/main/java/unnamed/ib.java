@@ -20,19 +20,19 @@ public final class ib implements ComposableLambda {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LauncherSettings settings = ((LauncherState) ((q81) state).getValue()).settings;
-        HomeOverlays.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(14f, false, null), HorizontalAlign.START, composer, 0),
+        LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(14f, false, null), HorizontalAlign.START, composer, 0),
                 ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), 0f, 12f),
                         ScrollModifiers.rememberScrollState(composer)));
         for (int start = 0; start < apps.size(); start += columns) {
             composer.startMovableGroup(-1045992770, start);
-            HomeOverlays.open(composer, RowLayout.measurePolicy(SpacedArrangement.START, new VerticalAlign(-1f), composer, 0), SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE));
+            LayoutElement.open(composer, RowLayout.measurePolicy(SpacedArrangement.START, new VerticalAlign(-1f), composer, 0), SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE));
             for (int i = start; i < start + columns; i++) {
                 composer.startMovableGroup(-1045987036, i);
                 Combinable cell = new WeightElement(1f, true);
                 if (i < apps.size()) {
                     InstalledApp app = (InstalledApp) apps.get(i);
                     Object open = HomeOverlays.remember(composer, new OpenAppAction(viewModel, app, (byte) 5));
-                    HomeOverlays.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(5f, false, null), HorizontalAlign.CENTER, composer, 0),
+                    LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(5f, false, null), HorizontalAlign.CENTER, composer, 0),
                             AppUtilsKt.clickable(cell, true, null, null, open, 0));
                     GridItems.icon(viewModel, app, 56f, settings.iconStyle, settings.iconTint, null, composer);
                     HomeTiles.text(composer, app.label, null, HomeTiles.LABEL, 12f, null, 1);

@@ -32,7 +32,7 @@ public final class lz implements ComposableLambda {
         LauncherViewModel vm = viewModel;
         LauncherSettings settings = ((LauncherState) state.getValue()).settings;
         boolean editing = vm.isEditMode();
-        HomeOverlays.open(composer, RowLayout.measurePolicy(SpacedArrangement.CENTER, ElementKey.CENTER_VERTICALLY, composer, 0),
+        LayoutElement.open(composer, RowLayout.measurePolicy(SpacedArrangement.CENTER, ElementKey.CENTER_VERTICALLY, composer, 0),
                 PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, expanded ? 14f : 6f, 0f));
         // An item dragged out of the dock stays composed (its press is still running), taking no room.
         List<LayoutItem> shown = new ArrayList<>((List<LayoutItem>) items);

@@ -44,11 +44,11 @@ public final class x90 implements mc0 {
         int count = Math.max(1, (items.size() + perPage - 1) / perPage);
         Combinable area = LayoutUtils.withCallback(SizeModifiers.FILL_MAX_SIZE, new HomeActions(vm, this, 14));
         area = o72.Element.on(area, count, pages, new FolderSwipe(pages.page, count, (StateHolder) callback));
-        HomeOverlays.open(composer, new HomeGridContent.PagerPolicy(pages.k(), (Float) callback.getValue()), WidgetPickerKt.withTestTag((UiModifier) area, "folder-pages"));
+        LayoutElement.open(composer, new HomeGridContent.PagerPolicy(pages.k(), (Float) callback.getValue()), WidgetPickerKt.withTestTag((UiModifier) area, "folder-pages"));
         for (int p = 0; p < count; p++) {
             composer.startMovableGroup(-1372910318, p);
             java.util.List<PlacedItem> placed = HomeGridContent.place(items.subList(p * perPage, Math.min(items.size(), (p + 1) * perPage)), index, flags);
-            HomeOverlays.open(composer, new HomeGridContent.GridPolicy(placed, index, flags, index, 0f), SizeModifiers.FILL_MAX_SIZE);
+            LayoutElement.open(composer, new HomeGridContent.GridPolicy(placed, index, flags, index, 0f), SizeModifiers.FILL_MAX_SIZE);
             for (PlacedItem item : placed) {
                 LayoutItem child = (LayoutItem) item.item;
                 composer.startMovableGroup(-1372902271, child.id);
