@@ -56,6 +56,8 @@ public final class WebHosts {
     public static volatile int busy;
     /** While set, the wallpaper uploads are answered 503 (the host is down). */
     public static volatile boolean uploadsDown;
+    /** While set, the wallpaper uploads wait until it is counted down (a slow host). */
+    public static volatile java.util.concurrent.CountDownLatch uploadsHeld;
     private static HttpsServer server;
 
     private WebHosts() {
@@ -121,6 +123,8 @@ public final class WebHosts {
             send(exchange, 200, "image/png", png(path.substring(5, path.length() - 4), 512, 512));
         } else if (path.startsWith("/wp-content/uploads/") && uploadsDown) {
             send(exchange, 503, "text/plain", new byte[0]);
+        } else if (path.startsWith("/wp-content/uploads/") && uploadsHeld != null && !await(uploadsHeld)) {
+            send(exchange, 503, "text/plain", new byte[0]);
         } else if (path.startsWith("/wp-content/uploads/") && path.endsWith(".png")) {
             int width = Integer.parseInt(params.getOrDefault("w", "390"));
             send(exchange, 200, "image/png", png(path.substring(path.lastIndexOf('/') + 1), width, width * 2));
@@ -130,6 +134,14 @@ public final class WebHosts {
     }
 
     /** Apps whose name or seller holds any word of the term, the most words first. */
+    private static boolean await(java.util.concurrent.CountDownLatch latch) {
+        try {
+            return latch.await(10, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            return false;
+        }
+    }
+
     static List<String[]> search(String term, int limit) {
         String[] words = term.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+");
         List<String[]> hits = new ArrayList<>();

@@ -55,7 +55,7 @@ class AddWidgetTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { vm.uiState.value.loaded }
         vm.executeAction(SeekRequest(0))
-        settle { node("home") != null }
+        settle { node("home") != null && node("Weather") != null }
         if (sheet) {
             tap("Weather", holdMs = 800)
             tap("Edit Home Screen")

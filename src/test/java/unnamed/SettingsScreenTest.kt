@@ -203,8 +203,11 @@ class SettingsScreenTest {
         WebHosts.start()
         open("wallpaper")
         WebHosts.requests.clear()
+        WebHosts.uploadsHeld = java.util.concurrent.CountDownLatch(1)
         tap("wallpaper-ios27_blue")
         assertEquals("Loading Blue\u2026", status("wallpaper-status"))
+        WebHosts.uploadsHeld!!.countDown()
+        WebHosts.uploadsHeld = null
         settle { status("wallpaper-status") == "Wallpaper updated" }
         settle { vm.uiState.value.wallpaper?.id == "ios27_blue" }
         assertEquals(true, node("wallpaper-ios27_blue").semantics()[vz1.SELECTED])
