@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class AnchorSearch {
-    /** Binary search of anchors by location: the index found, or -(insertion point + 1). */
+    /** Binary search of anchors by location: the index found, or where one would be inserted. */
     public static int locationOf(ArrayList anchors, int index, int effectiveSize) {
         int low = 0;
         int high = anchors.size() - 1;
@@ -23,6 +23,6 @@ public final class AnchorSearch {
                 return mid;
             }
         }
-        return -(low + 1);
+        return low;
     }
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 
-/** A mutable view over a vector's trie and tail; the path-copying edits are left open. */
+/**
+ * A mutable view over a vector's trie and tail: with no root the tail alone holds the size
+ * elements. Each edit takes the arrays of the persistent list the edit returns, so the vector it
+ * started from is never written.
+ */
 public final class PersistentVector2 extends AbstractList {
     public final ImmutableListBase vector;
     public Object[] root;
@@ -34,7 +39,26 @@ public final class PersistentVector2 extends AbstractList {
 
     @Override
     public Object get(int index) {
-        return vector.get(index);
+        return current().get(index);
+    }
+
+    private ImmutableListBase current() {
+        return root == null ? new SmallVector(tail) : new PersistentVector(root, tail, size, rootShift);
+    }
+
+    private void take(ImmutableListBase list) {
+        if (list instanceof PersistentVector) {
+            PersistentVector vector = (PersistentVector) list;
+            root = vector.root;
+            tail = vector.tail;
+            rootShift = vector.shift;
+        } else {
+            root = null;
+            tail = list.toArray();
+            rootShift = 0;
+        }
+        size = list.size();
+        modCount++;
     }
 
     /** The list built so far; unchanged, that is the vector it started from. */
@@ -42,11 +66,39 @@ public final class PersistentVector2 extends AbstractList {
         if (modCount == 0) {
             return vector;
         }
-        throw new UnsupportedOperationException("gap");
+        return current();
     }
 
-    @Override public void add(int index, Object element) { throw new UnsupportedOperationException("gap"); }
-    @Override public Object set(int index, Object element) { throw new UnsupportedOperationException("gap"); }
-    public Object removeAt(int index) { throw new UnsupportedOperationException("gap"); }
-    public boolean removeAllMatching(CollectionFilter predicate) { throw new UnsupportedOperationException("gap"); }
+    @Override
+    public void add(int index, Object element) {
+        take(current().insert(index, element));
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object previous = get(index);
+        take(current().set(index, element));
+        return previous;
+    }
+
+    public Object removeAt(int index) {
+        Object previous = get(index);
+        take(current().removeAt(index));
+        return previous;
+    }
+
+    /** Removes the elements the predicate holds true for; true when any went. */
+    public boolean removeAllMatching(CollectionFilter predicate) {
+        ArrayList kept = new ArrayList();
+        for (Object element : current()) {
+            if (!Boolean.TRUE.equals(predicate.invoke(element))) {
+                kept.add(element);
+            }
+        }
+        if (kept.size() == size) {
+            return false;
+        }
+        take(ImmutableListBase.of(kept.toArray()));
+        return true;
+    }
 }
