@@ -136,7 +136,7 @@ public final class HomeGridContent implements ComposableLambda2 {
         if (current != vm.getCurrentPage().getValue()) {
             vm.getCurrentPage().setValue(current);
         }
-        float top = InsetHelpers.statusBarHeight(composer);
+        float top = HomeOverlays.top(composer, settings);
         float bottom = PaddingModifiers.asPaddingValues(InsetsAccess.current(composer).navigationBars, composer).bottomPadding();
         float side = expanded ? 28f : 12f;
 
@@ -159,17 +159,18 @@ public final class HomeGridContent implements ComposableLambda2 {
         geometry.pageGap = grid.splitEnabled && expanded ? density.toPx(24f) : 0f;
         List<RenderedPage> rendered = new ArrayList<>();
 
+        // The home's swipes start anywhere on it, the status bar's strip included (Control Center from its corner).
+        Object swipe = HomeOverlays.remember(composer, new StateHolder(0f));
+        Combinable swipeArea = o72.Element.on(SizeModifiers.FILL_MAX_SIZE, pageCount, settings.controlCenterEnabled,
+                new HomeSwipe(vm, pageCount, settings.controlCenterEnabled, (StateHolder) swipe));
         HomeOverlays.open(composer, RowLayout.measurePolicy(SpacedArrangement.START, ElementKey.CENTER_VERTICALLY, composer, 0),
-                PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 0f, top, 0f, bottom, 0));
+                PaddingModifiers.padding(swipeArea, 0f, top, 0f, bottom, 0));
         HomeOverlays.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.CENTER, composer, 0),
                 SizeModifiers.FILL_MAX_HEIGHT.then(new WeightElement(1f, true)));
         HomeTiles.editBar(vm, editing, composer);
 
         // The pager: the current page in view, its neighbours beside it while swiping.
-        Object swipe = HomeOverlays.remember(composer, new StateHolder(0f));
         Combinable pagerModifier = SizeModifiers.FILL_MAX_WIDTH.then(new WeightElement(1f, true));
-        pagerModifier = o72.Element.on(pagerModifier, pageCount, settings.controlCenterEnabled,
-                new HomeSwipe(vm, pageCount, settings.controlCenterEnabled, (StateHolder) swipe));
         pagerModifier = SemanticsHelpers.semantics(pagerModifier, new HomeActions(vm, pageCount, 5));
         HomeOverlays.open(composer, new PagerPolicy(current, (Float) ((StateHolder) swipe).getValue()),
                 WidgetPickerKt.withTestTag((UiModifier) pagerModifier, "home-pages"));
@@ -230,7 +231,7 @@ public final class HomeGridContent implements ComposableLambda2 {
         }
         composer.end(true);
 
-        HomeTiles.dotsAndSearch(vm, pageCount, current, composer);
+        HomeTiles.dotsAndSearch(vm, pageCount, current, editing, composer);
         if (!sideDock) {
             composer.startReplaceGroup(-1787421232);
             Combinable dockModifier = LayoutUtils.withCallback(PaddingModifiers.padding(DefaultModifier.INSTANCE, 0f, 4f, 0f, 10f, 0),
@@ -251,7 +252,6 @@ public final class HomeGridContent implements ComposableLambda2 {
         }
         composer.end(true);
 
-        HomeTiles.gear(vm, editing, composer);
         if (drag != null && drag.getPosition().getValue() != null) {
             composer.startReplaceGroup(-1787399540);
             HomeTiles.dragPreview(vm, drag, uiState, density, composer);

@@ -134,6 +134,28 @@ class HomeScreenTest {
         settle { node("status-time") == null }
     }
 
+    /** On a small landscape screen the dock is a column at the side; its apps launch. */
+    @Test
+    @Config(qualifiers = "w560dp-h360dp")
+    fun sideDockInLandscape() {
+        launch("Chrome", "Mail")
+        val dock = node("dock")!!.boundsInRoot()
+        assertTrue(dock.left > 400f && dock.bottom - dock.top > dock.right - dock.left)
+        tap("Chrome")
+        launched("Chrome")
+    }
+
+    /** On the inner screen the dock adds recently used apps after its own. */
+    @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    fun dockSuggestionsOnInnerScreen() {
+        launch("Chrome", "Mail", "Maps")
+        assertNull(node("dock")!!.top("Maps"))
+        tap("Maps")
+        launched("Maps")
+        settle { node("dock")!!.top("Maps") != null }
+    }
+
     /** A tap on an app launches it and records the launch. */
     @Test
     fun tapLaunchesApp() {
@@ -142,24 +164,66 @@ class HomeScreenTest {
         launched("Maps")
     }
 
-    /** Long-press opens the menu; Remove App opens the remove sheet, which takes the app off Home. */
+    /** Long-press opens the menu: App Info opens the app's details; Remove App opens the remove sheet, which takes the app off Home or asks to uninstall it. */
     @Test
     fun longPressMenuRemovesApp() {
         launch("Mail", "Maps")
         tap("Mail", holdMs = 700)
+        tap("App Info")
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started().action)
+        tap("Mail", holdMs = 700)
         assertNotNull(node("context-menu"))
-        assertNotNull(node("App Info"))
         tap("Remove App")
         assertNull(node("context-menu"))
         tap("Remove from Home Screen")
         settle { items().none { it.content?.startsWith("org.mail/") == true } }
         assertNull(node("remove-sheet"))
+        tap("Maps", holdMs = 700)
+        tap("Remove App")
+        tap("Delete App")
+        assertEquals(Intent.ACTION_DELETE, started().action)
     }
 
-    /** Edit Home Screen jiggles the icons with Done; a drag moves an app into the dock, Done leaves edit mode. */
+    /** A widget's menu resizes it among its variants and removes it; a folder's menu opens it for renaming. */
+    @Test
+    fun widgetAndFolderMenus() {
+        launch("Mail", "Maps")
+        vm.launchEdit { it.insertAppItem(WidgetKind.Clock, 0) }
+        settle { items().any { it.type == 3 } }
+        tap("Clock", holdMs = 700)
+        tap("Edit Size")
+        tap("Clock 4×2")
+        settle { items().first { it.type == 3 }.spanX == 4 }
+        tap("Clock", holdMs = 700)
+        tap("Remove Widget")
+        tap("Remove from Home Screen")
+        settle { items().none { it.type == 3 } }
+        vm.startDrag(item("Maps"), 0L, 1f)
+        vm.setDropTarget(ItemKey(item("Mail").id))
+        vm.endDrag()
+        settle { items().any { it.type == 1 } }
+        tap("Done")
+        tap("Folder", holdMs = 700, dy = -40f)
+        tap("Rename")
+        assertEquals(true, (vm.screen.value as FolderMode).rename)
+    }
+
+    /** In edit mode an icon's remove badge opens the remove sheet. */
+    @Test
+    fun removeBadgeInEditMode() {
+        launch("Mail", "Maps")
+        vm.enterEditMode()
+        val icon = node("Maps")!!.boundsInRoot()
+        touch(MotionEvent.ACTION_DOWN, icon.left + 4f, icon.top + 4f)
+        touch(MotionEvent.ACTION_UP, icon.left + 4f, icon.top + 4f)
+        tap("Remove from Home Screen")
+        settle { items().none { it.content?.startsWith("org.maps/") == true } }
+    }
+
+    /** Edit Home Screen shows Done and "+"; drags move an app into the dock and, held at the edge, onto the next page; Done leaves edit mode. */
     @Test
     fun editModeDragsAppIntoDock() {
-        launch("Chrome", "Mail", "Maps")
+        launch("Chrome", "Mail", "Maps", "Notes")
         tap("Mail", holdMs = 700)
         tap("Edit Home Screen")
         assertTrue(vm.isEditMode())
@@ -168,6 +232,17 @@ class HomeScreenTest {
         val dock = node("dock")!!.boundsInRoot()
         drag(x, y, dock.right - 40f - x, (dock.top + dock.bottom) / 2 - y, holdMs = 700)
         settle { item("Maps").container == ItemContainer.Dock }
+        val (mx, my) = center("Mail")
+        touch(MotionEvent.ACTION_DOWN, mx, my)
+        looper.idleFor(Duration.ofMillis(700))
+        for (x in listOf(150f, 300f, 392f)) touch(MotionEvent.ACTION_MOVE, x, my)
+        looper.idleFor(Duration.ofMillis(900))
+        touch(MotionEvent.ACTION_MOVE, 200f, my)
+        touch(MotionEvent.ACTION_UP, 200f, my)
+        settle { item("Mail").page == 1 }
+        tap("add-widget")
+        assertTrue(vm.addWidgetOpen.value)
+        vm.addWidgetOpen.value = false
         tap("Done")
         assertFalse(vm.isEditMode())
     }
@@ -205,7 +280,7 @@ class HomeScreenTest {
         assertNull(node("folder"))
     }
 
-    /** Swiping turns the page; after the last page comes the App Library, whose category sheet launches apps. */
+    /** Swiping turns the page; after the last page comes the App Library, whose category sheet and search launch apps. */
     @Test
     fun swipeToAppLibraryAndLaunchFromCategory() {
         launch("Mail", "Maps")
@@ -217,9 +292,13 @@ class HomeScreenTest {
         assertEquals(AppCategory.Travel, vm.libraryCategory.value)
         tap("Maps", under = "home")
         launched("Maps")
+        tap("library-search")
+        type("mai")
+        tap("Mail", under = "home")
+        launched("Mail", "Maps")
     }
 
-    /** Search opens from the pill, hands the query to web search, lists matching settings sections, launches apps; Cancel closes it. */
+    /** Search opens from the pill, hands the query to web search, lists matching settings sections, launches apps and suggestions; Cancel closes it. */
     @Test
     fun searchFindsAppsSectionsAndWeb() {
         launch("Mail", "Maps", "Notes")
@@ -238,18 +317,31 @@ class HomeScreenTest {
         type("map")
         tap("Maps", under = "home")
         launched("Maps")
+        tap("search-pill")
+        assertNotNull(node("Suggestions"))
+        tap("Maps", under = "home")
+        assertTrue(vm.screen.value is HomeMode)
+    }
+
+    /** The gear opens the launcher's settings. */
+    @Test
+    fun gearOpensSettings() {
+        launch("Mail")
+        tap("settings-gear")
+        assertTrue(vm.showSettingsHint.value)
+        assertNotNull(node("settings-title"))
     }
 
     /** A swipe down from the top-right opens Control Center when it is on; the island shows when its setting is. */
     @Test
     fun controlCenterAndIslandFromHome() {
         launch("Mail")
-        drag(380f, 30f, 0f, 200f)
+        drag(380f, 60f, 0f, 200f)
         assertTrue(vm.controlCenterOpen.value)
         assertNotNull(node("Not Playing"))
         vm.controlCenterOpen.value = false
         setting(17, false)
-        drag(380f, 30f, 0f, 200f)
+        drag(380f, 60f, 0f, 200f)
         assertFalse(vm.controlCenterOpen.value)
         val battery = { status: Int -> RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, status)) }
