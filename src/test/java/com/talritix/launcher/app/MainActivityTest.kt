@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,17 +25,8 @@ import unnamed.LauncherViewModel
 /** MainActivity through its lifecycle, with its view model from the real graph. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    /** Created, started and resumed; skipped while the content view can't compose yet (a "gap" met inside ComposeView). */
-    private fun launched(): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        try {
-            controller.setup()
-        } catch (e: UnsupportedOperationException) {
-            assumeFalse("the content does not compose yet", e.message == "gap" && e.stackTrace.any { it.className == "unnamed.ComposeView" })
-            throw e
-        }
-        return controller
-    }
+    /** Created, started and resumed. */
+    private fun launched(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     private val MainActivity.vm: LauncherViewModel get() = mainViewModel
 
