@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps an action. The byte kinds are accessibility custom actions ("Open Search", "Open ...
  * Settings") that run the action and report it handled; the one-argument form is the remembered
- * wrapper of a launch action.
+ * wrapper of a launch action, which does the same.
  */
 public final class ActionWrapper implements Callback0 {
     public final Object action;
@@ -21,10 +21,7 @@ public final class ActionWrapper implements Callback0 {
 
     @Override
     public final Object invoke() {
-        if (kind < 0) {
-            throw new UnsupportedOperationException("gap");
-        }
-        ((ActionCallback) action).invoke();
+        ((kotlin.jvm.functions.Function0) action).invoke();
         return Boolean.TRUE;
     }
 }

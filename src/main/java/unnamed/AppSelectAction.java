@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click on an unselected app tile (kind 0); the caller and its purpose are not in the code. */
+/** Click on an unselected app tile (kind 0): launches the app (the tile's caller is not in the code). */
 public final class AppSelectAction implements wb0 {
     public final LauncherViewModel viewModel;
     public final InstalledApp app;
@@ -14,6 +14,7 @@ public final class AppSelectAction implements wb0 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("gap");
+        viewModel.launchApp(app, null);
+        return UnitValue.INSTANCE;
     }
 }

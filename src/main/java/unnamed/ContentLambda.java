@@ -19,7 +19,7 @@ public final class ContentLambda implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("gap");
+            throw new IllegalArgumentException("kind " + kind);
         }
         ComposeHelpers.resolvedContent(content, modifier, update, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;

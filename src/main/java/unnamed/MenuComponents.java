@@ -30,8 +30,26 @@ public final class MenuComponents {
         BoxLayout.box(ModifierExtras.background(SizeModifiers.height(0.5f, SizeModifiers.FILL_MAX_WIDTH), colors.separator, null), composer, 0);
     }
 
+    /** While visible: a dimmed backdrop (a tap on it runs onDismiss) under a centred panel with the label over the content. */
     public void render(String label, Boolean visible, ModifierState scope, ThreeArgFunction content, ActionCallback onDismiss,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        composer.startRestartGroup(-552201187);
+        if (visible) {
+            FoldColors colors = (FoldColors) composer.consume(CompositionLocals.LocalFoldColors);
+            HomeOverlays.box(composer, ElementKey.CENTER, SizeModifiers.FILL_MAX_SIZE);
+            BoxLayout.box(AppUtilsKt.clickable(ModifierExtras.background(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.colorOf(0x66000000L), null),
+                    true, null, null, onDismiss, 0), composer, 0);
+            Combinable panel = ModifierExtras.background(SizeModifiers.width(270f, DefaultModifier.INSTANCE), colors.groupedCell, ComposeFunctions.PANEL_SHAPE);
+            LayoutElement.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.CENTER, composer, 0), PaddingModifiers.padding(16f, panel));
+            HomeTiles.text(composer, label, null, colors.label, 17f, null, 2);
+            content.invoke(scope, composer, 0);
+            composer.end(true);
+            composer.end(true);
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        update.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
+            render(label, visible, scope, content, onDismiss, (Composer) c, changed | 1);
+            return UnitValue.INSTANCE;
+        };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Effect of a pressable control (kind 1): tracks the interaction source's presses in the pressed state. */
 public final class PressEffect implements SuspendFunction {
     public final MutableInteractionSource interactions;
@@ -12,8 +14,12 @@ public final class PressEffect implements SuspendFunction {
         this.kind = kind;
     }
 
+    /** Collects the source for as long as the effect runs: a press (TRUE) sets the state, anything after it clears it. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("gap");
+        return interactions.interactions.collect((interaction, c) -> {
+            ((MutableState) pressed).setValue(Boolean.TRUE.equals(interaction));
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

@@ -43,8 +43,12 @@ public final class TagFunction implements Callback2 {
             case 6:
                 // Theme, reset marker and owners: nothing on this host reads them from the node.
                 return kotlin.Unit.INSTANCE;
+            case 14:
+            case 15:
+                // Nothing calls these singletons' content; it draws nothing.
+                return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("gap");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }
