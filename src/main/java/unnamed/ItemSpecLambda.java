@@ -12,6 +12,10 @@ public final class ItemSpecLambda implements SuspendFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("gap");
+        // The item state holds nothing to watch or settle, so both effects end at once.
+        if (kind != 0 && kind != 1) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,11 @@ public final class LaunchLambda implements Action {
 
     @Override
     public final Object invoke(Object arg) {
-        throw new UnsupportedOperationException("gap");
+        if (kind != 5) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        // Launching hands the target to the element's state through the scope's setter.
+        scopeState.setter.invoke(target);
+        return UnitValue.INSTANCE;
     }
 }

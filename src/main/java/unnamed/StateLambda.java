@@ -18,16 +18,26 @@ public final class StateLambda implements Action, TwoArgFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        return invoke((Object) null);
     }
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("gap");
+        if (kind != 0) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        // The handler keeps the latest event in its state.
+        ((MutableState) first).setValue(arg);
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("gap");
+        if (kind != 16) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        // A drag hands the route to the element's state through the scope's setter.
+        ((ScopeState) first).setter.invoke(second);
+        return UnitValue.INSTANCE;
     }
 }
