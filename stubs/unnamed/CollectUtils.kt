@@ -21,9 +21,15 @@ object CollectUtils {
     suspend fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
 
-    // A suspending collect of a database source, re-entered from its continuation with null arguments.
+    // A suspending collect of a database source, re-entered from its continuation with null arguments: the
+    // database's table changes (all its tables) go to the collector.
     @JvmStatic
-    suspend fun collectSuspend(source: Any?, collector: Any?): Any? = throw UnsupportedOperationException("gap")
+    suspend fun collectSuspend(source: Any?, collector: Any?): Any? {
+        val tracker = (source as DatabaseBase).invalidationTracker
+        @Suppress("UNCHECKED_CAST")
+        tracker.createFlow(tracker.tableNames).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+        return Unit
+    }
 
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Composer): fn = ComposeFunctions.composableLambda(key, block, composer)
@@ -62,7 +68,8 @@ object CollectUtils {
     @JvmStatic
     fun invalidateMeasurement(node: ModifierNode): Unit = node.invalidateMeasurement()
 
-    // The flag glyph composable drawn by FlagLambda.
+    // The composable FlagLambda recomposes: BackHandler(enabled, onBack), where defaults bit 0 leaves enabled at true.
     @JvmStatic
-    fun renderFlag(enabled: Boolean, style: ActionCallback?, composer: Composer, changed: Int, filled: Int): Unit = throw UnsupportedOperationException("gap")
+    fun renderFlag(enabled: Boolean, onBack: ActionCallback?, composer: Composer, changed: Int, defaults: Int): Unit =
+        m4.d(enabled, onBack as? wb0 ?: onBack?.let { wb0 { it.invoke() } }, composer, changed, defaults)
 }

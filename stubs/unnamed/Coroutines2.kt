@@ -46,7 +46,8 @@ open class SuspendBlock private constructor(
 
     open fun create(completion: Resumable?, value: Any?): Resumable = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("gap")
+    // Each merged lambda class gives the bodies of the kinds it builds; one that reaches here has none.
+    open fun invokeSuspend(result: Any?): Any? = throw IllegalArgumentException("kind $kind")
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -6,6 +6,8 @@ public final class JobBlock extends ContinuationImpl implements SuspendFunction 
     public final JobSwitcher switcher;
     public final byte kind;
 
+    private int label;
+
     public JobBlock(JobElement previous, JobSwitcher switcher, Continuation completion, byte kind) {
         super(2, completion);
         this.previous = previous;
@@ -15,7 +17,7 @@ public final class JobBlock extends ContinuationImpl implements SuspendFunction 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("gap");
+        return ((JobBlock) create(Continuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,15 @@ public final class JobBlock extends ContinuationImpl implements SuspendFunction 
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("gap");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0 && previous != null) {
+            label = 1;
+            previous.cancel(null);
+            Object joined = previous.join(this);
+            if (joined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return joined;
+            }
+        }
+        return UnitValue.INSTANCE;
     }
 }

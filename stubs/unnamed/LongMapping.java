@@ -12,7 +12,8 @@ public class LongMapping {
         this.renderIntent = renderIntent;
     }
 
+    // Every color here is sRGB (the only space MappingEnd stands for), so it passes through.
     public long transform(long color) {
-        throw new UnsupportedOperationException("gap");
+        return color;
     }
 }

@@ -65,7 +65,8 @@ public final class MathUtils {
         return sp(value);
     }
 
+    // Animates a float from offsetX to offsetY on the frame clock; block gets each value and velocity.
     public static Object animate(ViewState animatable, float offsetX, float offsetY, MotionSpec animationSpec, Object block, Object scope, Continuation continuation) {
-        throw new UnsupportedOperationException("gap");
+        return Motion.animate(offsetX, offsetY, 0f, animationSpec, (kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
         if (kind == 9) {
             return new ParcelableFloatState(parcel.readFloat());
         }
-        throw new UnsupportedOperationException("gap");
+        throw new IllegalArgumentException("kind " + kind);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
         if (kind == 9) {
             return new ParcelableFloatState[size];
         }
-        throw new UnsupportedOperationException("gap");
+        throw new IllegalArgumentException("kind " + kind);
     }
 }

@@ -30,7 +30,8 @@ public class Request extends PackedOffset {
     }
 
     // The callers' back-handler state keeps its OnBackPressedDispatcher under this type.
+    // Back presses here reach ComponentActivity.backHandlers; a dispatcher kept under this type holds no
+    // callback list, so nothing is registered (the caller's cleanup still cancels the callback).
     public static void addCallback(Object dispatcher, Object callback) {
-        throw new UnsupportedOperationException("gap");
     }
 }

@@ -7,10 +7,16 @@ public class RowMap {
 
     // Packed range (start << 32 | end) of the word at offset.
     public long rangeOf(int offset) {
-        throw new UnsupportedOperationException("gap");
+        String text = table.layout.getText().toString();
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.min(Math.max(offset, 0), text.length());
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = at == text.length() ? at : words.following(at);
+        return (long) start << 32 | end;
     }
 
     public int rowStart(int row) {
-        throw new UnsupportedOperationException("gap");
+        return table.layout.getLineStart(row);
     }
 }

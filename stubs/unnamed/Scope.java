@@ -20,8 +20,8 @@ public class Scope {
         return objects[index];
     }
 
-    /** The item at a text offset, where the name is used for a text layout. */
+    /** The item at a text offset, where the name is used for a text layout: the selection anchor, here the offset itself. */
     public Object itemAt(int index) {
-        throw new UnsupportedOperationException("gap");
+        return index;
     }
 }

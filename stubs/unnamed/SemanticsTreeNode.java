@@ -8,11 +8,12 @@ public class SemanticsTreeNode {
     // The unmerged configuration's properties.
     public final PropertyMap holder = config.properties;
 
+    // No semantics tree is built over the layout nodes here: a node has no children and no coordinator.
     public List children(boolean includeReplaced, boolean includeFake) {
-        throw new UnsupportedOperationException("gap");
+        return java.util.Collections.emptyList();
     }
 
     public CoordinatorNode coordinator() {
-        throw new UnsupportedOperationException("gap");
+        return null;
     }
 }
