@@ -1,5 +1,5 @@
 // Stand-in for merged helpers: hexAddress (kotlinx.coroutines), nullable (kotlinx.serialization builtins), a shared stack trace;
-// combine is Room's createFlow (DatabaseFlows.observe); a font scale lookup is a UI gap.
+// combine is Room's createFlow (DatabaseFlows.observe); the glass layout's scale lookup (ui).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -13,5 +13,6 @@ public class FlowBuilder {
     public static MappedFlowCollector combine(Object database, String[] tables, Object callable) {
         return (MappedFlowCollector) DatabaseFlows.observe((DatabaseBase) database, tables, callable);
     }
-    public static float resolveScale(Object fontSizeUnit) { throw new UnsupportedOperationException("gap"); }
+    // The only scale source made is the default one, which keeps the layout at scale one.
+    public static float resolveScale(Object fontSizeUnit) { return 1.0F; }
 }

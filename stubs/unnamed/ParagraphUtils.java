@@ -10,14 +10,32 @@ public final class ParagraphUtils {
         return ((ModifierNode) node).layoutNode.root().host;
     }
 
-    // The glass layer's category of a spec entry and its best render result between two scales;
-    // the rule is the app's own and unclear from the callers.
+    // The glass layer's category of a spec entry, and its best render result between two scales: the
+    // largest scale whose spec is valid, bisected over the float bits like the caller's search.
     public static SpecCategory categoryOf(SpecEntry entry) {
-        throw new UnsupportedOperationException("gap");
+        return entry.isValid() ? SpecCategory.VALID : entry.overflow ? SpecCategory.OVERFLOW : SpecCategory.INVALID;
     }
 
     public static SuccessRenderResult bestBetween(float lowScale, SpecEntry low, float highScale, SpecEntry high, SpecBuilder specFactory) {
-        throw new UnsupportedOperationException("gap");
+        if (high.isValid()) {
+            return new SuccessRenderResult(highScale, high);
+        }
+        if (!low.isValid()) {
+            return null;
+        }
+        int lo = Float.floatToIntBits(lowScale);
+        int hi = Float.floatToIntBits(highScale);
+        while (hi - lo > 1) {
+            int mid = (hi - lo) / 2 + lo;
+            SpecEntry probe = (SpecEntry) specFactory.build(Float.intBitsToFloat(mid));
+            if (probe.isValid()) {
+                lo = mid;
+                low = probe;
+            } else {
+                hi = mid;
+            }
+        }
+        return new SuccessRenderResult(Float.intBitsToFloat(lo), low);
     }
 
     public static List listOf(Object[] values) {

@@ -24,5 +24,10 @@ public final class StringConcat extends HashMix {
     public static Combinable padding(float all, Object modifier) { return PaddingModifiers.padding(all, (Combinable) modifier); }
     public static Combinable g(float all, Object modifier) { return PaddingModifiers.padding(all, (Combinable) modifier); }
     public static ModifierChain roundedClip(float radius, Object modifier) { return LayerModifierNode.Element.on((Combinable) modifier, 1f, 1f, 1f, true, new RoundedCornerSize(radius), null); }
-    public static void restoreSize(Object graphicsContext, Object size) { throw new UnsupportedOperationException("gap"); }
+    // The end of a saved draw transform: restore the canvas and put back the size saved with it.
+    public static void restoreSize(Object graphicsContext, Object size) {
+        DrawHolder context = (DrawHolder) graphicsContext;
+        context.getCanvas().restore();
+        context.setSize((Long) size);
+    }
 }

@@ -19,6 +19,10 @@ public final class AttachAction implements Action {
 
     @Override
     public final Object invoke(Object arg) {
-        throw new UnsupportedOperationException("gap");
+        // arg is the observer's change block.
+        if (state.attached && state.generation == generation) {
+            ((kotlin.jvm.functions.Function0) arg).invoke();
+        }
+        return UnitValue.INSTANCE;
     }
 }

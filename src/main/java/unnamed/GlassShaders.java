@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.RenderEffect;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -9,19 +11,21 @@ public final class GlassShaders {
     public static final Lazy<ShaderSource> opticalSource = LazyKt.lazy(GlassShaders::source);
     public static final Lazy<ShaderSource> opticalWithFilterSource = LazyKt.lazy(GlassShaders::source);
 
+    // The shader sources are not in the code: there is no source, so building a factory from it
+    // fails as a ShaderEffectException and the glass surfaces draw SizeModifier.fallback.
     static ShaderSource source() {
-        throw new UnsupportedOperationException("gap");
+        return null;
     }
 
     public static ShaderEffectFactory refractionPass(boolean horizontal, boolean interaction) {
-        throw new UnsupportedOperationException("gap");
+        return ShaderEffects.build(source(), new String[]{"content"}, new RenderEffect[]{null});
     }
 
     public static ShaderEffectFactory colorFilterPass(boolean interaction) {
-        throw new UnsupportedOperationException("gap");
+        return ShaderEffects.build(source(), new String[]{"content"}, new RenderEffect[]{null});
     }
 
     public static void updateRim(RimState state, EffectParams params) {
-        throw new UnsupportedOperationException("gap");
+        state.params = params;
     }
 }

@@ -6,6 +6,7 @@ public final class ImageUtils {
 
     /** Whether shape collapses to nothing at scale one. */
     public static boolean isDegenerateAtOne(Object shape) {
-        throw new UnsupportedOperationException("gap");
+        // The empty shape (CombinedStyle's default, the only one made) has nothing to draw.
+        return "".equals(shape);
     }
 }

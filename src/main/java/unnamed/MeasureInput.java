@@ -11,8 +11,10 @@ public abstract class MeasureInput implements LayoutScope {
     public final MeasureInput recorder = this;
     public final LayoutScope canvas = this;
 
-    /** Records block (a draw-scope lambda) into layer at size. */
+    /**
+     * Records block (a draw-scope lambda) into layer at size. Glass layers are not recorded on this
+     * host: the layer keeps no picture and draws nothing.
+     */
     public void record(GlassLayer layer, long size, Action block) {
-        throw new UnsupportedOperationException("gap");
     }
 }

@@ -8,42 +8,39 @@ public final class PendingRenderDelegate implements RenderDelegate {
         this.state = state;
     }
 
+    // The glass effect is not prepared on this host, so the strategy is never ready and the cache
+    // key is never trusted.
     public boolean isReady() {
-        throw new UnsupportedOperationException("gap");
+        return false;
     }
 
+    // It keeps no effects or layers: only compose draws, the plain fallback.
     @Override
     public void onDetach() {
-        throw new UnsupportedOperationException("gap");
     }
 
     @Override
     public void onStateChanged(TextRequest request, TrimLevel level) {
-        throw new UnsupportedOperationException("gap");
     }
 
     @Override
     public void onDestroy() {
-        throw new UnsupportedOperationException("gap");
     }
 
     @Override
     public void prepareEffects(MeasureInput scope, MeasureInput input) {
-        throw new UnsupportedOperationException("gap");
     }
 
     @Override
     public void runtimeDraw(MeasureInput scope, MeasureInput input) {
-        throw new UnsupportedOperationException("gap");
     }
 
     @Override
     public void compose(MeasureInput scope, MeasureInput input) {
-        throw new UnsupportedOperationException("gap");
+        SizeModifier.fallback(scope, state.layoutState.tintColor);
     }
 
     @Override
     public void release() {
-        throw new UnsupportedOperationException("gap");
     }
 }

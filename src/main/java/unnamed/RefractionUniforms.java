@@ -14,9 +14,9 @@ public final class RefractionUniforms implements Action {
         this.kind = kind;
     }
 
-    // The refraction pass shader and its uniform names are not in the code.
+    // The refraction pass shader and its uniform names are not in the code: nothing is set.
     @Override
     public Object invoke(Object uniforms) {
-        throw new UnsupportedOperationException("gap");
+        return UnitValue.INSTANCE;
     }
 }

@@ -7,11 +7,10 @@ public final class ShaderBindings {
     private ShaderBindings() {
     }
 
+    // The blur and layer shaders and their uniform names are not in the code: nothing is set.
     public static void applyBlur(ShaderUniforms uniforms, BlurParams params) {
-        throw new UnsupportedOperationException("gap");
     }
 
     public static void applyLayer(ShaderUniforms uniforms, LayerParams layer) {
-        throw new UnsupportedOperationException("gap");
     }
 }

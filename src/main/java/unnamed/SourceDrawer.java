@@ -12,9 +12,10 @@ public final class SourceDrawer implements Action {
         this.input = input;
     }
 
-    // Drawing the node's content into a layer needs the draw chain.
+    // The node's content can't be captured here: the layer gets the glass fallback in the tint.
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("gap");
+        SizeModifier.fallback((LayoutScope) drawScope, tint);
+        return UnitValue.INSTANCE;
     }
 }

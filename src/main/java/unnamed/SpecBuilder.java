@@ -20,6 +20,7 @@ public final class SpecBuilder {
     }
 
     public Object build(float scale) {
-        throw new UnsupportedOperationException("gap");
+        long size = IntSizes.round(FloatUtils.times(scale, input.node.contentSize));
+        return TextLayoutUtils.createSpec(size, style.borderWidth > 0.0F, 0L, softVerify, null);
     }
 }

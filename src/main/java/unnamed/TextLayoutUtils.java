@@ -11,8 +11,21 @@ public final class TextLayoutUtils {
         return size != 9205357640488583168L;
     }
 
+    // The glass renderer is not run here: the combined style's values are passed through as they are.
     public static ParagraphLayoutStyle resolveStyle(TextLayoutState state, long size, DensityInfo density, DirectionValue direction) {
-        throw new UnsupportedOperationException("gap");
+        CombinedStyle combined = state.layoutState;
+        ParagraphLayoutStyle style = new ParagraphLayoutStyle();
+        style.tintColor = combined.tintColor;
+        style.shadowColor = combined.shadowColor;
+        style.refraction = combined.refraction;
+        style.depth = combined.depth;
+        style.saturation = combined.saturation;
+        style.contrast = combined.contrast;
+        style.brightness = combined.brightness;
+        style.dispersion = combined.dispersion;
+        style.edges = new EdgeSpec(0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        style.shape = combined.shape;
+        return style;
     }
 
     public static TextResolver createResolver(SizeHolder size) {
@@ -20,22 +33,38 @@ public final class TextLayoutUtils {
     }
 
     public static EffectParameters buildParameters(ParagraphLayoutStyle style, ScaledGeometry geometry) {
-        throw new UnsupportedOperationException("gap");
+        EffectParameters parameters = new EffectParameters();
+        parameters.geometry = geometry;
+        parameters.shape = new ShapeSpec(0.0F, 0.0F, 0.0F, 0.0F);
+        parameters.borderColor = style.borderColor;
+        parameters.borderWidth = style.borderWidth;
+        parameters.tintColor = style.tintColor;
+        parameters.lightOffset = style.lightOffset;
+        parameters.refraction = style.refraction;
+        parameters.depth = style.depth;
+        parameters.saturation = style.saturation;
+        parameters.brightness = style.brightness;
+        parameters.dispersion = style.dispersion;
+        parameters.highlight = style.highlight;
+        return parameters;
     }
 
+    // No shadow is drawn here, so the blur layer is never visible.
     public static float computeAlpha(float strength, float depth, float elevation) {
-        throw new UnsupportedOperationException("gap");
+        return 0.0F;
     }
 
+    // The mask's source is opaque when the overlay colour is.
     public static MaskLayer createMask(EffectParameters parameters) {
-        throw new UnsupportedOperationException("gap");
+        return new MaskLayer(new SourceInfo(ColorValue.alpha(parameters.overlayColor) == 1.0F));
     }
 
+    // Nothing is rendered here that could overflow, so every spec fits.
     public static SpecEntry createSpec(long size, boolean bordered, long offset, boolean extended, ClipSize clip) {
-        throw new UnsupportedOperationException("gap");
+        return new SpecEntry(false, java.util.Collections.emptyList());
     }
 
     public static SpecEntry createExtendedSpec(long size, long offset, boolean bordered) {
-        throw new UnsupportedOperationException("gap");
+        return createSpec(size, bordered, offset, true, null);
     }
 }

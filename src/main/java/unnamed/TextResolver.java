@@ -8,7 +8,8 @@ public final class TextResolver {
         this.size = size;
     }
 
+    // The lighting holds nothing here: the glass renderer that would use it is not run.
     public ResolvedLighting resolve(ScaledGeometry geometry) {
-        throw new UnsupportedOperationException("gap");
+        return new ResolvedLighting();
     }
 }

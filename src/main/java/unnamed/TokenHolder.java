@@ -14,8 +14,9 @@ public final class TokenHolder implements Action {
         this.kind = kind;
     }
 
+    // ProvidedValues reads the fields directly, so nothing is left to provide through the scope.
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("gap");
+        return UnitValue.INSTANCE;
     }
 }
