@@ -18,6 +18,11 @@ public final class ConfigBuilder2 implements NodeFactory, ActionCallback {
         if (kind == 23) {
             return Motion.SPRING;
         }
-        throw new UnsupportedOperationException("gap");
+        if (kind == 20) {
+            // Material's default shape scale: extra small to extra large.
+            return new RoundedCornerSize[] {new RoundedCornerSize(4f), new RoundedCornerSize(8f), new RoundedCornerSize(12f),
+                    new RoundedCornerSize(16f), new RoundedCornerSize(28f)};
+        }
+        throw new IllegalArgumentException("kind " + kind);
     }
 }

@@ -53,12 +53,14 @@ public final class ContextFactory {
         Image(bitmap, contentDescription, modifier, composer, changed, mask);
     }
 
+    // The text, clickable: a click runs marker.
     public static void create(StateHolder holder, String text, Combinable modifier, EmptyMarker marker, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        TextComposables.text(text, AppUtilsKt.clickable(modifier, true, null, null, marker, 0), 0L, 0L, null, null, 0L, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, composer, 0, 0, 0x3FFFC);
     }
 
+    // A section's other content: its spec carries nothing to show, so it emits no node.
     public static void renderSecondary(Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
     }
 
     // createCoroutineUnintercepted(receiver, completion) for a suspend lambda.

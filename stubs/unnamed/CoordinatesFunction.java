@@ -13,6 +13,10 @@ public class CoordinatesFunction implements Action {
     // Kind 6: fills the matrix with the transform from coordinates to their root.
     @Override
     public Object invoke(Object matrix) {
-        throw new UnsupportedOperationException("gap");
+        if (kind != 6) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        ((DrawScope) coordinates).transformToMatrix((float[]) matrix);
+        return kotlin.Unit.INSTANCE;
     }
 }

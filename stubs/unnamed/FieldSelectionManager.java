@@ -2,11 +2,10 @@
 package unnamed;
 
 public class FieldSelectionManager implements SelectionManager {
+    // The fields of this host have no selection toolbar (copy, paste) to show or hide.
     public void showToolbar() {
-        throw new UnsupportedOperationException("gap");
     }
 
     public void hideToolbar() {
-        throw new UnsupportedOperationException("gap");
     }
 }

@@ -7,8 +7,8 @@ public class LayoutFunctions {
         return (UiModifier) modifier.then(new OffsetNode.Element(x, y));
     }
 
-    // Binds the anchored-draggable state to the modifier: anchors from anchorsFor, drags on the node.
+    // One layout node with the modifier, measured by anchorsFor(scope, constraints); the state's items are composed by no caller.
     public static void bindDraggable(StateHolder state, Combinable modifier, TwoArgFunction anchorsFor, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        LayoutElement.emit(composer, (scope, measurables, constraints) -> (MeasuredResult) anchorsFor.invoke(scope, constraints), modifier);
     }
 }

@@ -21,10 +21,20 @@ public final class LayoutHost implements Action {
                     LayoutDrawScope.paint(scope, ColorValue.white, 1f, null));
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("gap");
+        if (kind == 21) {
+            // The text layout's snapshot observer: a state read under the key changed, so what was computed under it is stale.
+            TextLayoutState state = (TextLayoutState) owner;
+            if (value == state.observeKeyStyle) {
+                state.cachedStyle = null;
+            } else {
+                state.isMeasureValid = false;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("kind " + kind);
     }
 
     public void removeNode(LayoutNode node) {
-        throw new UnsupportedOperationException("gap");
+        invoke(node);
     }
 }

@@ -11,7 +11,12 @@ public class LookaheadNode extends SizedElement {
         this.coordinator = coordinator;
     }
 
+    // The sum of the placements from this node up to ancestor (IntOffset).
     public long positionIn(LookaheadNode ancestor, boolean excludingAlignment) {
-        throw new UnsupportedOperationException("gap");
+        long offset = 0L;
+        for (LookaheadNode n = this; n != ancestor; n = n.coordinator.parent.lookaheadNode) {
+            offset = IntPoint.plus(offset, n.position);
+        }
+        return offset;
     }
 }

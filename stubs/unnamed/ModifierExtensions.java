@@ -7,7 +7,9 @@ public class ModifierExtensions extends AppUtilsKt {
         return o72.Element.on(modifier, onEvent, null, Q82Kt.eventsTo(onEvent));
     }
 
+    // The folder as its tile shows it, in the current icon and label style.
     public static void folderContent(LauncherViewModel viewModel, FolderItem item, AppGroup group, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        SettingsState state = (SettingsState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        GridItems.folderTile(viewModel, item, 44f, state.config.iconStyle, state.config.labelStyle, null, composer, 392);
     }
 }

@@ -65,8 +65,13 @@ public abstract class ModifierNode {
         }
     }
 
+    // What an ancestor walk found for this node (ComposeHelpers.findNodeOfType): kept until it is read.
+    public ContextFlow attachedContext;
+    public Object attachedValue;
+
     public void attach(ContextFlow context, Object value) {
-        throw new UnsupportedOperationException("gap");
+        attachedContext = context;
+        attachedValue = value;
     }
 
     /** DrawModifierNode: draws in its coordinator's bounds; scope.drawContent() draws what follows. */

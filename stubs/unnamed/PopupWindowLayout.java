@@ -16,6 +16,7 @@ public class PopupWindowLayout extends FrameLayout {
     }
 
     public void refreshPosition() {
-        throw new UnsupportedOperationException("gap");
+        // The next layout pass places the content from the new provider.
+        requestLayout();
     }
 }

@@ -10,6 +10,9 @@ public final class StyleConfig implements ActionCallback {
 
     @Override
     public Object run() {
-        throw new UnsupportedOperationException("gap");
+        if (kind == 29) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        throw new IllegalArgumentException("kind " + kind);
     }
 }

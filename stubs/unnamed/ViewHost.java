@@ -12,8 +12,8 @@ public abstract class ViewHost extends FrameLayout {
         super(context);
     }
 
-    // Virtual view id -> TranslationRecord.
+    // Virtual view id -> TranslationRecord: this host keeps no semantics nodes for view translation, so none.
     public SparseArray translations() {
-        throw new UnsupportedOperationException("gap");
+        return new SparseArray();
     }
 }
