@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /** State holder driven by StateUpdateHandler: selection, loading, refresh and timers. */
 public class AppViewModel {
     public final MutableState loadingState;
@@ -27,12 +30,21 @@ public class AppViewModel {
         return drawer;
     }
 
+    // Timers run on the main looper: the start timer shows loading, the stop timer clears it.
+    private final Handler timers = new Handler(Looper.getMainLooper());
+    private final Object startToken = new Object();
+    private final Object stopToken = new Object();
+
+    /** Shows loading after delay, replacing a start still pending. */
     public void startTimer(long delay) {
-        throw new UnsupportedOperationException("gap");
+        timers.removeCallbacksAndMessages(startToken);
+        timers.postDelayed(() -> loadingState.setValue(Boolean.TRUE), startToken, delay);
     }
 
+    /** Clears loading after delay (after a start posted with the same delay). */
     public void stopTimer(long delay) {
-        throw new UnsupportedOperationException("gap");
+        timers.removeCallbacksAndMessages(stopToken);
+        timers.postDelayed(() -> loadingState.setValue(Boolean.FALSE), stopToken, delay);
     }
 
     /** Loads results for a query. */

@@ -78,7 +78,8 @@ public final class ColorUtils {
         LayoutElement.emit(composer, LayoutElement.SPACER, DrawNode.Element.on(modifier, DrawNode.BEHIND, null, null, 1f, 0f, onDraw));
     }
 
+    /** The stand-in semantics tree keeps no placement or alpha, so no node counts as hidden from it. */
     public static boolean isUnmerged(SemanticsTreeNode node) {
-        throw new UnsupportedOperationException("gap");
+        return false;
     }
 }

@@ -28,14 +28,34 @@ object DelayHelper {
     fun showBatteryStatus(context: BatteryContext, charging: Boolean, composer: Any?, changed: Int): Unit =
         SystemPanels.batteryStatus(context, charging, composer as Composer)
 
+    /** The island's network view (TabKind Network): the Wi-Fi glyph. */
     @JvmStatic
-    fun showNetworkStatus(composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showNetworkStatus(composer: Any?, changed: Int): Unit = islandRow(composer as Composer) {
+        IconComposables.icon(Icons.WIFI, "Wi-Fi", SizeModifiers.size(22f, DefaultModifier.INSTANCE), ColorValue.white, composer, 0, 0)
+    }
 
+    /** The island's timer view (TabKind Timer): the clock face at the current time. */
     @JvmStatic
-    fun showTimerStatus(composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showTimerStatus(composer: Any?, changed: Int): Unit = islandRow(composer as Composer) {
+        CanvasComposables.canvas(SizeModifiers.size(24f, DefaultModifier.INSTANCE), IndexedLongAction(5, System.currentTimeMillis()), composer, 6)
+    }
 
+    /** The island's playback view (TabKind Playback): previous, play and next glyphs. */
     @JvmStatic
-    fun showPlaybackControls(composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    fun showPlaybackControls(composer: Any?, changed: Int): Unit = islandRow(composer as Composer) {
+        for (icon in listOf(Icons.BACKWARD_END_FILL, Icons.PLAY_FILL, Icons.FORWARD_END_FILL)) {
+            IconComposables.icon(icon, null, SizeModifiers.size(22f, DefaultModifier.INSTANCE), ColorValue.white, composer, 0, 0)
+        }
+    }
+
+    private inline fun islandRow(composer: Composer, content: () -> Unit) {
+        composer.startReplaceGroup(-877035512)
+        LayoutElement.open(composer, RowLayout.measurePolicy(SpacedArrangement.SPACE_BETWEEN, ElementKey.CENTER_VERTICALLY, null, 0),
+            PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16f, 0f))
+        content()
+        composer.end(true)
+        composer.end(false)
+    }
 
     @JvmStatic
     fun appIcon(viewModel: LauncherViewModel, app: Any?, size: Float, style: Any?, tint: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
@@ -45,8 +65,14 @@ object DelayHelper {
     fun itemCell(viewModel: LauncherViewModel, app: FileEntry2?, size: Float, style: IconStyle, labelColor: Long, modifier: Any?, composer: Any?, changed: Int): Unit =
         GridItems.icon(viewModel, app, size, style, labelColor, modifier, composer as Composer)
 
+    /** A box of target's size filled with the colour seed; ScopedCollectAction restarts it. */
     @JvmStatic
-    fun render(seed: Long, target: Any?, composer: Any?, changed: Int): Unit = throw UnsupportedOperationException("gap")
+    fun render(seed: Long, target: Any?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        c.startRestartGroup(-1031409766)
+        Spacer.spacer(c, Closeables.background(target as Combinable, seed, ModifierHelpers.RECTANGLE_SHAPE))
+        c.endRestartGroup()?.block = ScopedCollectAction(seed, target, changed)
+    }
 
     @JvmStatic
     fun lazyColumn(changed: Int, defaults: Int, modifier: Any?, arrangement: Any?, state: Any?, padding: Any?, content: Any?, composer: Any?,

@@ -17,6 +17,10 @@ public final class IconLoadCallback implements Action {
         if (kind == 8) {
             return Typeface.create("sans-serif", Typeface.NORMAL);
         }
-        throw new UnsupportedOperationException("gap");
+        if (kind != 0) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        // The request keeps no state, so ending it releases nothing.
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,12 @@ public final class ItemHeaderRenderer implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("gap");
+        Composer c = (Composer) composer;
+        LayoutElement.open(c, ColumnLayout.measurePolicy(new SpacedArrangement(2f, false, null), ElementKey.START, null, 0),
+                PaddingModifiers.padding(DefaultModifier.INSTANCE, 16f, 12f));
+        TextComposables.text(text, null, ColorValue.DEFAULT, MathUtils.dp(18), FontFamily.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262058);
+        TextComposables.text("Application", null, ContextFactory.color(3657433087L), MathUtils.dp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24966, 0, 262122);
+        c.end(true);
+        return UnitValue.INSTANCE;
     }
 }

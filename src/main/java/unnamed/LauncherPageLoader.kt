@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads count pages from startIndex for a page listener; a suspend block (scope, completion). */
 class LauncherPageLoader(
@@ -10,5 +11,9 @@ class LauncherPageLoader(
     private val count: Int,
     completion: Continuation<*>?,
 ) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, completion: Any?): Any? = throw UnsupportedOperationException("gap")
+    // The listener has no member to hand pages to; the block's value is the Home items of those pages.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        viewModel.layoutRepository.itemDao.loadAll().filter { it.page in startIndex until startIndex + count }
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<List<FileEntry>>)
 }

@@ -7,6 +7,9 @@ public final class ListCollector {
     public final ArrayList items = new ArrayList<>();
 
     public void render(RecompositionItem item, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        // Each collected item is a composable slot, rendered in order.
+        for (Object content : items) {
+            ((ComposableLambda2) content).invoke(composer, 0);
+        }
     }
 }

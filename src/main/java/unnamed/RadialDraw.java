@@ -14,6 +14,18 @@ public final class RadialDraw implements Action {
 
     @Override
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("gap");
+        ContentCanvas canvas = (ContentCanvas) scope;
+        android.graphics.Canvas nativeCanvas = canvas.canvas().nativeCanvas;
+        nativeCanvas.save();
+        if (shape != null && shape.path != null) {
+            nativeCanvas.clipPath(LayoutDrawScope.path(shape.path));
+        } else {
+            android.graphics.Path circle = new android.graphics.Path();
+            circle.addCircle(FloatPoint.x(canvas.getSize()) / 2f, FloatPoint.y(canvas.getSize()) / 2f, radius, android.graphics.Path.Direction.CW);
+            nativeCanvas.clipPath(circle);
+        }
+        canvas.drawContent();
+        nativeCanvas.restore();
+        return drawAction.invoke(scope);
     }
 }

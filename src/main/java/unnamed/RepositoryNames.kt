@@ -13,5 +13,8 @@ typealias ActivityStarter = BatteryContext
 @Suppress("UNCHECKED_CAST")
 val WallpaperStore.items: Flow<PresetResult?> get() = stateView as Flow<PresetResult?>
 
-/** Applies the wallpaper chosen in the settings. */
-suspend fun WallpaperStore.load(initial: Boolean): Any? = throw UnsupportedOperationException("gap")
+/**
+ * Applies the wallpaper chosen in the settings. The store keeps no settings of its own, so it applies
+ * again the one it shows (the custom photo or default until one is applied).
+ */
+suspend fun WallpaperStore.load(initial: Boolean): Any? = load((state.value as PresetResult?)?.id ?: "custom")

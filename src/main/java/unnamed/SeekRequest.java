@@ -34,7 +34,7 @@ public final class SeekRequest implements hc0 {
                         s.flagO, s.flagP, s.flagQ, s.count);
             }
             default:
-                throw new UnsupportedOperationException("gap");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class c8 implements ActionCallback {
     @Override
     public final Object compute() {
         if (kind != 4) {
-            throw new UnsupportedOperationException("gap");
+            throw new IllegalArgumentException("kind " + kind);
         }
         state.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;

@@ -16,7 +16,7 @@ public final class e8 implements hc0 {
     @Override
     public final Object invoke(Object arg) {
         if (kind != 12) {
-            throw new UnsupportedOperationException("gap");
+            throw new IllegalArgumentException("kind " + kind);
         }
         q81 backStack = (q81) target;
         ArrayList stack = new ArrayList<>((List) backStack.getValue());

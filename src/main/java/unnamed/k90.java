@@ -20,7 +20,7 @@ public final class k90 implements Comparator {
             case 8:
                 return Long.compare(b.firstInstallTime, a.firstInstallTime);
             default:
-                throw new UnsupportedOperationException("gap");
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }
