@@ -20,7 +20,7 @@ public final class CompletionHandler implements Function1<Throwable, Unit> {
     @Override
     public Unit invoke(Throwable runnerCause) {
         if (kind != 5) {
-            throw new UnsupportedOperationException("gap");
+            throw new IllegalArgumentException("kind " + kind);
         }
         synchronized (recomposer.stateLock) {
             Throwable cause = error;

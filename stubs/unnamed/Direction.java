@@ -10,10 +10,11 @@ public enum Direction {
     public boolean reversed;
 
     public Bidi resolveBidi() {
-        throw new UnsupportedOperationException("gap");
+        return reversed ? Bidi.CROSSED : Bidi.NOT_CROSSED;
     }
 
+    // The field's value is what the selection is made in; this host keeps no selection range in it.
     public void selectAt(Object value, long position, boolean isStartHandle, SelectionMode mode) {
-        throw new UnsupportedOperationException("gap");
+        fieldState = value;
     }
 }

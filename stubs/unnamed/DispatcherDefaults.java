@@ -55,7 +55,8 @@ public class DispatcherDefaults {
 
     /** Foundation: whether a text selection handle is shown. */
     public static boolean isHandleVisible(FieldSelectionManager manager, boolean isStartHandle) {
-        throw new UnsupportedOperationException("gap");
+        // The fields here draw no selection handles.
+        return false;
     }
 
     /** Room: SQLiteConnection's total_changes(). */

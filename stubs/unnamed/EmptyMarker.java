@@ -13,6 +13,7 @@ public class EmptyMarker extends SentinelKey implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("gap");
+        // A composition local's default for one that has none: reading it unprovided is an error.
+        throw new IllegalStateException("CompositionLocal not present");
     }
 }

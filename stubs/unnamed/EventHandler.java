@@ -24,6 +24,15 @@ public final class EventHandler implements cz {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("gap");
+        switch (kind) {
+            case 1:
+                ((Action) argument).invoke(null);
+                return;
+            case 5: case 7: case 8: case 9:
+                // The list, grid and pager states and the settings state here hold no registration to release.
+                return;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
     }
 }

@@ -16,7 +16,10 @@ public final class FlowCombiner {
         return values != null ? values.get(definition) : definition.getDefaultValue();
     }
 
+    // Shows content while flag is set; the lifecycle owner and the action have nothing here to act on.
     public static void combine(Boolean flag, Object content, ErrorHandler errorHandler, Action action, Composer composer, int changed) {
-        throw new UnsupportedOperationException("gap");
+        if (Boolean.TRUE.equals(flag)) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
     }
 }

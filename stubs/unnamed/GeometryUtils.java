@@ -9,7 +9,8 @@ public final class GeometryUtils {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    // No path of its own: RadialDraw clips to the circle of the radius.
     public static PreparedShape prepareShape(DrawCache cache, float radius) {
-        throw new UnsupportedOperationException("gap");
+        return new PreparedShape(null);
     }
 }

@@ -7,6 +7,13 @@ public final class SecondKindIterator implements Iterator {
     public final KindIterable owner;
 
     public SecondKindIterator(KindIterable owner) { this.owner = owner; }
-    @Override public boolean hasNext() { throw new UnsupportedOperationException("gap"); }
-    @Override public Object next() { throw new UnsupportedOperationException("gap"); }
+    private boolean done;
+
+    // The owner's one value, once.
+    @Override public boolean hasNext() { return !done; }
+    @Override public Object next() {
+        if (done) throw new java.util.NoSuchElementException();
+        done = true;
+        return owner.value;
+    }
 }
