@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -40,10 +41,11 @@ public abstract class Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
-        // What changed/changedInstance compared in the last pass, apart from the remembered slots: the
-        // code short-circuits some of those calls (`(dirty & 0xe) == 4 || changedInstance(x)`), so
-        // their number varies between passes while remembered values keep their places.
-        ArrayList<Object> compared = new ArrayList<>();
+        // What changed/changedInstance compared in the last pass, apart from the remembered slots, by
+        // the number of slots read before: the code short-circuits some of those calls
+        // (`(dirty & 0xe) == 4 || changedInstance(x)`), so their number varies between passes, and
+        // a shift stays among the calls before one remembered value.
+        HashMap<Integer, ArrayList<Object>> compared = new HashMap<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         List<Object> lastChildren;
@@ -62,7 +64,7 @@ public abstract class Composer {
         final aj1 locals;
         int child;
         int slot;
-        final ArrayList<Object> compared = new ArrayList<>();
+        final HashMap<Integer, ArrayList<Object>> compared = new HashMap<>();
 
         Frame(Group group, boolean isNew, aj1 locals) {
             this.group = group;
@@ -207,8 +209,7 @@ public abstract class Composer {
         Frame f = top();
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
-        List<Object> last = f.group.compared;
-        f.compared.addAll(last.subList(Math.min(f.compared.size(), last.size()), last.size()));
+        f.group.compared.forEach(f.compared::putIfAbsent);
     }
 
     // Nodes
@@ -279,27 +280,13 @@ public abstract class Composer {
     }
 
     private boolean compare(Object value, boolean identity) {
+        // A value compared where the last pass compared another is changed, as in Compose.
         Frame f = top();
-        List<Object> last = f.group.compared;
-        int index = f.compared.size();
-        f.compared.add(value);
-        if (index < last.size() && same(last.get(index), value, identity)) {
-            return false;
-        }
-        // A short-circuited call shifts the places: an object (not a flag or number, which recur) is
-        // looked for among all the last pass compared.
-        if (!(value instanceof Boolean || value instanceof Number || value == null)) {
-            for (Object old : last) {
-                if (same(old, value, identity)) {
-                    return false;
-                }
-            }
-        }
-        return true;
-    }
-
-    private static boolean same(Object old, Object value, boolean identity) {
-        return identity ? old == value : Objects.equals(old, value);
+        List<Object> last = f.group.compared.getOrDefault(f.slot, new ArrayList<>(0));
+        List<Object> now = f.compared.computeIfAbsent(f.slot, slot -> new ArrayList<>());
+        int index = now.size();
+        now.add(value);
+        return index >= last.size() || (identity ? last.get(index) != value : !Objects.equals(last.get(index), value));
     }
 
     public boolean changed(boolean value) { return changed((Object) value); }

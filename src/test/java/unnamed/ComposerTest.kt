@@ -57,23 +57,30 @@ class ComposerTest {
         assertEquals(1, made)
     }
 
-    /** A comparison the code short-circuits in one pass only doesn't make the later ones report a change. */
+    /**
+     * A value compared where the last pass compared another is changed, even one the last pass compared
+     * elsewhere (a row that moved up); a comparison the code short-circuits in one pass only shifts the
+     * comparisons before the next remembered value, not the later ones.
+     */
     @Test
-    fun shortCircuitedComparisonKeepsOthers() {
+    fun comparisonsMatchByPlace() {
         val pass = StateHolder(1)
-        val idChanged = mutableListOf<Boolean>()
+        val rows = StateHolder(listOf("Chrome", "WhatsApp"))
+        val seen = mutableListOf<List<Boolean>>()
         NodeComposer(LayoutElement(), aj1.EMPTY).setContent({ c: Any?, _: Any? ->
             c as Composer
             c.startReplaceGroup(5)
             c.changed("thumbnail") or (pass.value == 1 || c.changedInstance(this))
-            idChanged += c.changed("id")
+            c.remember { "load" }
+            @Suppress("UNCHECKED_CAST")
+            seen += listOf(c.changed("id")) + (rows.value as List<String>).map { c.changed(it) }
             c.end(false)
         })
         pass.value = 2
         idle()
-        pass.value = 3
+        rows.value = listOf("WhatsApp")
         idle()
-        assertEquals(listOf(true, false, false), idChanged)
+        assertEquals(listOf(listOf(true, true, true), listOf(false, false, false), listOf(false, true)), seen)
     }
 
     /** Keyed groups keep their slots and nodes when reordered; a group that leaves forgets its effects. */

@@ -270,7 +270,7 @@ class SettingsScreenTest {
         settle { runBlocking { items.getAll().let { all -> all.none { it.packageName == "folder" } && all.any { "com.example.mail" in it.packageName!! } } } }
     }
 
-    /** The filter narrows the apps; a tapped app moves to the chosen category, which it then shows. */
+    /** The filter narrows the apps; a tapped app, though its row moved up, moves to the chosen category, which it then shows. */
     @Test
     fun appOrganization() {
         TestApps.install("com.example.alpha", "Alpha")
@@ -282,12 +282,12 @@ class SettingsScreenTest {
         input.commitText("bet", 1)
         idle()
         assertNull(find("Alpha"))
-        input.deleteSurroundingText(3, 0)
-        idle()
-        tap("Alpha")
+        tap("Beta")
+        node("Move \"Beta\" to")
         tap("Travel")
-        settle { vm.uiState.value.apps.any { it.label == "Alpha" && it.category == AppCategory.Travel } }
-        assertEquals("Travel", value("Alpha"))
+        settle { vm.uiState.value.apps.any { it.label == "Beta" && it.category == AppCategory.Travel } }
+        assertEquals("Travel", value("Beta"))
+        assertTrue(vm.uiState.value.apps.none { it.label == "Alpha" && it.category == AppCategory.Travel })
     }
 
     /** The Search, Control Center and Dynamic Island switches; the brightness and island rows open their system pages. */
