@@ -25,8 +25,10 @@ public class BatteryContext {
             for (String id : cameraManager.getCameraIdList()) {
                 Boolean flash = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
                 if (Boolean.TRUE.equals(flash)) {
-                    cameraManager.setTorchMode(id, !torchOn);
-                    torchOn = !torchOn;
+                    // The torch callback may report the change during setTorchMode: ask from the state before it.
+                    boolean on = !torchOn;
+                    cameraManager.setTorchMode(id, on);
+                    torchOn = on;
                     return;
                 }
             }

@@ -229,7 +229,7 @@ class SystemPanelsTest {
         assertNull(node("Charging"))
     }
 
-    /** The torch tile turns on the flash of the camera that has one. */
+    /** The torch tile turns the flash of the camera that has one on, then off, then on again. */
     @Test
     fun torchTile() {
         val flash = ShadowCameraCharacteristics.newCameraCharacteristics()
@@ -238,8 +238,10 @@ class SystemPanelsTest {
         shadowOf(cameras).addCamera("0", flash)
         launch()
         openControlCenter()
-        tap("Flashlight")
-        assertTrue(shadowOf(cameras).getTorchMode("0"))
+        for (on in listOf(true, false, true)) {
+            tap("Flashlight")
+            assertEquals(on, shadowOf(cameras).getTorchMode("0"))
+        }
     }
 
     /** Rotation lock and the brightness slider write Settings.System; without "Modify system settings" they ask for it; the system tiles open their panels. */
