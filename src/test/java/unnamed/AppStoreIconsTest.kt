@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.pm.LauncherApps
-import android.os.UserManager
 import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -29,7 +27,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import webhosts.WebHosts
 import java.io.File
-import sun.misc.Unsafe
 
 fun app(pkg: String, label: String) = InstalledApp("$pkg/.Main", pkg, ".Main", label, 0L, AppCategory.Other, 0L, false)
 
@@ -41,19 +38,6 @@ fun online(context: Context) {
     val manager = context.getSystemService(ConnectivityManager::class.java)!!
     shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance()
         .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-}
-
-/**
- * The renderer as the graph builds it. Until the graph's database builds, its LauncherAppsRepository is
- * made without running its constructor: the renderer reads only its launcherApps and userManager.
- */
-fun renderer(context: Context, source: IosIconSource): IconRenderer {
-    val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
-    val repository = unsafe.allocateInstance(LauncherAppsRepository::class.java)
-    for ((name, service) in listOf("launcherApps" to LauncherApps::class.java, "userManager" to UserManager::class.java)) {
-        LauncherAppsRepository::class.java.getDeclaredField(name).apply { isAccessible = true }.set(repository, context.getSystemService(service))
-    }
-    return IconRenderer(context, repository as LauncherAppsRepository, source, IconBitmapCache(context))
 }
 
 fun waitFor(what: () -> Boolean) {
@@ -91,7 +75,7 @@ class AppStoreIconsTest {
     @Test
     fun artworkFetchedForAppsOnTheSetting() {
         val source = graph.iconSourceProvider.get() as IosIconSource
-        val renderer = renderer(context, source)
+        val renderer = graph.iconRendererProvider.get() as IconRenderer
         val apps = listOf(app("com.whatsapp", "WhatsApp"), app("com.spotify.music", "Spotify"),
             app("org.thoughtcrime.securesms", "Signal"), app("com.android.stk", "SIM Toolkit"))
         val states = MutableStateFlow(LauncherState(settings(true), apps, emptyMap(), emptyMap(), emptyList(), emptyList(), null, true))

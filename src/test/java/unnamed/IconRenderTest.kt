@@ -33,7 +33,7 @@ class IconRenderTest {
     private val context = RuntimeEnvironment.getApplication()
     private val graph = (context as LauncherApplication).generatedComponent() as AppComponent
     private val source = graph.iconSourceProvider.get() as IosIconSource
-    private val renderer = renderer(context, source)
+    private val renderer = graph.iconRendererProvider.get() as IconRenderer
 
     /** An installed app whose own icon is the music glyph (a coral triangle on transparent). */
     private fun installed(pkg: String): InstalledApp {
