@@ -110,8 +110,7 @@ public abstract class ColorStateListInflater {
         // recursively and its default color is used. Any failure there falls back to getColor,
         // with magenta when no color is set.
         if (charType < TypedValue.TYPE_FIRST_COLOR_INT || charType > TypedValue.TYPE_LAST_COLOR_INT) {
-          try {
-            final XmlResourceParser res = resources.getXml(baseColorResId);
+          try (final XmlResourceParser res = resources.getXml(baseColorResId)) {
             baseColor = createFromXml(resources, res, theme).getDefaultColor();
           } catch (Exception e) {
             baseColor = itemAttrs.getColor(0, Color.MAGENTA);

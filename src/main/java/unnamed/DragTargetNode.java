@@ -6,6 +6,11 @@ public class DragTargetNode extends TraversedNode {
     public static final Object KEY = new Object();
     public Object selfReference;
 
+    /** The target's answer when a session starts: what takes part in it, or null to stay out. */
+    public Object onStarted(DragStartEvent event) {
+        return null;
+    }
+
     @Override
     public Object s() {
         return KEY;

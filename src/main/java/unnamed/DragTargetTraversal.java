@@ -3,6 +3,7 @@ package unnamed;
 public final class DragTargetTraversal implements Action {
     public final byte kind;
     public final BooleanFlag state;
+    public final DragStartEvent event;
 
     /**
      * Kind 1 clears the flag at the first active node and cancels traversal.
@@ -10,14 +11,17 @@ public final class DragTargetTraversal implements Action {
     public DragTargetTraversal(BooleanFlag state) {
         this.kind = 1;
         this.state = state;
+        this.event = null;
     }
 
     /**
-     * event and source are not stored. Only the flag is kept.
+     * Kind 0 offers event to each attached target and sets the flag once any takes part. source is
+     * not stored.
      */
     public DragTargetTraversal(DragStartEvent event, DragTargetNode source, BooleanFlag state) {
         this.kind = 0;
         this.state = state;
+        this.event = event;
     }
 
     @Override
@@ -31,13 +35,13 @@ public final class DragTargetTraversal implements Action {
                     if (!node.isAttached) {
                         action = TraversalAction.SkipSubtreeAndContinueTraversal;
                     } else {
-                        // Every attached target must start a session with no self reference. It is
-                        // reset to null afterwards in any case.
+                        // Every attached target must start a session with no self reference. It then
+                        // holds the target's answer: non-null when the target takes part.
                         if (node.selfReference != null) {
                             Preconditions.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
-                        node.selfReference = null;
-                        state.value = state.value;
+                        node.selfReference = node.onStarted(event);
+                        state.value = state.value || node.selfReference != null;
                     }
                     return action;
                 }

@@ -315,7 +315,7 @@ public final class HazeGlassNode implements RenderDelegate {
         // Rebuilt when the parameters differ or when no final effect is cached yet.
         if (!renderParams.equals(this.lastRenderParams) || (finalEffect = this.finalRenderEffect) == null) {
             boolean hasColorFilter = colorFilter2 != null;
-            ShaderParams shaderParams = new ShaderParams(backdropFilter, depth, hasColorFilter, colorValue);
+            ShaderParams shaderParams = new ShaderParams(backdropFilter, depth, hasColorFilter, colorValue, bounds.size);
             ShaderParams lastShader = this.lastShaderParams;
             boolean sameShader = ComposeHelpers.equalsNullable(lastShader, shaderParams);
             // True on the first build or when hasColorFilter flips. The content factory picks its
@@ -831,8 +831,12 @@ public final class HazeGlassNode implements RenderDelegate {
         boolean isHardwareAccelerated = CanvasUtils.nativeCanvas(drawScope.getDrawHolder().getCanvas()).isHardwareAccelerated();
         layer.setAlpha(1.0f);
         // Re-recording is skipped when the same layer already holds these exact parameters and
-        // canvas mode.
+        // canvas mode. A layer that kept its effect still takes this frame's, which a new blur
+        // radius or tint changes.
         if (layer == this.rimLayer && state.equals(this.rimParams) && isHardwareAccelerated == this.rimHardwareAccelerated) {
+            if (layer.renderEffect != null) {
+                layer.setRenderEffect(new RenderEffectHolder(fx));
+            }
             return done;
         }
         // The rim cache is created only once. A null result is kept and is not retried until

@@ -126,18 +126,20 @@ class HomeItemRepository(
                     label = "Folder",
                 )
             )
-            itemDao.update(target.copy(folderId = folderId, position = 0))
+            // Children live in the folder container, where the item list looks for them.
+            itemDao.update(target.copy(container = ItemContainer.Folder.ordinal, page = 0, folderId = folderId, position = 0))
             itemDao.update(
                 item.copy(
-                    container = target.container,
-                    page = target.page,
+                    container = ItemContainer.Folder.ordinal,
+                    page = 0,
                     position = 1,
                     folderId = folderId,
                 )
             )
             // item is the snapshot from before the move, so this closes the gap left where it came
-            // from.
+            // from; a folder it left with one child or none is then dissolved.
             updateGroupPositions(itemDao.loadAll(), item)
+            normalizePositions()
             folderId
         }
     }

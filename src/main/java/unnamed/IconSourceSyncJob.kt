@@ -31,6 +31,8 @@ suspend fun syncIconSources(source: IosIconSource, initialForce: Boolean) {
         source.pendingSync = false
         try {
             source.syncIcons(source.pendingSources, forceSync)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.w("IosIconSource", "sync failed", e)
         }

@@ -109,7 +109,7 @@ public final class MediaActionHandler implements wb0 {
                 }
                 return unitValue;
             case 17:
-                launcherViewModel.showDragPreview();
+                launcherViewModel.mediaSessionTracker.openPlayer();
                 return unitValue;
             case 18:
                 launcherViewModel.dragActive.setValue(false);

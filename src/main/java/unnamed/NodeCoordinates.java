@@ -118,7 +118,7 @@ public final class NodeCoordinates implements DrawScope {
 
   @Override
   public final long windowToLocal(long offset) {
-    return node.coordinator.windowToLocal(FloatPoint.plus(offset, offsetInRoot()));
+    return FloatPoint.plus(node.coordinator.windowToLocal(offset), offsetInRoot());
   }
 
   @Override

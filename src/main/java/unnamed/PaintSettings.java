@@ -35,8 +35,8 @@ public final class PaintSettings {
     }
 
     public final void setColor(int color) {
-        // The paint is only touched when the cached color changes. setColorLong leaves this cache
-        // as it is.
+        // The paint is only touched when the cached color changes. setColorLong refreshes this
+        // cache with the paint's new color.
         if (this.color != color) {
             this.color = color;
             PaintColorSetter.INSTANCE.setColor(this.paint, color);
@@ -46,6 +46,7 @@ public final class PaintSettings {
 
     public final void setColorLong(long color) {
         PaintColorSetter.INSTANCE.setColorLong(this.paint, color);
+        this.color = this.paint.getColor();
     }
 
     /**

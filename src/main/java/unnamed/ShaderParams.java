@@ -8,16 +8,19 @@ public final class ShaderParams {
     public final float depth;
     public final boolean hasColorFilter;
     public final ColorValue tint;
+    /** The surface size the tint and refraction inputs are built for. */
+    public final long size;
 
-    public ShaderParams(BackdropStyle backdrop, float depth, boolean hasColorFilter, ColorValue tint) {
+    public ShaderParams(BackdropStyle backdrop, float depth, boolean hasColorFilter, ColorValue tint, long size) {
         this.backdrop = backdrop;
         this.depth = depth;
         this.hasColorFilter = hasColorFilter;
         this.tint = tint;
+        this.size = size;
     }
 
     private Object[] key() {
-        return new Object[]{backdrop, depth, hasColorFilter, tint};
+        return new Object[]{backdrop, depth, hasColorFilter, tint, size};
     }
 
     @Override

@@ -10,9 +10,10 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     public final byte stackTraceMode;
 
     public StacklessCancellationException(String message, byte stackTraceMode) {
-        // Set before the super call so that fillInStackTrace already sees the mode.
+        // The super call fills in the trace before the mode is set, so it is filled again for it.
         super(message);
         this.stackTraceMode = stackTraceMode;
+        fillInStackTrace();
     }
 
     @Override

@@ -18,8 +18,6 @@ public final class StateMachineContinuation extends ContinuationBase {
     public final Object resumeSuspended(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        // Reports suspension whatever run returned.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.run(null, this);
     }
 }

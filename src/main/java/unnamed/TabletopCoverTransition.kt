@@ -4,7 +4,8 @@ import org.json.JSONObject
 
 class TabletopCoverTransition(
     val mode: TabletopMode,
-    val animate: Boolean,
+    /** Settles at the end at once, with no animation; otherwise a changed mode animates. */
+    val snap: Boolean,
     val animatable: StateController,
     val config: JSONObject,
     val modeState: ValueHolder<TabletopMode>,
@@ -20,7 +21,7 @@ class TabletopCoverTransition(
         val tabletop = mode == TabletopMode.Tabletop || modeState.value == TabletopMode.Tabletop
         tabletopFlag.value = tabletop
         modeState.value = mode
-        if (animate) {
+        if (snap) {
             animatable.snapTo(1.0f)
         } else {
             if (!changed) {

@@ -262,6 +262,7 @@ abstract class WidgetPickerKt {
                 is Callback9 -> 9
                 is Callback10 -> 10
                 is Callback11 -> 11
+                is Callback12 -> 12
                 is Callback13 -> 13
                 is Callback14 -> 14
                 is Callback15 -> 15
@@ -1041,15 +1042,15 @@ abstract class WidgetPickerKt {
             builder.module = defaults.module
             configure.invoke(builder)
             if (!builder.prettyPrint) {
-                if (indent != "    ") {
+                if (builder.prettyPrintIndent != "    ") {
                     Checks.illegalArgument("Indent should not be specified when default printing mode is used")
                     return null
                 }
-            } else if (indent != "    ") {
-                for (i in 0 until indent.length) {
-                    val charAt = indent[i]
+            } else if (builder.prettyPrintIndent != "    ") {
+                for (i in 0 until builder.prettyPrintIndent.length) {
+                    val charAt = builder.prettyPrintIndent[i]
                     if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
-                        Checks.invalidArgument("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + indent)
+                        Checks.invalidArgument("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + builder.prettyPrintIndent)
                         return null
                     }
                 }

@@ -144,7 +144,7 @@ class LauncherJobsTest {
         settle { names(ItemContainer.Home) == listOf("b", "Folder[d, a, c]") }
     }
 
-    /** Folders rename (blank is "Folder") and dissolve when single; pages close up; widgets resize; items delete. */
+    /** Folders rename (blank is "Folder") and dissolve when single, also when a new folder takes one of two; pages close up; widgets resize; items delete. */
     @Test
     fun foldersRenameAndDissolveWidgetsResizeItemsDelete() = runBlocking {
         listOf("a", "b", "c").forEach { TestApps.install("org.$it", it) }
@@ -159,6 +159,8 @@ class LauncherJobsTest {
         edit { it.addFolder(folder, " ") }
         edit { it.updateItemPosition(ids[0], ItemContainer.Home, 0, 1, null) }
         settle { names(ItemContainer.Home) == listOf("Folder[b, c]", "a") }
+        edit { it.createFolder(ids[2], ids[0]) }
+        settle { names(ItemContainer.Home) == listOf("b", "Folder[a, c]") }
         edit { it.deleteItem(ids[2]) }
         settle { names(ItemContainer.Home) == listOf("b", "a") }
         edit { it.updateItemPosition(ids[0], ItemContainer.Home, 5, 0, null) }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
@@ -163,11 +164,15 @@ class SettingsScreenTest {
         settle { settings().run { iosStatusBar != before.iosStatusBar && showLabels != before.showLabels && reduceMotion != before.reduceMotion && hapticsEnabled != before.hapticsEnabled } }
     }
 
-    /** App Store icons: the switch turns them on, the status leaves "Off", "Refresh icons" asks the App Store again, and the home shows the artwork. */
+    /**
+     * App Store icons: the switch turns them on, the status leaves "Off", "Refresh icons" asks the App Store again, and the home
+     * shows the artwork; refreshed offline, an icon found by name stays.
+     */
     @Test
     fun appStoreIcons() {
         WebHosts.start()
         TestApps.install("com.whatsapp", "WhatsApp")
+        TestApps.install("org.thoughtcrime.securesms", "Signal")
         online(RuntimeEnvironment.getApplication())
         open("appearance")
         flip("Use App Store icons")
@@ -185,6 +190,15 @@ class SettingsScreenTest {
             val shot = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
             shot.getPixel(((icon.left + icon.right) / 2).toInt(), ((icon.top + icon.bottom) / 2).toInt()) == WebHosts.colorOf("net.whatsapp.WhatsApp")
         }
+        val signal = File(RuntimeEnvironment.getApplication().filesDir, "ios_icons/org.thoughtcrime.securesms.png")
+        waitFor { signal.exists() && !vm.platformInfo.progress.value.fetching }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        vm.pendingSettingsEntry.value = "appearance"
+        vm.showSettingsHint.value = true
+        settle { find("Refresh icons") != null }
+        tap("Refresh icons")
+        settle { find("Waiting for internet") != null }
+        assertTrue(signal.exists())
     }
 
     /** "Match website preview" restores the look but keeps the theme, and says so. */

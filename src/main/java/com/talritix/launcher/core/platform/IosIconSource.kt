@@ -197,8 +197,11 @@ class IosIconSource(private val context: Context) {
             return
         }
 
-        // Slots that lost their target but still hold a resolved icon drop it right away.
-        val vanished = downloadList.filter { targets[it.key] == null && entries[it.key]?.bundleId != null }
+        // Slots that lost their target but still hold a resolved icon drop it right away. A slot
+        // that may search by label has no target by design: it keeps the icon its search found.
+        val vanished = downloadList.filter {
+            targets[it.key] == null && entries[it.key]?.bundleId != null && !IosIconCatalog.allowsNameSearch(it.key)
+        }
         for (slot in vanished) {
             mutex.withLock { iconFile(slot.key).delete() }
             storeEntry(slot, null, false)
