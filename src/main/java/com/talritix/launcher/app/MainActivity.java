@@ -42,14 +42,10 @@ import unnamed.ViewTreeLifecycleOwner;
  * 主 Activity，也是 Launcher 的入口
  */
 public final class MainActivity extends ComponentActivity implements GeneratedComponent {
-    public static final int STABLE;
+    public static final int STABLE = 0;
     public volatile ActivityComponent componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-
-    static {
-        STABLE = 0;
-    }
 
     public MainActivity() {
         ContextAvailableListener listener = new ContextAvailableListener(this);
@@ -123,10 +119,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         SchemaValidationResult holder = viewModelHolder.holder;
         component.holder = holder;
 
-        ViewModelExtras existingExtras = holder.extras;
         // Extras are created only when the holder has none, so a holder that already has extras
         // keeps them. onDestroy clears them so the next creation builds fresh ones.
-        if (existingExtras == null) {
+        if (holder.extras == null) {
             ViewModelExtras extras = component.extrasFactory.createExtras();
             if (holder.extrasAllowed) {
                 holder.extras = extras;
@@ -144,13 +139,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
         // === Edge-to-Edge Setup ===
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new StyleSupplier((byte) 1));
-        int lightScrim = EdgeToEdge.lightScrim;
-        int darkScrim = EdgeToEdge.darkScrim;
-        StyleSupplier navigationSupplier = new StyleSupplier((byte) 1);
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationSupplier);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, new StyleSupplier((byte) 1));
 
-        ComponentActivity activity = this;
-        android.view.View decorView = activity.getWindow().getDecorView();
+        android.view.View decorView = getWindow().getDecorView();
         decorView.getClass();
         CutoutWindowHelper impl = EdgeToEdge.edgeToEdgeImpl;
         // The helper is cached in a static field and picked once per process. API 35 and above get
@@ -164,7 +155,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             EdgeToEdge.edgeToEdgeImpl = impl;
         }
 
-        EdgeToEdgeCallback callback = new EdgeToEdgeCallback(impl, statusBarStyle, navigationBarStyle, activity, decorView);
+        EdgeToEdgeCallback callback = new EdgeToEdgeCallback(impl, statusBarStyle, navigationBarStyle, this, decorView);
 
         // Scans the decor's children and stops at the first one whose tag is an EdgeToEdgeTagged.
         // A hidden, non-drawing EdgeToEdgeView is appended only when no child matches, so a
@@ -196,7 +187,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Applies the bar styles now instead of waiting for the added view to call back.
         callback.run();
 
-        android.view.Window win = activity.getWindow();
+        android.view.Window win = getWindow();
         win.getClass();
         impl.enableCutoutMode(win);
         // === End Edge-to-Edge ===
@@ -205,9 +196,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Modifier content = new Modifier(-335144514, true, contentFactory);
         android.view.ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.params;
 
-        android.view.View decorViewForContent = activity.getWindow().getDecorView();
-        android.view.View contentView = decorViewForContent.findViewById(android.R.id.content);
-        android.view.ViewGroup rootView = (android.view.ViewGroup) contentView;
+        android.view.ViewGroup rootView = decorView.findViewById(android.R.id.content);
         android.view.View existingView = rootView.getChildAt(0);
         
         // If the content root already starts with a ComposeView, only its content is replaced. The
@@ -219,21 +208,20 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             return;
         }
 
-        ComposeView newComposeView = new ComposeView(activity);
+        ComposeView newComposeView = new ComposeView(this);
         newComposeView.setParentCompositionContext(null);
         newComposeView.setContent(content);
 
-        android.view.View windowView = getWindow().getDecorView();
         // Each owner tag is set only when absent, and before setContentView attaches the
         // ComposeView, which looks these owners up on the window's view tree.
-        if (ViewTreeLifecycleOwner.get(windowView) == null) {
-            windowView.setTag(R.id.view_tree_lifecycle_owner, activity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (TableInfoReader.getViewModelStoreOwner(windowView) == null) {
-            windowView.setTag(R.id.view_tree_view_model_store_owner, activity);
+        if (TableInfoReader.getViewModelStoreOwner(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (Guard.getSavedStateRegistryOwner(windowView) == null) {
-            windowView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
+        if (Guard.getSavedStateRegistryOwner(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
 
         setContentView(newComposeView, layoutParams);
