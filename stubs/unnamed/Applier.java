@@ -1,5 +1,5 @@
-// Stand-in for Compose's Applier (runtime); wb is its obfuscated form.
+// Stand-in for Compose's Applier (runtime).
 package unnamed;
 
-public interface Applier extends wb {
+public interface Applier {
 }

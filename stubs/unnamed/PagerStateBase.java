@@ -6,10 +6,10 @@ package unnamed;
  * current page (pageHolder, an int state) is the one nearest the snap position and
  * currentPageOffsetFraction how far the pages stand from it, both kept after each measure. A drag's
  * release snaps by the first commit's pager rule (PlayerComposable kind 4). It is the folder's pager
- * state too (vw: k() is the current page).
+ * state too (getCurrentPage).
  * Joined names sit below it in one line: PagingState, PagerScrollState, PagerLayoutOwner, PagerModel, Vec.
  */
-public abstract class PagerStateBase extends vw {
+public abstract class PagerStateBase extends CurrentPageState {
     // Current page as an int state.
     public final MutableIntState pageHolder;
     public float currentPageOffsetFraction;
@@ -30,11 +30,6 @@ public abstract class PagerStateBase extends vw {
     }
 
     public int currentPage() {
-        return getCurrentPage();
-    }
-
-    @Override
-    public int k() {
         return getCurrentPage();
     }
 

@@ -13,7 +13,7 @@ public final class SettingsUi {
      */
     public static void settingRow(String title, Object icon, long color, String subtitle, boolean a, boolean b, Object c,
             Object d, Object onClick, Composer composer, int changed, int defaults) {
-        FoldColors colors = (FoldColors) composer.consume(ec2.a);
+        FoldColors colors = (FoldColors) composer.consume(FoldColorsKey.key);
         Combinable m = SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE);
         row(composer, onClick != null ? AppUtilsKt.clickable(m, true, null, null, onClick, 0) : m, () -> {
             if (icon != null) {
@@ -29,7 +29,7 @@ public final class SettingsUi {
 
     /** App composable: a settings row with a switch; color, when given, is the title's. */
     public static void switchRow(String title, boolean checked, long color, Action onCheckedChange, Composer composer, int changed) {
-        FoldColors colors = (FoldColors) composer.consume(ec2.a);
+        FoldColors colors = (FoldColors) composer.consume(FoldColorsKey.key);
         row(composer, SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), () -> {
             label(composer, title, new WeightElement(1f, true), color != 0L ? color : colors.label);
             ComposeUpdater.Switch(checked, null, onCheckedChange, composer, 0, 2);

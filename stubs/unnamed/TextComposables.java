@@ -7,11 +7,11 @@ public class TextComposables {
     public static void text(String text, Combinable modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        // The same Text as hb2.b, which takes the obfuscated value types.
+        // The same Text as MaterialTextKt.b, which takes the obfuscated value types.
         TextWeight weight = (TextWeight) fontWeight;
         int align = textAlign instanceof x82 ? ((x82) textAlign).a : textAlign instanceof BrushValue ? ((BrushValue) textAlign).value : 0;
         TextStyle s = (TextStyle) style;
-        hb2.b(text, modifier == null || modifier instanceof e61 ? (e61) modifier : new ChainedCombinator(modifier, DefaultModifier.INSTANCE), color, fontSize,
+        MaterialTextKt.Text(text, modifier == null || modifier instanceof e61 ? (e61) modifier : new ChainedCombinator(modifier, DefaultModifier.INSTANCE), color, fontSize,
                 weight == null || weight instanceof db0 ? (db0) weight : new db0(weight.value), fontFamily instanceof ca0 ? (ca0) fontFamily : null, letterSpacing,
                 textAlign == null ? null : new x82(align), lineHeight, overflow, softWrap, maxLines, minLines, s == null || s instanceof yb2 ? (yb2) s : new yb2(s.a, s.b),
                 (cd) composer, changed, changed1, defaults);

@@ -43,7 +43,7 @@ public class fb2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        hb2.b(text, modifier, color, fontSize, fontFamily, textDecoration, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        MaterialTextKt.Text(text, modifier, color, fontSize, fontFamily, textDecoration, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, (cd) composer, this.changed | 1, changedHigh, defaultMask);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ public class gb2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.kind = kind;
     }
 
-    // Kind 0, the only kind built, runs hb2.a again.
+    // Kind 0, the only kind built, runs MaterialTextKt.ProvideTextStyle again.
     @Override
     public Object invoke(Object composer, Object changed) {
-        hb2.a(textStyle, content, (cd) composer, this.changed | 1);
+        MaterialTextKt.ProvideTextStyle(textStyle, content, (cd) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public abstract class je1 extends TableOperation {
         super(ints, objects, flags);
     }
 
-    public abstract void draw(Scope scope, wb applier, j22 slotWriter, mq1 remember, ke1 context);
+    public abstract void draw(Scope scope, Applier applier, j22 slotWriter, mq1 remember, ke1 context);
 
     @Override
     public final void execute(Scope scope, Applier applier, SlotWriter slotWriter, RememberTracker remember, OperationContext context) {

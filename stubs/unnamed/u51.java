@@ -4,5 +4,5 @@ package unnamed;
 public final class u51 {
     public static void A(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void a(Object composer, Object modifier) { Spacer.spacer((Composer) composer, (Combinable) modifier); }
-    public static mj2 w(int a, int b, long c, Object composer) { return new mj2(ColorValue.white, null, ModifierCompanion.INSTANCE); }
+    public static LabelAppearance w(int a, int b, long c, Object composer) { return new LabelAppearance(ColorValue.white, null, ModifierCompanion.INSTANCE); }
 }

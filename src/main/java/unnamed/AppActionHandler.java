@@ -2,11 +2,11 @@ package unnamed;
 
 /** "Delete App" in the remove sheet (kind 2): asks Android to uninstall the app. */
 public final class AppActionHandler implements Callback0 {
-    public final pu0 viewModel;
+    public final LauncherViewModel viewModel;
     public final InstalledApp app;
     public final byte kind;
 
-    public AppActionHandler(pu0 viewModel, InstalledApp app, byte kind) {
+    public AppActionHandler(LauncherViewModel viewModel, InstalledApp app, byte kind) {
         this.viewModel = viewModel;
         this.app = app;
         this.kind = kind;

@@ -109,9 +109,9 @@ public final class AppearanceSettingsContent implements lc0 {
                     // adaptive entry.
                     Iterable meshPresets = ListUtils.w0(WallpaperStore.meshPresets, 4);
                     ArrayList sourceLabels = new ArrayList(CollectionsUtil.Z(meshPresets, 10));
-                    for (fh preset : (Iterable<fh>) meshPresets) {
-                        String id = preset.a;
-                        String name = preset.b;
+                    for (GradientWallpaper preset : (Iterable<GradientWallpaper>) meshPresets) {
+                        String id = preset.id;
+                        String name = preset.name;
                         CategoryRule rule = new CategoryRule(id, name);
                         sourceLabels.add(rule);
                     }
@@ -166,7 +166,7 @@ public final class AppearanceSettingsContent implements lc0 {
                             boolean clickChanged = activity2.h(viewModel2) | activity2.f(url);
                             Object onClick = activity2.O();
                             if (clickChanged || onClick == Markers.a) {
-                                onClick = new zc1(viewModel2, url, (byte) 0);
+                                onClick = new WallpaperUrlClick(viewModel2, url, (byte) 0);
                                 activity2.j0(onClick);
                             }
                             ContextFactory.f(wallpaperResult, name2, AppUtilsKt.withSemantics(modifier7, false, null, null, (ActionCallback) onClick, 15), activity2, 24576, 232);
@@ -190,17 +190,17 @@ public final class AppearanceSettingsContent implements lc0 {
                     ComposeStateMarker statusState = this.settingsState;
                     EmptyMarker onReset = Markers.a;
                     Object onApplyLock = activity3.O();
-                    // wz1 variant 1 handles lock only, 2 handles lock and home, and 0 handles the
+                    // WallpaperApplyAction variant 1 handles lock only, 2 handles lock and home, and 0 handles the
                     // preview match. All share viewModel and settingsState.
                     if (lockChanged || onApplyLock == onReset) {
-                        onApplyLock = new wz1(viewModel, statusState, (byte) 1);
+                        onApplyLock = new WallpaperApplyAction(viewModel, statusState, (byte) 1);
                         activity3.j0(onApplyLock);
                     }
                     DispatcherDefaults.e("Apply to lock screen", null, 0L, null, false, false, null, null, (ActionCallback) onApplyLock, activity3, 6, 254);
                     boolean homeChanged = activity3.h(viewModel);
                     Object onApplyHome = activity3.O();
                     if (homeChanged || onApplyHome == onReset) {
-                        onApplyHome = new wz1(viewModel, statusState, (byte) 2);
+                        onApplyHome = new WallpaperApplyAction(viewModel, statusState, (byte) 2);
                         activity3.j0(onApplyHome);
                     }
                     DispatcherDefaults.e("Apply to lock screen and One UI home", null, 0L, null, false, false, null, null, (ActionCallback) onApplyHome, activity3, 6, 254);
@@ -213,15 +213,15 @@ public final class AppearanceSettingsContent implements lc0 {
                 cd0 activity4 = (cd0) composerArg;
                 int i5 = (Integer) changedArg;
                 if (activity4.R(i5 & 1, (i5 & 3) != 2)) {
-                    nm0 previewIcon = cr0.H;
-                    long previewColor = rq0.a;
+                    nm0 previewIcon = Icons.CIRCLE_LEFTHALF;
+                    long previewColor = SystemColors.BLUE;
                     LauncherViewModel viewModel4 = this.viewModel;
                     boolean matchChanged = activity4.h(viewModel4);
                     ComposeStateMarker trustState = this.settingsState;
                     EmptyMarker onExport = Markers.a;
                     Object onMatch = activity4.O();
                     if (matchChanged || onMatch == onExport) {
-                        onMatch = new wz1(viewModel4, trustState, (byte) 0);
+                        onMatch = new WallpaperApplyAction(viewModel4, trustState, (byte) 0);
                         activity4.j0(onMatch);
                     }
                     DispatcherDefaults.e("Match website preview", previewIcon, previewColor, null, false, false, null, null, (ActionCallback) onMatch, activity4, 24582, 232);

@@ -7,7 +7,7 @@ public final class Buttons {
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         boolean active = ((defaults & 8) != 0 || enabled) && !((defaults & 16) == 0 && loading);
-        long accent = ((FoldColors) c.consume(ec2.a)).tint;
+        long accent = ((FoldColors) c.consume(FoldColorsKey.key)).tint;
         button(c, (defaults & 4) != 0 ? null : (Combinable) modifier, 50f, ModifierExtras.background(DefaultModifier.INSTANCE,
                 active ? accent : ColorValue.withAlpha(0.4f, accent), new RoundedCornerSize(14f)), text, ColorValue.white, FontWeights.SEMI_BOLD, onClick, active, true);
     }
@@ -16,7 +16,7 @@ public final class Buttons {
     public static void SecondaryButton(String text, Object onClick, Object modifier, Object color, boolean enabled,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        long textColor = (defaults & 8) != 0 || color == null ? ((FoldColors) c.consume(ec2.a)).tint : (Long) color;
+        long textColor = (defaults & 8) != 0 || color == null ? ((FoldColors) c.consume(FoldColorsKey.key)).tint : (Long) color;
         button(c, (defaults & 4) != 0 ? null : (Combinable) modifier, 44f, DefaultModifier.INSTANCE, text, textColor, FontWeights.MEDIUM, onClick,
                 (defaults & 16) != 0 || enabled, false);
     }

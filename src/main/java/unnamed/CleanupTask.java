@@ -98,7 +98,7 @@ public final class CleanupTask implements cz {
                     callbacks.clear();
                     return;
                 case 1:
-                    ((tn0) obj).a.k((rn0) obj2);
+                    ((ItemTracker) obj).entries.remove((TrackedEntry) obj2);
                     return;
                 case 2:
                     ((bz0) obj).h.k(obj2);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Glass style of a surface, panel, chip or text box. One concept under several names (ColorStyle,
- * ChipStyle, FontWeight, ag0, PanelStyle, SurfaceStyle): the constants are ChipStyle's, and the
+ * ChipStyle, FontWeight, SurfaceStyle, PanelStyle): the constants are ChipStyle's, and the
  * other names are interfaces it implements. ComposeHelpers.colorForStyle maps the ordinals.
  */
 public interface ColorStyle {

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 /**
  * The open folder over Home: a dimmed backdrop that closes it, its title (tap to rename) over a
- * glass panel with its pages of apps (IconSettingsContent, x90), and page dots. While an item
+ * glass panel with its pages of apps (IconSettingsContent, FolderPagesContent), and page dots. While an item
  * dragged out of it is over Home, the folder stays composed but out of sight.
  */
 public final class FolderPanel {
@@ -12,17 +12,17 @@ public final class FolderPanel {
     }
 
     /** The folder's pager state: the current page. */
-    public static final class Pages extends vw {
+    public static final class Pages extends CurrentPageState {
         final StateHolder page = new StateHolder(0);
 
         @Override
-        public int k() {
+        public int getCurrentPage() {
             return (Integer) page.getValue();
         }
     }
 
     /** The scope the folder's title editor launches in. */
-    static final class Scope extends AppScope implements r80 {
+    static final class Scope extends AppScope {
         Scope() {
             super(kotlinx.coroutines.Dispatchers.getMain());
         }
@@ -48,13 +48,13 @@ public final class FolderPanel {
             Object remembered = composer.rememberedValue();
             if (fresh || remembered == Composer.Empty) {
                 FolderMode mode = (FolderMode) viewModel.getScreen().getValue();
-                remembered = new Object[]{new Pages(), new StateHolder(mode.getRename()), new Scope(), new ij0(),
+                remembered = new Object[]{new Pages(), new StateHolder(mode.getRename()), new Scope(), new InputController(),
                         new StateHolder(folder.title != null ? folder.title : "Folder"), new StateHolder(0f)};
                 composer.updateRememberedValue(remembered);
             }
             Object[] parts = (Object[]) remembered;
             Pages pages = (Pages) parts[0];
-            if (pages.k() >= pageCount) {
+            if (pages.getCurrentPage() >= pageCount) {
                 pages.page.setValue(pageCount - 1);
             }
 
@@ -62,8 +62,8 @@ public final class FolderPanel {
             HomeOverlays.box(composer, ElementKey.CENTER, WidgetPickerKt.withTestTag((UiModifier) root, "folder"));
             HomeOverlays.scrim(composer, 0x40000000L, HomeOverlays.remember(composer, new MediaActionHandler(viewModel, (byte) 0)));
             LayoutElement.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.CENTER, composer, 0), DefaultModifier.INSTANCE);
-            new IconSettingsContent(width, cell * columns + 36f, viewModel, pageCount, pages, (ComposeStateMarker) parts[1], (r80) parts[2],
-                    (ij0) parts[3], (ComposeStateMarker) parts[4], folder.children, columns, columns, cell, viewModel.isEditMode(), icon, null,
+            new IconSettingsContent(width, cell * columns + 36f, viewModel, pageCount, pages, (ComposeStateMarker) parts[1], (TaskScope) parts[2],
+                    (InputController) parts[3], (ComposeStateMarker) parts[4], folder.children, columns, columns, cell, viewModel.isEditMode(), icon, null,
                     (ComposeStateMarker) parts[5]).e(new w9() {
             }, composer, 0);
             composer.end(true);

@@ -16,7 +16,7 @@ class FrameLoopCoroutine : nr1, lc0 {
     var firstArg: Any? = null
     constructor(
         firstValue: xo?,
-        scopeValue: bb?,
+        scopeValue: AppLibrarySearchField?,
         dispatcher: lc0?,
         collector: wb0?,
         extra: q00?,
@@ -63,7 +63,7 @@ class FrameLoopCoroutine : nr1, lc0 {
         val copy = when (variant.toInt()) {
             0 -> FrameLoopCoroutine(
                 firstArg as xo?,
-                scopeArg as bb?,
+                scopeArg as AppLibrarySearchField?,
                 dispatcherArg as lc0?,
                 collectorArg as wb0?,
                 extraArg as q00?,
@@ -80,7 +80,7 @@ class FrameLoopCoroutine : nr1, lc0 {
             else -> FrameLoopCoroutine(
                 scopeArg as at?,
                 dispatcherArg as da2?,
-                collectorArg as e8?,
+                collectorArg as BackStackPush?,
                 extraArg as in1?,
                 completion,
                 2.toByte()
@@ -129,7 +129,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                 }
                 val change = down as hl1?
                 val first = firstArg as xo?
-                val scoped = scopeValue as bb?
+                val scoped = scopeValue as AppLibrarySearchField?
                 val handler = dispatcher as lc0?
                 val onCollect = collector as wb0?
                 val onExtra = extra as q00?
@@ -275,7 +275,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                 } else {
                     up.a()
                     q82.f(coroutineScope, job, j82(press, null, 1.toByte()))
-                    val onTap = collector as e8
+                    val onTap = collector as BackStackPush
                     val position = up.c
                     onTap.k(mb1(position))
                 }

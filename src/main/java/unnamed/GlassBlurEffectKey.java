@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class GlassBlurEffectKey {
-    public final zx1 plan;
+    public final GlassBlurPlan plan;
     public final boolean sourceIsOpaque;
 
-    public GlassBlurEffectKey(zx1 plan, boolean sourceIsOpaque) {
+    public GlassBlurEffectKey(GlassBlurPlan plan, boolean sourceIsOpaque) {
         this.plan = plan;
         this.sourceIsOpaque = sourceIsOpaque;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The home screen's own actions, by kind: 3 opens Settings at a section (from search), 4 closes
  * Control Center, 8 opens the Add Widget sheet, 10 closes the remove sheet, 12 makes an Android
  * widget's view (target its id) for a cell, 13 updates it (nothing to set); 14 takes the open
- * folder's apps area (target the x90 content); 15 hands the search text (target) to web search. Kinds 6, 7 and 9 take
+ * folder's apps area (target the FolderPagesContent content); 15 hands the search text (target) to web search. Kinds 6, 7 and 9 take
  * layout coordinates after placement: 6 the current page's grid (the GridSpec) and 7 the dock for
  * drag hit-testing, 9 an item's bounds on screen into its state.
  */
@@ -63,13 +63,13 @@ public final class HomeActions implements wb0 {
                 break;
             case 14: {
                 // The open folder's apps area: where drops go in, its cells and its apps.
-                x90 content = (x90) target;
+                FolderPagesContent content = (FolderPagesContent) target;
                 Bounds b = bounds(arg);
                 HomeLayoutState geometry = vm.getLayoutState();
                 geometry.folderOuterBounds.setValue(b);
                 geometry.folderGridBounds.setValue(b);
-                geometry.folderCellSize = (b.right - b.left) / content.index;
-                geometry.folderColumns = content.index;
+                geometry.folderCellSize = (b.right - b.left) / content.columns;
+                geometry.folderColumns = content.columns;
                 geometry.folderItems = content.items;
                 ScreenMode screen = vm.getScreen().getValue();
                 geometry.openFolderId = screen instanceof FolderMode ? ((FolderMode) screen).getItemId() : null;

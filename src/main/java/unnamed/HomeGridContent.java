@@ -14,7 +14,7 @@ import java.util.List;
 public final class HomeGridContent implements ComposableLambda2 {
     public final BackgroundState background;
     public final HomeConfig config;
-    public final pu0 viewModel;
+    public final LauncherViewModel viewModel;
     public final GridSpec grid;
     public final ObservableValue uiState;
     public final RememberedHandle handle;
@@ -22,7 +22,7 @@ public final class HomeGridContent implements ComposableLambda2 {
     public final boolean canDeleteApp;
     public final float paneOffset;
 
-    public HomeGridContent(BackgroundState background, HomeConfig config, pu0 viewModel, GridSpec grid,
+    public HomeGridContent(BackgroundState background, HomeConfig config, LauncherViewModel viewModel, GridSpec grid,
             ObservableValue uiState, RememberedHandle handle, boolean isSystemWidget, boolean canDeleteApp,
             float paneOffset) {
         this.background = background;

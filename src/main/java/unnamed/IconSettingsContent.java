@@ -11,10 +11,10 @@ public final class IconSettingsContent implements mc0 {
     public final float height;
     public final LauncherViewModel iconStyle;
     public final int count;
-    public final qg1 item;
+    public final CurrentPageState item;
     public final ComposeStateMarker isSelected;
-    public final r80 scope;
-    public final ij0 stateScope;
+    public final TaskScope scope;
+    public final InputController stateScope;
     public final ComposeStateMarker label;
     public final List items;
     public final int index;
@@ -22,14 +22,14 @@ public final class IconSettingsContent implements mc0 {
     public final float offset;
     public final boolean isEnabled;
     public final float radius;
-    public final aw0 style;
+    public final FolderGridStyle style;
     public final MutableState2 callback;
 
     /**
      * flags is narrowed to a byte, so only the low 8 bits are kept; for example, 0x1FF is stored
      * as -1.
      */
-    public IconSettingsContent(float topPadding, float height, LauncherViewModel iconStyle, int count, vw item, ComposeStateMarker isSelected, r80 scope, ij0 stateScope, ComposeStateMarker label, List items, int index, int flags, float offset, boolean isEnabled, float radius, aw0 style, ComposeStateMarker callback) {
+    public IconSettingsContent(float topPadding, float height, LauncherViewModel iconStyle, int count, CurrentPageState item, ComposeStateMarker isSelected, TaskScope scope, InputController stateScope, ComposeStateMarker label, List items, int index, int flags, float offset, boolean isEnabled, float radius, FolderGridStyle style, ComposeStateMarker callback) {
         this.topPadding = topPadding;
         this.height = height;
         this.iconStyle = iconStyle;
@@ -99,7 +99,7 @@ public final class IconSettingsContent implements mc0 {
             // A true isSelected or an active drag shows the AnimatedText editor. Otherwise the
             // label is drawn as draggable text.
             boolean selected = ((Boolean) this.isSelected.getValue()).booleanValue();
-            ag0 regularStyle = ag0.Regular;
+            SurfaceStyle regularStyle = SurfaceStyle.Regular;
             LauncherViewModel viewModel = this.iconStyle;
             EmptyMarker emptyMarker = Markers.a;
             if (selected || viewModel.isDragging()) {
@@ -127,7 +127,7 @@ public final class IconSettingsContent implements mc0 {
                 }
                 Object onDrag = activity.O();
                 if (onDrag == emptyMarker) {
-                    onDrag = new c8(this.isSelected, (byte) 4);
+                    onDrag = new FolderTitleTapAction(this.isSelected, (byte) 4);
                     activity.j0(onDrag);
                 }
                 Combinable modifier7 = AppUtilsKt.withDraggable(modifier, (t71) draggableState, false, null, (ActionCallback) onDrag, 28);
@@ -146,14 +146,14 @@ public final class IconSettingsContent implements mc0 {
                 activity.j0(sizeAction);
             }
             i42 cornerSize2 = new i42(38.0f);
-            Object content2 = CollectUtils.Z(-299330539, new x90(this.item, viewModel, this.items, this.index, this.flags, this.offset, this.isEnabled, this.radius, this.style, this.callback), activity);
+            Object content2 = CollectUtils.Z(-299330539, new FolderPagesContent(this.item, viewModel, this.items, this.index, this.flags, this.offset, this.isEnabled, this.radius, this.style, this.callback), activity);
             ComposeHelpers.animatedText(AppUtilsKt.J(modifier8, (Action) sizeAction), cornerSize2, 38.0f, regularStyle, 18.0f, null, null, (ComposableLambda) content2, activity, 12610560, 96);
             int pageCount = this.count;
             // A count of 0 or 1 takes the empty branch, which still opens and closes a group.
             if (pageCount > 1) {
                 activity.a0(-114182707);
                 ResultChecks.a(activity, c22.e(12.0f, modifier));
-                ToggleControlsKt.plainIcon(pageCount, this.item.k(), null, false, activity, 3072);
+                ToggleControlsKt.plainIcon(pageCount, this.item.getCurrentPage(), null, false, activity, 3072);
                 activity.p(false);
             } else {
                 activity.a0(-114032791);

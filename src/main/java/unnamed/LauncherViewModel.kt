@@ -28,7 +28,7 @@ class LauncherViewModel(
     val deviceInfo: DeviceInfo,
     val activityStarter: ActivityStarter,
     val contextHelper: ContextHelper
-) : pu0() {
+) : BaseViewModel() {
 
     companion object
 
@@ -45,10 +45,8 @@ class LauncherViewModel(
     @JvmField val searchQuery: MutableValue<String>
     val editingItem: MutableValue<LayoutItem?>
     val layoutState: HomeLayoutState
-    // The drag threshold: the size of a home item in px, which the home grid writes as itemSizePx.
+    // The drag threshold: the size of a home item in px, which the home grid writes when it measures.
     var cellSize: Float
-        get() = itemSizePx
-        set(value) { itemSizePx = value }
     val isDefaultLauncher: MutableValue<Boolean>
     val booleanFlow: MutableFlow<Boolean>
     val showSettings: MutableValue<Boolean>
@@ -550,7 +548,7 @@ class LauncherViewModel(
     fun getDraggedItem(): LauncherItemState? =
         currentDrag()?.let { LauncherItemState(it.item, Placement.entries[it.container.ordinal]) }
 
-    /** The App Library category whose sheet is open (l3 opens it, hb closes it). */
+    /** The App Library category whose sheet is open (OpenCategorySheet opens it, CloseCategorySheet closes it). */
     @JvmField val libraryCategory: MutableValue<AppCategory?> = StateSupport.stateOf(null)
     /** Control Center, pulled down from the top-right corner of Home. */
     @JvmField val controlCenterOpen: MutableValue<Boolean> = StateSupport.stateOf(false)

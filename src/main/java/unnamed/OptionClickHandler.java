@@ -3,11 +3,11 @@ package unnamed;
 /** "Remove Widget" / "Remove from Home Screen" on the remove sheet (kind 0): removes the item from Home. */
 public final class OptionClickHandler implements Callback0 {
     public final boolean isSystemWidget;
-    public final pu0 viewModel;
+    public final LauncherViewModel viewModel;
     public final HomeItem item;
     public final byte kind;
 
-    public OptionClickHandler(boolean isSystemWidget, pu0 viewModel, HomeItem item, byte kind) {
+    public OptionClickHandler(boolean isSystemWidget, LauncherViewModel viewModel, HomeItem item, byte kind) {
         this.isSystemWidget = isSystemWidget;
         this.viewModel = viewModel;
         this.item = item;

@@ -27,7 +27,7 @@ public final class SettingsItemKt {
 
     /** A titled group of settings rows with an optional footer; defaults bit 0 omits title, bit 1 footer. */
     public static void Section(String title, String footer, Object content, Composer composer, int changed, int defaults) {
-        FoldColors colors = (FoldColors) composer.consume(ec2.a);
+        FoldColors colors = (FoldColors) composer.consume(FoldColorsKey.key);
         Combinable width = SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE);
         LayoutElement.emit(composer, column(composer), PaddingModifiers.padding(width, 16f, 8f), () -> {
             if ((defaults & 1) == 0 && title != null) {
@@ -46,19 +46,19 @@ public final class SettingsItemKt {
     }
 
     public static void LabelText(String text, cd0 composer, int changed) {
-        SettingsUi.label(composer, text, PaddingModifiers.padding(DefaultModifier.INSTANCE, 0f, 0f, 0f, 8f, 0), ((FoldColors) composer.consume(ec2.a)).labelSecondary, 15);
+        SettingsUi.label(composer, text, PaddingModifiers.padding(DefaultModifier.INSTANCE, 0f, 0f, 0f, 8f, 0), ((FoldColors) composer.consume(FoldColorsKey.key)).labelSecondary, 15);
     }
 
     /** A row of option chips sharing the width; the selected one filled in the accent, a tap calls onSelect(index). */
     public static void WidgetPreviewRow(List options, int selected, Action onSelect, cd0 composer, int changed) {
-        FoldColors colors = (FoldColors) composer.consume(ec2.a);
+        FoldColors colors = (FoldColors) composer.consume(FoldColorsKey.key);
         MeasurePolicy row = RowLayout.measurePolicy(new SpacedArrangement(8f, true, null), new VerticalAlign(0f), composer, 0);
         LayoutElement.emit(composer, row, SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), () -> {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
                 Combinable chip = ModifierExtras.background(SizeModifiers.height(36f, new WeightElement(1f, true)), i == selected ? colors.tint : colors.groupedCell,
                         new RoundedCornerSize(18f));
-                Combinable click = AppUtilsKt.clickable(cy1.a(chip, new vz1((byte) 12, i == selected)), true, null, new Role(0),
+                Combinable click = AppUtilsKt.clickable(cy1.a(chip, new SelectedSemantics((byte) 12, i == selected)), true, null, new Role(0),
                         (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index), 0);
                 LayoutElement.emit(composer, BoxLayout.boxPolicy(new Alignment(0f, 0f), false), click,
                         () -> SettingsUi.label(composer, String.valueOf(options.get(index)), null, index == selected ? ColorValue.white : colors.label, 15));
@@ -68,7 +68,7 @@ public final class SettingsItemKt {
 
     /** A card with a title, a subtitle and a switch; the switch runs onToggle. */
     public static void SelectableCard(String title, String subtitle, boolean checked, ActionCallback onToggle, cd0 composer, int changed) {
-        FoldColors colors = (FoldColors) composer.consume(ec2.a);
+        FoldColors colors = (FoldColors) composer.consume(FoldColorsKey.key);
         Combinable card = ModifierExtras.background(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), colors.groupedCell, new RoundedCornerSize(12f));
         SettingsUi.row(composer, card, () -> {
             LayoutElement.emit(composer, column(composer), new WeightElement(1f, true), () -> {

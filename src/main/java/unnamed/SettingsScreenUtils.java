@@ -50,10 +50,10 @@ public abstract class SettingsScreenUtils {
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final fn DEFAULT_CONTENT;
     public static final Class[] SAVEABLE_CLASSES;
-    public static final d7 DEFAULT_CALLBACK;
+    public static final DefaultSettingsCallback DEFAULT_CALLBACK;
     public static final byte[] PROFILE_MAGIC;
     public static final byte[] METADATA_MAGIC;
-    public static final g72 DEFAULT_SPEC;
+    public static final DefaultSettingsSpec DEFAULT_SPEC;
     public static final xh1 SCOPE_LOCK;
 
     static {
@@ -61,12 +61,12 @@ public abstract class SettingsScreenUtils {
         DEFAULT_CONTENT = new fn(-1759434350, false, contentLambda);
         SAVEABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
-        DEFAULT_CALLBACK = new d7((byte) 2);
+        DEFAULT_CALLBACK = new DefaultSettingsCallback((byte) 2);
         // "pro\0"
         PROFILE_MAGIC = new byte[]{112, 114, 111, 0};
         // "prm\0"
         METADATA_MAGIC = new byte[]{112, 114, 109, 0};
-        DEFAULT_SPEC = new g72((byte) 2);
+        DEFAULT_SPEC = new DefaultSettingsSpec((byte) 2);
         SCOPE_LOCK = new xh1((byte) 20);
     }
 
@@ -163,7 +163,7 @@ public abstract class SettingsScreenUtils {
             s31.z(z1.A, composer, keyHash);
             s31.x(composer);
             s31.z(z1.x, composer, materialized);
-            zf0.D(viewModel, app, size, style, accentColor, null, composer,
+            SettingsAppIcon.icon(viewModel, app, size, style, accentColor, null, composer,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
             composer.p(true);
         } else {
@@ -205,16 +205,16 @@ public abstract class SettingsScreenUtils {
         int dirty = changed | (composer.e(selectedColor) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             il[] swatches = new il[10];
-            swatches[0] = new il(rq0.a);
-            swatches[1] = new il(rq0.i);
-            swatches[2] = new il(rq0.e);
-            swatches[3] = new il(rq0.f);
-            il swatch4 = new il(rq0.d);
-            il swatch5 = new il(rq0.c);
-            il swatch6 = new il(rq0.g);
-            il swatch7 = new il(rq0.b);
-            il swatch8 = new il(rq0.h);
-            il swatch9 = new il(rq0.j);
+            swatches[0] = new il(SystemColors.BLUE);
+            swatches[1] = new il(SystemColors.INDIGO);
+            swatches[2] = new il(SystemColors.PURPLE);
+            swatches[3] = new il(SystemColors.PINK);
+            il swatch4 = new il(SystemColors.RED);
+            il swatch5 = new il(SystemColors.ORANGE);
+            il swatch6 = new il(SystemColors.YELLOW);
+            il swatch7 = new il(SystemColors.GREEN);
+            il swatch8 = new il(SystemColors.TEAL);
+            il swatch9 = new il(SystemColors.GRAY);
             swatches[4] = swatch4;
             swatches[5] = swatch5;
             swatches[6] = swatch6;
@@ -266,7 +266,7 @@ public abstract class SettingsScreenUtils {
                 boolean invalid = (dirty & 0x70) == 32 | composer.e(rgb);
                 Object remembered = composer.O();
                 if (invalid || remembered == eo.a) {
-                    remembered = new f8(onSelect, rgb, (byte) 1);
+                    remembered = new AccentSwatchClick(onSelect, rgb, (byte) 1);
                     composer.j0(remembered);
                 }
                 qf.a(m51.r(swatchModifier, false, null, null, (wb0) remembered, 15), composer, 0);
@@ -278,7 +278,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new v4(selectedColor, onSelect, changed, (byte) 2);
+            scope.d = new AccentColorRowRecompose(selectedColor, onSelect, changed, (byte) 2);
         }
     }
 
@@ -343,9 +343,9 @@ public abstract class SettingsScreenUtils {
                 ym1.s(rowKeyHash, composer, setKeyHash, composer);
                 s31.z(setModifier, composer, rowMaterialized);
                 composer.a0(-602530066);
-                for (zg1 entry : (List<zg1>) row) {
-                    String id = (String) entry.f;
-                    String name = (String) entry.g;
+                for (kotlin.Pair entry : (List<kotlin.Pair>) row) {
+                    String id = (String) entry.getFirst();
+                    String name = (String) entry.getSecond();
                     boolean idChanged = composer.f(id);
                     Object rememberedThumbnail = composer.O();
                     hl empty = eo.a;
@@ -370,7 +370,7 @@ public abstract class SettingsScreenUtils {
                     boolean selectedChanged = composer.g(isSelected);
                     Object rememberedSemantics = composer.O();
                     if (selectedChanged || rememberedSemantics == empty) {
-                        rememberedSemantics = new vz1((byte) 12, isSelected);
+                        rememberedSemantics = new SelectedSemantics((byte) 12, isSelected);
                         composer.j0(rememberedSemantics);
                     }
                     e61 semantics = cy1.a(tagged, (hc0) rememberedSemantics);
@@ -380,7 +380,7 @@ public abstract class SettingsScreenUtils {
                     boolean clickInvalid = composer.f(id) | onSelectChanged | composer.f(name);
                     Object rememberedClick = composer.O();
                     if (clickInvalid || rememberedClick == empty) {
-                        rememberedClick = new md(onSelect, id, name, (byte) 13);
+                        rememberedClick = new WallpaperTileClick(onSelect, id, name, (byte) 13);
                         composer.j0(rememberedClick);
                     }
                     e61 tileModifier = m51.r(semantics, enabled, null, null, (wb0) rememberedClick, 14);
@@ -401,12 +401,12 @@ public abstract class SettingsScreenUtils {
                     ym1.s(tileKeyHash, composer, setKeyHash, composer);
                     s31.z(setModifier, composer, tileMaterialized);
                     e61 previewShape = ym1.g(16.0F, c22.e(132.0F, c22.c(1.0F, companion)));
-                    m20 paletteLocal = ec2.a;
+                    m20 paletteLocal = FoldColorsKey.key;
                     e61 previewBackground = ti.q(previewShape, ((FoldColors) composer.j(paletteLocal)).groupedBackground,
                             cn2.g);
                     e61 previewBorder;
                     if (isSelected) {
-                        long borderColor = rq0.a;
+                        long borderColor = SystemColors.BLUE;
                         i42 shape = new i42(16.0F);
                         x32 brush = new x32(borderColor);
                         previewBorder = new lf(2.0F, brush, shape);
@@ -443,7 +443,7 @@ public abstract class SettingsScreenUtils {
                     }
                     if (shown == null) {
                         composer.a0(909496777);
-                        em0.a(cr0.G, null, null, ((FoldColors) composer.j(paletteLocal)).labelSecondary, composer,
+                        em0.a(Icons.PHOTO, null, null, ((FoldColors) composer.j(paletteLocal)).labelSecondary, composer,
                                 48, 4);
                     } else {
                         composer.a0(909490856);
@@ -457,14 +457,14 @@ public abstract class SettingsScreenUtils {
                     if (isSelected) {
                         composer.a0(1734169379);
                         composer.p(false);
-                        captionColor = rq0.a;
+                        captionColor = SystemColors.BLUE;
                     } else {
                         composer.a0(1734170500);
                         captionColor = ((FoldColors) composer.j(paletteLocal)).label;
                         composer.p(false);
                     }
                     long fontSize = g61.v(13);
-                    hb2.b(caption, cn2.K(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13), captionColor, fontSize, null, null,
+                    MaterialTextKt.Text(caption, cn2.K(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13), captionColor, fontSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.p(true);
                 }
@@ -485,7 +485,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ck1(viewModel, wallpapers, selectedId, loadingId, onSelect, changed, (byte) 2);
+            scope.d = new WallpaperGridLambdas(viewModel, wallpapers, selectedId, loadingId, onSelect, changed, (byte) 2);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class SettingsScreenUtils {
             int invalid = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : changedFlag;
             Object rememberedResult = composer.O();
             if (invalid != 0 || rememberedResult == empty) {
-                rememberedResult = new tf1(viewModel, status, (byte) 7);
+                rememberedResult = new PhotoPickedCallback(viewModel, status, (byte) 7);
                 composer.j0(rememberedResult);
             }
             w31 photoPicker = me2.L(pickContract, (hc0) rememberedResult, composer);
@@ -523,28 +523,28 @@ public abstract class SettingsScreenUtils {
                 composer.p(false);
             } else {
                 composer.a0(1614979209);
-                long color = ((FoldColors) composer.j(ec2.a)).labelSecondary;
+                long color = ((FoldColors) composer.j(FoldColorsKey.key)).labelSecondary;
                 long fontSize = g61.v(14);
-                hb2.b(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "wallpaper-status"), color, fontSize, null, null, 0L,
+                MaterialTextKt.Text(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "wallpaper-status"), color, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.p(false);
             }
             s31.a("iOS 27",
                     "Adaptive follows Light and Dark mode, with matching landscape artwork. Included offline. Other colors download once. Apple artwork via 9to5Mac.",
-                    m4.Z(1880896122, new ck1(viewModel, context, state, pending, status), composer), composer, 438, 0);
-            s31.a("Built in", null, m4.Z(442081649, new db(viewModel, state, pending, status, (byte) 7), composer),
+                    m4.Z(1880896122, new WallpaperGridLambdas(viewModel, context, state, pending, status), composer), composer, 438, 0);
+            s31.a("Built in", null, m4.Z(442081649, new SettingsScreenLambdas(viewModel, state, pending, status, (byte) 7), composer),
                     composer, 390, 2);
-            s31.a("Your photos", null, m4.Z(1242617202, new d8(photoPicker, viewModel, state, (byte) 14), composer),
+            s31.a("Your photos", null, m4.Z(1242617202, new SettingsContentRestartLambda(photoPicker, viewModel, state, (byte) 14), composer),
                     composer, 390, 2);
             s31.a("Samsung lock screen",
                     "Sets the same wallpaper on One UI's lock screen so the two match. iFold never replaces the lock screen itself.",
-                    m4.Z(2043152755, new wc1(viewModel, status, (byte) 2), composer), composer, 438, 0);
+                    m4.Z(2043152755, new AppearanceSettingsContent(viewModel, status, (byte) 2), composer), composer, 438, 0);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 13);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 13);
         }
     }
 
@@ -560,9 +560,9 @@ public abstract class SettingsScreenUtils {
         }
         pendingId.setValue(id);
         status.setValue("Loading " + name + "\u2026");
-        uf0 onDone = new uf0(pendingId, status, (byte) 1);
+        WallpaperDownloadDone onDone = new WallpaperDownloadDone(pendingId, status, (byte) 1);
         viewModel.getClass();
-        m4.R(viewModelScope(viewModel), null, null, new hu0(viewModel, id, onDone, null, (byte) 1), 3);
+        m4.R(viewModelScope(viewModel), null, null, new WallpaperDownloadTask(viewModel, id, onDone, null, (byte) 1), 3);
     }
 
     /**
@@ -950,12 +950,12 @@ public abstract class SettingsScreenUtils {
     public static final void AboutSection(cd0 composer, int changed) {
         composer.b0(-2028860285);
         if (composer.R(changed & 1, changed != 0)) {
-            FoldColors palette = (FoldColors) composer.j(ec2.a);
+            FoldColors palette = (FoldColors) composer.j(FoldColorsKey.key);
             s31.a(null, null, cq0.d, composer, 384, 3);
             long color = palette.labelSecondary;
             long fontSize = g61.v(14);
             long lineHeight = g61.v(19);
-            hb2.b("Your apps remain Android apps. Layout and launcher search stay on your device. Optional icon and wallpaper requests go to their artwork providers; no analytics or advertising SDK is included.",
+            MaterialTextKt.Text("Your apps remain Android apps. Layout and launcher search stay on your device. Optional icon and wallpaper requests go to their artwork providers; no analytics or advertising SDK is included.",
                     cn2.I(b61.a, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                     null, composer, 24630, 48, 260072);
         } else {
@@ -963,7 +963,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ky1(changed);
+            scope.d = new AboutSectionRestart(changed);
         }
     }
 
@@ -989,20 +989,20 @@ public abstract class SettingsScreenUtils {
             int invalid = (dirty & 0x70) == 32 ? 1 : unchangedFlag;
             Object remembered = composer.O();
             if (invalid != 0 || remembered == eo.a) {
-                remembered = al.v0(apps, new k90((byte) 7));
+                remembered = al.v0(apps, new AppListComparator((byte) 7));
                 composer.j0(remembered);
             }
             List sorted = (List) remembered;
             e61 modifier = c22.c(1.0F, b61.a);
             i42 shape = new i42(26.0F);
-            fn content = m4.Z(1541809652, new cb(sorted, viewModel, state, (byte) 2), composer);
+            fn content = m4.Z(1541809652, new AppLibraryListContent(sorted, viewModel, state, (byte) 2), composer);
             cq0.d(modifier, shape, 26.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610566, 96);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o4(viewModel, apps, changed, (byte) 1);
+            scope.d = new SettingsPaneLambdas(viewModel, apps, changed, (byte) 1);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class SettingsScreenUtils {
             b61 companion = b61.a;
             e61 searchModifier = c22.e(52.0F, c22.c(1.0F, companion));
             et1 shape = ft1.a;
-            fn searchContent = m4.Z(-1990088566, new bb(query, (byte) 0), composer);
+            fn searchContent = m4.Z(-1990088566, new AppLibrarySearchField(query, (byte) 0), composer);
             cq0.d(searchModifier, shape, 26.0F, SurfaceStyle.Regular, 4.0F, null, null, searchContent, composer,
                     12610950, 96);
             u51.a(composer, c22.e(14.0F, companion));
@@ -1088,7 +1088,7 @@ public abstract class SettingsScreenUtils {
                         | (dirty & 0x70) == 32;
                 Object rememberedContent = composer.O();
                 if (contentInvalid || rememberedContent == empty) {
-                    rememberedContent = new q8(sections, viewModel, config, (byte) 2);
+                    rememberedContent = new AppLibraryGridContent(sections, viewModel, config, (byte) 2);
                     composer.j0(rememberedContent);
                 }
                 kh0.c(grid, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
@@ -1101,13 +1101,13 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new gb(viewModel, config, changed, (byte) 0);
+            scope.d = new AppLibraryRestart(viewModel, config, changed, (byte) 0);
         }
     }
 
     /**
      * Groups apps by category in first-seen order. Sections are then the suggestions after al.w0
-     * with 4, the recently added apps, and each category from al.i0(ri.b, 2) with at least one
+     * with 4, the recently added apps, and each category from al.i0(AppCategory.entries, 2) with at least one
      * app. Categories missing from that list never get a section.
      */
     public static final ArrayList buildLibrarySections(List apps, List suggestions) {
@@ -1138,20 +1138,20 @@ public abstract class SettingsScreenUtils {
                 recent.add(item);
             }
         }
-        Collection recentSorted = al.v0(recent, new k90((byte) 8));
+        Collection recentSorted = al.v0(recent, new AppListComparator((byte) 8));
         ArrayList sections = new ArrayList<>();
         // Empty suggestion or recent lists add no section, so positions of later sections shift.
         if (!suggestions.isEmpty()) {
             List topSuggestions = al.w0(suggestions, 4);
-            sections.add(new zg1(AppCategory.Suggestions, topSuggestions));
+            sections.add(new kotlin.Pair(AppCategory.Suggestions, topSuggestions));
         }
         if (!recentSorted.isEmpty()) {
-            sections.add(new zg1(AppCategory.RecentlyAdded, recentSorted));
+            sections.add(new kotlin.Pair(AppCategory.RecentlyAdded, recentSorted));
         }
-        for (AppCategory category : (List<AppCategory>) al.i0(ri.b, 2)) {
+        for (AppCategory category : (List<AppCategory>) al.i0(AppCategory.entries, 2)) {
             Collection group = (List) byCategory.get(category);
             if (group != null && !group.isEmpty()) {
-                sections.add(new zg1(category, group));
+                sections.add(new kotlin.Pair(category, group));
             }
         }
         return sections;
@@ -1169,9 +1169,9 @@ public abstract class SettingsScreenUtils {
             s42 state = u41.d(viewModel.state, composer);
             ThemeSettings settings = ((LauncherState) state.getValue()).settings;
             ResetAppearanceRow(viewModel, composer, dirty & 0xe | 8);
-            s31.a("Theme", null, m4.Z(2051651988, new tz1(settings, viewModel, (byte) 2), composer), composer, 390, 2);
+            s31.a("Theme", null, m4.Z(2051651988, new SettingsControlGroups(settings, viewModel, (byte) 2), composer), composer, 390, 2);
             s31.a("App icons", "Choose a colorful, dark, clear, or tinted appearance.",
-                    m4.Z(398076285, new tz1(settings, viewModel, (byte) 3), composer), composer, 438, 0);
+                    m4.Z(398076285, new SettingsControlGroups(settings, viewModel, (byte) 3), composer), composer, 438, 0);
             s42 fetchState = u41.d(viewModel.iconFetcher.progress, composer);
             String iconStatus;
             if (!settings.iphoneIcons) {
@@ -1192,19 +1192,19 @@ public abstract class SettingsScreenUtils {
             }
             s31.a("iPhone icons",
                     "Core icons work offline. Other apps can download their App Store artwork. System apps without a match use a consistent symbol.",
-                    m4.Z(-555125348, new d8(settings, viewModel, iconStatus, (byte) 12), composer), composer, 438, 0);
+                    m4.Z(-555125348, new SettingsContentRestartLambda(settings, viewModel, iconStatus, (byte) 12), composer), composer, 438, 0);
             s31.a("Accent", "Used for buttons and links inside iFold.",
-                    m4.Z(-1508326981, new tz1(settings, viewModel, (byte) 4), composer), composer, 438, 0);
+                    m4.Z(-1508326981, new SettingsControlGroups(settings, viewModel, (byte) 4), composer), composer, 438, 0);
             s31.a("Status bar",
                     "Hides Android's status bar while iFold is in front and shows the time, signal, Wi-Fi and battery the iPhone way. Swipe down from the top edge for notifications as before.",
-                    m4.Z(1833438682, new tz1(settings, viewModel, (byte) 5), composer), composer, 438, 0);
-            s31.a(null, null, m4.Z(880237049, new tz1(settings, viewModel, (byte) 6), composer), composer, 384, 3);
+                    m4.Z(1833438682, new SettingsControlGroups(settings, viewModel, (byte) 5), composer), composer, 438, 0);
+            s31.a(null, null, m4.Z(880237049, new SettingsControlGroups(settings, viewModel, (byte) 6), composer), composer, 384, 3);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 8);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 8);
         }
     }
 
@@ -1245,7 +1245,7 @@ public abstract class SettingsScreenUtils {
             boolean exportInvalid = (viewModelFlags == 4 || composer.h(viewModel)) | scopeChanged | composer.h(context);
             Object rememberedExport = composer.O();
             if (exportInvalid || rememberedExport == empty) {
-                yz1 onExport = new yz1(coroutineScope, viewModel, context, status, (byte) 0);
+                BackupDocumentCallback onExport = new BackupDocumentCallback(coroutineScope, viewModel, context, status, (byte) 0);
                 composer.j0(onExport);
                 rememberedExport = onExport;
             }
@@ -1258,7 +1258,7 @@ public abstract class SettingsScreenUtils {
             if (!importInvalid && rememberedImport != empty) {
                 statusState = status;
             } else {
-                yz1 onImport = new yz1(coroutineScope, viewModel, context, status, (byte) 1);
+                BackupDocumentCallback onImport = new BackupDocumentCallback(coroutineScope, viewModel, context, status, (byte) 1);
                 statusState = status;
                 composer.j0(onImport);
                 rememberedImport = onImport;
@@ -1266,16 +1266,16 @@ public abstract class SettingsScreenUtils {
             w31 importLauncher = me2.L(importContract, (hc0) rememberedImport, composer);
             s31.a(null,
                     "A JSON file with your pages, dock, folders, categories and settings. Android widgets aren't portable between installs and are left out.",
-                    m4.Z(48166258, new o4(exportLauncher, importLauncher, (byte) 24), composer), composer, 432, 1);
+                    m4.Z(48166258, new SettingsPaneLambdas(exportLauncher, importLauncher, (byte) 24), composer), composer, 432, 1);
             String message = (String) statusState.getValue();
             if (message == null) {
                 composer.a0(1706268953);
                 composer.p(false);
             } else {
                 composer.a0(1706268954);
-                long color = ((FoldColors) composer.j(ec2.a)).labelSecondary;
+                long color = ((FoldColors) composer.j(FoldColorsKey.key)).labelSecondary;
                 long fontSize = g61.v(14);
-                hb2.b(message, cn2.I(b61.a, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0,
+                MaterialTextKt.Text(message, cn2.I(b61.a, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24624, 0, 262120);
                 composer.p(false);
             }
@@ -1284,7 +1284,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 7);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 7);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class SettingsScreenUtils {
             boolean policyChanged = composer.f(measurePolicy);
             Object remembered = composer.O();
             if (policyChanged || remembered == eo.a) {
-                remembered = new o4(measurePolicy, content, (byte) 3);
+                remembered = new SettingsPaneLambdas(measurePolicy, content, (byte) 3);
                 composer.j0(remembered);
             }
             s41.j(modifier, (lc0) remembered, composer, flags & 0xe);
@@ -1404,10 +1404,10 @@ public abstract class SettingsScreenUtils {
                     }
                     match = sections.get(index);
                     index++;
-                } while (((zg1) match).f != category);
-                zg1 section = (zg1) match;
+                } while (((kotlin.Pair) match).getFirst() != category);
+                kotlin.Pair section = (kotlin.Pair) match;
                 List sectionApps;
-                if (section == null || (sectionApps = (List) section.g) == null) {
+                if (section == null || (sectionApps = (List) section.getSecond()) == null) {
                     sectionApps = x30.f;
                 }
                 remembered = sectionApps;
@@ -1428,10 +1428,10 @@ public abstract class SettingsScreenUtils {
             int dismissInvalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedDismiss = composer.O();
             if (dismissInvalid != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new hb(viewModel, (byte) 0);
+                rememberedDismiss = new CloseCategorySheet(viewModel, (byte) 0);
                 composer.j0(rememberedDismiss);
             }
-            // Tapping the backdrop runs the byte-0 hb action and Done the byte-1 one; both are
+            // Tapping the backdrop runs the byte-0 CloseCategorySheet action and Done the byte-1 one; both are
             // rebuilt under the same viewModel test.
             e61 scrimModifier = m51.q(fillMax, interactionSource, false, null, (wb0) rememberedDismiss, 28);
             a51 boxPolicy = qf.c(z1.l, false);
@@ -1495,20 +1495,20 @@ public abstract class SettingsScreenUtils {
             long titleColor = il.c;
             long fontSize = g61.v(22);
             db0 weight = db0.m;
-            hb2.b(title, new bw0(1.0F, true), titleColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.Text(title, new bw0(1.0F, true), titleColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262056);
             int doneInvalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedDone = composer.O();
             if (doneInvalid != 0 || rememberedDone == empty) {
-                rememberedDone = new hb(viewModel, (byte) 1);
+                rememberedDone = new CloseCategorySheet(viewModel, (byte) 1);
                 composer.j0(rememberedDone);
             }
-            ur.b("Done", (wb0) rememberedDone, null, null, false, composer, 6, 28);
+            SettingsText.textButton("Done", (wb0) rememberedDone, null, null, false, composer, 6, 28);
             composer.p(true);
             u51.a(composer, c22.e(12.0F, companion));
             e61 gridModifier = c22.g(c22.c(1.0F, companion), 0.0F, 520.0F, 1);
             i42 shape = new i42(38.0F);
-            fn content = m4.Z(-959686461, new ib(columns, categoryApps, viewModel, state), composer);
+            fn content = m4.Z(-959686461, new CategoryAppGrid(columns, categoryApps, viewModel, state), composer);
             cq0.d(gridModifier, shape, 38.0F, SurfaceStyle.Regular, 16.0F, null, null, content, composer, 12610566, 96);
             composer.p(true);
             composer.p(true);
@@ -1517,7 +1517,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new d8(viewModel, category, config, changed, (byte) 2);
+            scope.d = new SettingsContentRestartLambda(viewModel, category, config, changed, (byte) 2);
         }
     }
 
@@ -1571,23 +1571,23 @@ public abstract class SettingsScreenUtils {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1);
             Object rememberedOpen = composer.O();
             if (invalid != 0 || rememberedOpen == empty) {
-                rememberedOpen = new l3(viewModel, category, (byte) 4);
+                rememberedOpen = new OpenCategorySheet(viewModel, category, (byte) 4);
                 composer.j0(rememberedOpen);
             }
             e61 folderModifier = m51.q(squareModifier, interactionSource, false, null, (wb0) rememberedOpen, 28);
             i42 shape = new i42(38.0F);
-            fn content = m4.Z(-663293348, new cb(viewModel, apps, state, (byte) 0), composer);
+            fn content = m4.Z(-663293348, new AppLibraryListContent(viewModel, apps, state, (byte) 0), composer);
             cq0.d(folderModifier, shape, 38.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610560,
                     96);
             u51.a(composer, c22.e(6.0F, companion));
-            mj2 labelAppearance = u51.w(0, 1, 0L, composer);
+            LabelAppearance labelAppearance = u51.w(0, 1, 0L, composer);
             String title = category.title;
-            yb2 baseStyle = ur.a;
-            long labelColor = labelAppearance.a;
-            i02 labelDecoration = labelAppearance.a();
+            yb2 baseStyle = SettingsText.baseStyle;
+            long labelColor = labelAppearance.tint;
+            i02 labelDecoration = labelAppearance.textDecoration();
             yb2 labelStyle = yb2.a(baseStyle, labelColor, g61.v(13), null, null, 0L, labelDecoration, 0L, null, null,
                     16769020);
-            hb2.b(title, cn2.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14).c(labelAppearance.b), 0L, 0L, null, null, 0L,
+            MaterialTextKt.Text(title, cn2.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14).c(labelAppearance.labelModifier), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114684);
             composer.p(true);
         } else {
@@ -1595,7 +1595,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new db(viewModel, category, apps, config, changed, (byte) 0);
+            scope.d = new SettingsScreenLambdas(viewModel, category, apps, config, changed, (byte) 0);
         }
     }
 
@@ -1657,7 +1657,7 @@ public abstract class SettingsScreenUtils {
             SystemPermissions permissions = viewModel.permissions;
             s31.a(null,
                     "Swipe down from the top-right corner of the Home Screen. Wi-Fi, Bluetooth, cellular and Focus open Samsung's own panels because Android reserves those switches for the system.",
-                    m4.Z(1623110282, new zz1(viewModel, state, (byte) 0), composer), composer, 432, 1);
+                    m4.Z(1623110282, new ShortcutToggle(viewModel, state, (byte) 0), composer), composer, 432, 1);
             s31.a("Brightness and rotation lock",
                     "These sliders need the \"Modify system settings\" permission. You can grant or revoke it at any time.",
                     m4.Z(-1070739967, new p(permissions, (byte) 21), composer), composer, 438, 0);
@@ -1666,7 +1666,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 10);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 10);
         }
     }
 
@@ -2018,14 +2018,14 @@ public abstract class SettingsScreenUtils {
             Object remembered = composer.O();
             hl empty = eo.a;
             if (invalid != 0 || remembered == empty) {
-                remembered = new kr(viewModel, (byte) 9);
+                remembered = new HomeRoleResult(viewModel, (byte) 9);
                 composer.j0(remembered);
             }
             w31 roleLauncher = me2.L(roleContract, (hc0) remembered, composer);
             int effectInvalid = viewModelFlags == 4 || composer.h(viewModel) ? 1 : unchangedFlag;
             Object rememberedEffect = composer.O();
             if (effectInvalid != 0 || rememberedEffect == empty) {
-                rememberedEffect = new y90(viewModel, null, (byte) 2);
+                rememberedEffect = new DefaultHomeRefreshEffect(viewModel, null, (byte) 2);
                 composer.j0(rememberedEffect);
             }
             m4.q((lc0) rememberedEffect, composer, dg2.a);
@@ -2035,17 +2035,17 @@ public abstract class SettingsScreenUtils {
                     + " is your Home app. Phone, Camera and other apps open normally; press Home to return here."
                     : ym1.l("You're previewing ", appName,
                     " as an app. Choose it in Android's Home picker so the Home gesture returns here."),
-                    m4.Z(-2011783496, new xc1(viewModel, appName, roleLauncher, (byte) 1), composer), composer, 384, 1);
+                    m4.Z(-2011783496, new DefaultHomeRow(viewModel, appName, roleLauncher, (byte) 1), composer), composer, 384, 1);
             s31.a("Closing your Galaxy Fold",
                     ym1.l("In Samsung Display settings, open Continue apps on cover screen and enable ", appName,
                     ". Samsung controls whether the cover screen stays on when you fold shut."),
-                    m4.Z(-1733022737, new m31(viewModel, (byte) 9), composer), composer, 390, 0);
+                    m4.Z(-1733022737, new SettingsSectionLambdas(viewModel, (byte) 9), composer), composer, 390, 0);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 14);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 14);
         }
     }
 
@@ -2227,14 +2227,14 @@ public abstract class SettingsScreenUtils {
                             modifier));
             i42 shape = new i42(34.0F);
             fn content = m4.Z(29700170,
-                    new lz(expanded, layoutState, suggested, slotWidth, viewModel, items, iconSize, state), composer);
+                    new DockContent(expanded, layoutState, suggested, slotWidth, viewModel, items, iconSize, state), composer);
             cq0.d(dockModifier, shape, 34.0F, SurfaceStyle.Dock, 6.0F, null, null, content, composer, 12610560, 96);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new mz(viewModel, items, config, layoutState, modifier, maxWidth, changed);
+            scope.d = new DockRecompose(viewModel, items, config, layoutState, modifier, maxWidth, changed);
         }
     }
 
@@ -2260,22 +2260,22 @@ public abstract class SettingsScreenUtils {
             ThemeSettings settings = ((LauncherState) u41.d(viewModel.state, composer).getValue()).settings;
             s31.a("Layout",
                     "Adaptive keeps one set of apps and re-flows pages for the cover and inner screens. Unified uses the cover-screen grid on both.",
-                    m4.Z(-603363761, new tz1(settings, viewModel, (byte) 7), composer), composer, 438, 0);
-            s31.a("Grid", null, m4.Z(853686520, new tz1(settings, viewModel, (byte) 8), composer), composer, 390, 2);
-            s31.a("Dock", null, m4.Z(839436375, new tz1(settings, viewModel, (byte) 9), composer), composer, 390, 2);
+                    m4.Z(-603363761, new SettingsControlGroups(settings, viewModel, (byte) 7), composer), composer, 438, 0);
+            s31.a("Grid", null, m4.Z(853686520, new SettingsControlGroups(settings, viewModel, (byte) 8), composer), composer, 390, 2);
+            s31.a("Dock", null, m4.Z(839436375, new SettingsControlGroups(settings, viewModel, (byte) 9), composer), composer, 390, 2);
             s31.a("Home pages",
                     "Apps stay on your Home pages. Search opens over the same screen. You can add an optional App Library after the last page.",
-                    m4.Z(825186230, new tz1(settings, viewModel, (byte) 10), composer), composer, 438, 0);
-            s31.a("New apps", null, m4.Z(810936085, new tz1(settings, viewModel, (byte) 0), composer), composer, 390,
+                    m4.Z(825186230, new SettingsControlGroups(settings, viewModel, (byte) 10), composer), composer, 438, 0);
+            s31.a("New apps", null, m4.Z(810936085, new SettingsControlGroups(settings, viewModel, (byte) 0), composer), composer, 390,
                     2);
             s31.a(null, "Rebuilds pages and the dock from scratch. Folders and widgets are removed.",
-                    m4.Z(796685940, new m31(viewModel, (byte) 3), composer), composer, 432, 1);
+                    m4.Z(796685940, new SettingsSectionLambdas(viewModel, (byte) 3), composer), composer, 432, 1);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 4);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 4);
         }
     }
 
@@ -2343,14 +2343,14 @@ public abstract class SettingsScreenUtils {
             ThemeSettings settings = ((LauncherState) u41.d(viewModel.state, composer).getValue()).settings;
             s31.a(null,
                     "Shows now playing around the cover camera. Needs notification access to see media sessions; it reads titles only and keeps nothing.",
-                    m4.Z(-360639739, new tz1(settings, viewModel, (byte) 1), composer), composer, 432, 1);
-            s31.a(null, null, m4.Z(-294658194, new m31(viewModel, (byte) 5), composer), composer, 384, 3);
+                    m4.Z(-360639739, new SettingsControlGroups(settings, viewModel, (byte) 1), composer), composer, 432, 1);
+            s31.a(null, null, m4.Z(-294658194, new SettingsSectionLambdas(viewModel, (byte) 5), composer), composer, 384, 3);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 6);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 6);
         }
     }
 
@@ -2413,7 +2413,7 @@ public abstract class SettingsScreenUtils {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             q81 state = u41.d(viewModel.state, composer);
-            FoldColors palette = (FoldColors) composer.j(ec2.a);
+            FoldColors palette = (FoldColors) composer.j(FoldColorsKey.key);
             Object remembered = composer.O();
             hl empty = eo.a;
             if (remembered == empty) {
@@ -2422,14 +2422,14 @@ public abstract class SettingsScreenUtils {
             }
             q81 query = (q81) remembered;
             s31.a(null, "Choose categories for the optional App Library. All apps remain available in Search.",
-                    m4.Z(1054326259, new o4(palette, query, (byte) 26), composer), composer, 432, 1);
+                    m4.Z(1054326259, new SettingsPaneLambdas(palette, query, (byte) 26), composer), composer, 432, 1);
             Object rememberedMoving = composer.O();
             if (rememberedMoving == empty) {
                 rememberedMoving = s31.s(null);
                 composer.j0(rememberedMoving);
             }
             q81 movingApp = (q81) rememberedMoving;
-            s31.a(null, null, m4.Z(-1195213142, new d8(state, query, movingApp, (byte) 16), composer), composer, 384,
+            s31.a(null, null, m4.Z(-1195213142, new SettingsContentRestartLambda(state, query, movingApp, (byte) 16), composer), composer, 384,
                     3);
             InstalledApp app = (InstalledApp) movingApp.getValue();
             if (app == null) {
@@ -2438,7 +2438,7 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.a0(2077253806);
                 s31.a(ym1.l("Move \"", app.label, "\" to"), null,
-                        m4.Z(147873597, new d8(app, viewModel, movingApp), composer), composer, 384, 2);
+                        m4.Z(147873597, new SettingsContentRestartLambda(app, viewModel, movingApp), composer), composer, 384, 2);
                 composer.p(false);
             }
         } else {
@@ -2446,7 +2446,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 17);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 17);
         }
     }
 
@@ -2501,8 +2501,8 @@ public abstract class SettingsScreenUtils {
             SystemPermissions permissions = viewModel.permissions;
             s31.a("Required",
                     "iFold is only a Home app. Internet fetches optional App Store icons and the iOS 27 wallpaper previews and downloads. Saved wallpapers and built-in icons work offline. No root, device admin or accessibility access is required.",
-                    m4.Z(-175123588, new m31(viewModel, (byte) 11), composer), composer, 438, 0);
-            s31.a("Optional", null, m4.Z(103637171, new d8(viewModel, permissions, context, (byte) 13), composer),
+                    m4.Z(-175123588, new SettingsSectionLambdas(viewModel, (byte) 11), composer), composer, 438, 0);
+            s31.a("Optional", null, m4.Z(103637171, new SettingsContentRestartLambda(viewModel, permissions, context, (byte) 13), composer),
                     composer, 390, 2);
             s31.a(null,
                     "Why each one: notification access lets Control Center and the Dynamic Island see what's playing. Modify system settings drives the brightness slider and rotation lock. Display over other apps is reserved for a future floating island and does nothing yet.",
@@ -2512,7 +2512,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 12);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 12);
         }
     }
 
@@ -2592,16 +2592,16 @@ public abstract class SettingsScreenUtils {
             q81 status = (q81) remembered;
             s31.a(null,
                     "Default icons, Adaptive wallpaper and standard spacing. Your app order and chosen Light or Dark mode stay the same.",
-                    m4.Z(1256950741, new wc1(viewModel, status, (byte) 3), composer), composer, 432, 1);
+                    m4.Z(1256950741, new AppearanceSettingsContent(viewModel, status, (byte) 3), composer), composer, 432, 1);
             String message = (String) status.getValue();
             if (message == null) {
                 composer.a0(1497429084);
                 composer.p(false);
             } else {
                 composer.a0(1497429085);
-                long color = ((FoldColors) composer.j(ec2.a)).labelSecondary;
+                long color = ((FoldColors) composer.j(FoldColorsKey.key)).labelSecondary;
                 long fontSize = g61.v(14);
-                hb2.b(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "preview-appearance-status"), color, fontSize, null,
+                MaterialTextKt.Text(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "preview-appearance-status"), color, fontSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.p(false);
             }
@@ -2610,7 +2610,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 19);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 19);
         }
     }
 
@@ -2641,7 +2641,7 @@ public abstract class SettingsScreenUtils {
         composer.b0(-1624876314);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            FoldColors palette = (FoldColors) composer.j(ec2.a);
+            FoldColors palette = (FoldColors) composer.j(FoldColorsKey.key);
             b61 companion = b61.a;
             e61 paddedModifier = cn2.I(companion, 32.0F, 0.0F, 2);
             wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
@@ -2661,7 +2661,7 @@ public abstract class SettingsScreenUtils {
             s31.z(z1.A, composer, keyHash);
             s31.x(composer);
             s31.z(z1.x, composer, materialized);
-            hb2.b("Nothing on this phone was modified. Going back is a settings change, not a reset.", null,
+            MaterialTextKt.Text("Nothing on this phone was modified. Going back is a settings change, not a reset.", null,
                     palette.label, g61.v(17), null, null, 0L, null, g61.v(23), 0, false, 0, 0, null, composer, 24582, 48,
                     260074);
             u51.a(composer, c22.e(16.0F, companion));
@@ -2671,19 +2671,19 @@ public abstract class SettingsScreenUtils {
                     "3. Pick One UI Home. Samsung's launcher is back immediately.",
                     "4. Optional: uninstall iFold like any other app."}).iterator();
             while (steps.hasNext()) {
-                hb2.b((String) steps.next(), null, palette.label, g61.v(16), null, null, 0L, null, g61.v(24), 0, false,
+                MaterialTextKt.Text((String) steps.next(), null, palette.label, g61.v(16), null, null, 0L, null, g61.v(24), 0, false,
                         0, 0, null, composer, 24576, 48, 260074);
             }
             composer.p(false);
             composer.p(true);
             u51.a(composer, c22.e(20.0F, companion));
-            s31.a(null, null, m4.Z(-2079632108, new m31(viewModel, (byte) 16), composer), composer, 384, 3);
+            s31.a(null, null, m4.Z(-2079632108, new SettingsSectionLambdas(viewModel, (byte) 16), composer), composer, 384, 3);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 18);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 18);
         }
     }
 
@@ -2974,17 +2974,17 @@ public abstract class SettingsScreenUtils {
             s31.a(null,
                     viewModel.isDefaultHome() ? "Press Home from another app to return here."
                     : ym1.l("Preview mode. Choose ", appName, " as Home to return here from other apps."),
-                    m4.Z(1547483246, new d8(viewModel, appName, onNavigate, (byte) 15), composer), composer, 384, 1);
-            s31.a(null, null, m4.Z(-357495849, new o4(onNavigate, state, (byte) 25), composer), composer, 384, 3);
-            s31.a(null, null, m4.Z(-1290850186, new a02(onNavigate, (byte) 0), composer), composer, 384, 3);
-            s31.a(null, null, m4.Z(2070762773, new a02(onNavigate, (byte) 1), composer), composer, 384, 3);
-            s31.a(null, null, m4.Z(1137408436, new b02(viewModel, onNavigate), composer), composer, 384, 3);
+                    m4.Z(1547483246, new SettingsContentRestartLambda(viewModel, appName, onNavigate, (byte) 15), composer), composer, 384, 1);
+            s31.a(null, null, m4.Z(-357495849, new SettingsPaneLambdas(onNavigate, state, (byte) 25), composer), composer, 384, 3);
+            s31.a(null, null, m4.Z(-1290850186, new SettingsIndexRows(onNavigate, (byte) 0), composer), composer, 384, 3);
+            s31.a(null, null, m4.Z(2070762773, new SettingsIndexRows(onNavigate, (byte) 1), composer), composer, 384, 3);
+            s31.a(null, null, m4.Z(1137408436, new SettingsIndexLambdas(viewModel, onNavigate), composer), composer, 384, 3);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new b02(viewModel, onNavigate, changed);
+            scope.d = new SettingsIndexLambdas(viewModel, onNavigate, changed);
         }
     }
 
@@ -3028,13 +3028,13 @@ public abstract class SettingsScreenUtils {
             q81 state = u41.d(viewModel.state, composer);
             s31.a(null,
                     "Search runs on the phone only. Nothing you type leaves it. The web shortcut hands your query to your default search app when you tap it.",
-                    m4.Z(1969801176, new zz1(viewModel, state, (byte) 1), composer), composer, 432, 1);
+                    m4.Z(1969801176, new ShortcutToggle(viewModel, state, (byte) 1), composer), composer, 432, 1);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m31(viewModel, changed, (byte) 15);
+            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 15);
         }
     }
 
@@ -3094,11 +3094,11 @@ public abstract class SettingsScreenUtils {
             int onCloseChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedBack = composer.O();
             if (onCloseChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new xz1(onClose, backStack, (byte) 0);
+                rememberedBack = new SettingsBackAction(onClose, backStack, (byte) 0);
                 composer.j0(rememberedBack);
             }
             m4.d(false, (wb0) rememberedBack, composer, 0, 1);
-            FoldColors palette = (FoldColors) composer.j(ec2.a);
+            FoldColors palette = (FoldColors) composer.j(FoldColorsKey.key);
             si0 scrollState = m4.a0(composer);
             vx density = (vx) composer.j(zo.h);
             Object rememberedHeader = composer.O();
@@ -3107,7 +3107,7 @@ public abstract class SettingsScreenUtils {
                 composer.j0(rememberedHeader);
             }
             q81 headerHeight = (q81) rememberedHeader;
-            float topInset = ro0.a(composer);
+            float topInset = InsetHelpers.statusBarHeight(composer);
             WeakHashMap insetsCache = jl2.w;
             float bottomInset = cn2.d(l61.i(composer).navigationBars, composer).c();
             m60 fillMax = c22.c;
@@ -3139,11 +3139,11 @@ public abstract class SettingsScreenUtils {
             s31.x(composer);
             a9 setModifier = z1.x;
             s31.z(setModifier, composer, materialized);
-            boolean showBack = (Boolean) composer.j(ro0.a);
+            boolean showBack = (Boolean) composer.j(LocalAppStatusBar.local);
             b61 companion = b61.a;
             if (showBack) {
                 composer.a0(736505969);
-                a71.b(viewModel, topInset, palette.tint, false, null, composer, 0xc08 | dirty & 0xe, 16);
+                SettingsStatusBar.statusBar(viewModel, topInset, palette.tint, false, null, composer, 0xc08 | dirty & 0xe, 16);
             } else {
                 composer.a0(736508235);
                 u51.a(composer, c22.e(topInset, companion));
@@ -3187,7 +3187,7 @@ public abstract class SettingsScreenUtils {
             long titleColor = palette.label;
             long fontSize = g61.v(34);
             db0 bold = db0.n;
-            hb2.b(title, cn2.K(me2.O(companion, "settings-title"), 20.0F, 4.0F, 0.0F, 12.0F, 4), titleColor, fontSize,
+            MaterialTextKt.Text(title, cn2.K(me2.O(companion, "settings-title"), 20.0F, 4.0F, 0.0F, 12.0F, 4), titleColor, fontSize,
                     bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             // Case keys must match the ones sectionTitle knows. An unknown key shows the
             // "Settings" title and no body.
@@ -3262,7 +3262,7 @@ public abstract class SettingsScreenUtils {
                 composer.a0(1828895957);
                 Object rememberedNavigate = composer.O();
                 if (rememberedNavigate == empty) {
-                    rememberedNavigate = new e8(backStack, (byte) 12);
+                    rememberedNavigate = new BackStackPush(backStack, (byte) 12);
                     composer.j0(rememberedNavigate);
                 }
                 SettingsIndex(viewModel, (hc0) rememberedNavigate, composer, dirty & 0xe | 0x38);
@@ -3271,7 +3271,7 @@ public abstract class SettingsScreenUtils {
             composer.p(true);
             composer.p(false);
             r41.d(o11.a.a(scrollState),
-                    m4.Z(2007767957, new db(density, headerHeight, onClose, backStack, (byte) 6), composer), composer,
+                    m4.Z(2007767957, new SettingsScreenLambdas(density, headerHeight, onClose, backStack, (byte) 6), composer), composer,
                     56);
             composer.p(true);
             composer.p(true);
@@ -3280,7 +3280,7 @@ public abstract class SettingsScreenUtils {
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new d8(viewModel, initialSection, onClose, changed, (byte) 11);
+            scope.d = new SettingsContentRestartLambda(viewModel, initialSection, onClose, changed, (byte) 11);
         }
     }
 
@@ -3315,14 +3315,14 @@ public abstract class SettingsScreenUtils {
             layoutState.compact = true;
             e61 dockModifier = c22.l(64.0F, modifier);
             i42 shape = new i42(24.0F);
-            fn content = m4.Z(983699406, new tx0(layoutState, viewModel, items, state, (byte) 3), composer);
+            fn content = m4.Z(983699406, new CompactDockContent(layoutState, viewModel, items, state, (byte) 3), composer);
             cq0.d(dockModifier, shape, 24.0F, SurfaceStyle.Dock, 5.0F, null, null, content, composer, 12610944, 96);
         } else {
             composer.U();
         }
         ip1 scope = composer.t();
         if (scope != null) {
-            scope.d = new db(viewModel, items, layoutState, modifier, changed);
+            scope.d = new SettingsScreenLambdas(viewModel, items, layoutState, modifier, changed);
         }
     }
 

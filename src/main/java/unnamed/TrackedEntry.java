@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An entry registered with an ItemTracker while composed and removed when disposed. */
-public class TrackedEntry implements rn0 {
+public class TrackedEntry {
 }

@@ -11,7 +11,7 @@ public final class WidgetOptionsContent implements ComposableLambda3 {
     public final Object alignment;
     public final Object state;
     public final Object extra;
-    public final pu0 scrollState;
+    public final LauncherViewModel scrollState;
     public final boolean dimensions;
     public final boolean isSystemWidget;
 
@@ -19,7 +19,7 @@ public final class WidgetOptionsContent implements ComposableLambda3 {
      * Options sheet variant: content holds the item, state the app, alignment the title and extra
      * the subtitle. dimensions carries the canDeleteApp flag.
      */
-    public WidgetOptionsContent(boolean isSystemWidget, pu0 viewModel, HomeItem item, boolean canDeleteApp, InstalledApp app, String title, String subtitle) {
+    public WidgetOptionsContent(boolean isSystemWidget, LauncherViewModel viewModel, HomeItem item, boolean canDeleteApp, InstalledApp app, String title, String subtitle) {
         this.variant = 0;
         this.isSystemWidget = isSystemWidget;
         this.scrollState = viewModel;
@@ -34,7 +34,7 @@ public final class WidgetOptionsContent implements ComposableLambda3 {
      * Home grid variant: content holds the config, state the density, alignment the posture state
      * and extra the UI state. dimensions again carries canDeleteApp.
      */
-    public WidgetOptionsContent(HomeConfig config, pu0 viewModel, RecorderConfig density, MutableState2 postureState, ObservableValue uiState, boolean isSystemWidget, boolean canDeleteApp) {
+    public WidgetOptionsContent(HomeConfig config, LauncherViewModel viewModel, RecorderConfig density, MutableState2 postureState, ObservableValue uiState, boolean isSystemWidget, boolean canDeleteApp) {
         this.variant = 1;
         this.content = config;
         this.scrollState = viewModel;
@@ -127,7 +127,7 @@ public final class WidgetOptionsContent implements ComposableLambda3 {
                     // holds the empty sentinel. Otherwise the handler would keep acting on an old
                     // item.
                     boolean removeChanged = composer.changed(isSystemWidget);
-                    pu0 viewModel = this.scrollState;
+                    LauncherViewModel viewModel = this.scrollState;
                     boolean removeInputsChanged = removeChanged | composer.changedInstance(viewModel) | composer.changed(item);
                     Object removeAction = composer.rememberedValue();
                     if (removeInputsChanged || removeAction == empty) {
@@ -267,8 +267,8 @@ public final class WidgetOptionsContent implements ComposableLambda3 {
                     // 44 is converted with density.toPx and written to the view model on every run
                     // of this body.
                     float itemSize = density.toPx(44.0F);
-                    pu0 viewModel = this.scrollState;
-                    viewModel.itemSizePx = itemSize;
+                    LauncherViewModel viewModel = this.scrollState;
+                    viewModel.setCellSize(itemSize);
                     // Pixel size packed as width << 32 | height
                     long packedSize = (long) density.roundToPx(constraints.maxWidth()) << 32 | density.roundToPx(constraints.maxHeight()) & 0xffffffffL;
                     BackgroundSource background = ((UiState) uiState.getValue()).background;

@@ -56,7 +56,7 @@ class LauncherJobsTest {
     /** The backup section's document result for [file], as its export (0) or import (1) launcher hands it over. */
     private fun document(kind: Int, file: Uri, outcome: String) {
         val status = StateHolder(null)
-        yz1(MainScope(), vm, RuntimeEnvironment.getApplication(), status, kind.toByte()).invoke(file)
+        BackupDocumentCallback(MainScope(), vm, RuntimeEnvironment.getApplication(), status, kind.toByte()).invoke(file)
         settle { status.value == outcome }
     }
 

@@ -117,7 +117,7 @@ class LayoutNodesTest {
         val scope = object : at {
             override val coroutineContext: ContextFlow = ContextFlow.of(kotlinx.coroutines.Dispatchers.Main)
         }
-        val tapBody = FrameLoopCoroutine(scope, q82.a, e8(taps, 12), in1(), null, 2)
+        val tapBody = FrameLoopCoroutine(scope, q82.a, BackStackPush(taps, 12), in1(), null, 2)
         val padded = PaddingModifiers.padding(DefaultModifier.INSTANCE, 100f, 0f, 0f, 0f, 0)
         val red = ColorModal(Colors.fromArgb(-0x10000))
         show(node(SizeModifiers.size(150f, DrawNode.Element.on(o72.Element.on(padded, null, null, tapBody), DrawNode.BACKGROUND, red, null, 1f, 0f, null))))

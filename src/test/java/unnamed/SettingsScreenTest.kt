@@ -98,7 +98,7 @@ class SettingsScreenTest {
 
     private fun settings() = runBlocking { vm.settingsRepository.settings.first() }
 
-    private fun selected(s: String) = node(s).parent!!.semantics()[vz1.SELECTED]
+    private fun selected(s: String) = node(s).parent!!.semantics()[SelectedSemantics.SELECTED]
 
     private fun all(s: String, n: LayoutElement = screen): List<LayoutElement> =
         (if (n.semantics()[SemanticsKeys.TEXT]?.toString() == s) listOf(n) else emptyList()) + n.children.flatMap { all(s, it) }
@@ -224,7 +224,7 @@ class SettingsScreenTest {
         WebHosts.uploadsHeld = null
         settle { status("wallpaper-status") == "Wallpaper updated" }
         settle { vm.uiState.value.wallpaper?.id == "ios27_blue" }
-        assertEquals(true, node("wallpaper-ios27_blue").semantics()[vz1.SELECTED])
+        assertEquals(true, node("wallpaper-ios27_blue").semantics()[SelectedSemantics.SELECTED])
         tap("wallpaper-mesh_dusk")
         settle { settings().wallpaperId == "mesh_dusk" }
         tap("wallpaper-ios27_blue")

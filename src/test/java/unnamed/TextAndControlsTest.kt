@@ -57,14 +57,14 @@ class TextAndControlsTest {
         return n.cache.paragraph as StaticLayout
     }
 
-    /** Material Text (hb2.b) wraps to its width unless maxLines cuts it, ellipsized; the text finds its node. */
+    /** Material Text (MaterialTextKt.b) wraps to its width unless maxLines cuts it, ellipsized; the text finds its node. */
     @Test
     fun textWrapsAndEllipsizes() {
         val long = "The quick brown fox jumps over the lazy dog"
         val narrow = SizeModifiers.width(100f, DefaultModifier.INSTANCE) as e61
         show { c ->
-            hb2.b(long, narrow, red, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c as cd, 0, 0, 0x3FFE8)
-            hb2.b("$long!", narrow, red, TextUnits.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0x3AFE8)
+            MaterialTextKt.Text(long, narrow, red, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c as cd, 0, 0, 0x3FFE8)
+            MaterialTextKt.Text("$long!", narrow, red, TextUnits.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0x3AFE8)
             TextComposables.text("Bold", null, red, TextUnits.sp(20), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058)
         }
         val wrapped = find(long)

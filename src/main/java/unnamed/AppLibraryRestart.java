@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart of SettingsScreenUtils.AppLibrary (kind 0). */
+public final class AppLibraryRestart implements lc0 {
+    public final LauncherViewModel viewModel;
+    public final ScreenConfig config;
+    public final int changed;
+    public final byte kind;
+
+    public AppLibraryRestart(LauncherViewModel viewModel, ScreenConfig config, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.config = config;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        SettingsScreenUtils.AppLibrary(viewModel, config, (cd0) composer, StatusBarKt.spreadBits(changed | 1));
+        return dg2.a;
+    }
+}

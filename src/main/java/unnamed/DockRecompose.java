@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart of SettingsScreenUtils.Dock. */
+public final class DockRecompose implements lc0 {
+    public final LauncherViewModel viewModel;
+    public final List items;
+    public final ScreenConfig config;
+    public final DockLayoutState layoutState;
+    public final e61 modifier;
+    public final xz maxWidth;
+    public final int changed;
+
+    public DockRecompose(LauncherViewModel viewModel, List items, ScreenConfig config, DockLayoutState layoutState, e61 modifier, xz maxWidth, int changed) {
+        this.viewModel = viewModel;
+        this.items = items;
+        this.config = config;
+        this.layoutState = layoutState;
+        this.modifier = modifier;
+        this.maxWidth = maxWidth;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        SettingsScreenUtils.Dock(viewModel, items, config, layoutState, modifier, maxWidth, (cd0) composer, StatusBarKt.spreadBits(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

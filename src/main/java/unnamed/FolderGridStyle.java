@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value captured by the folder overlay content (purpose not visible in the code). */
+public class FolderGridStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Blur plan of a glass blur effect, part of GlassBlurEffectKey. */
+public final class GlassBlurPlan {
+}

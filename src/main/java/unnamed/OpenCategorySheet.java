@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Opens the App Library sheet of one category (kind 4). */
+public final class OpenCategorySheet implements wb0 {
+    public final LauncherViewModel viewModel;
+    public final AppCategory category;
+    public final byte kind;
+
+    public OpenCategorySheet(LauncherViewModel viewModel, AppCategory category, byte kind) {
+        this.viewModel = viewModel;
+        this.category = category;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.libraryCategory.setValue(category);
+        return UnitValue.INSTANCE;
+    }
+}

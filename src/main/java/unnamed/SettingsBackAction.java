@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** Back in Settings (kind 0): pops the open section, or closes Settings at the index. */
+public final class SettingsBackAction implements wb0 {
+    public final wb0 onClose;
+    public final q81 backStack;
+    public final byte kind;
+
+    public SettingsBackAction(wb0 onClose, q81 backStack, byte kind) {
+        this.onClose = onClose;
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        List stack = (List) backStack.getValue();
+        if (stack.isEmpty()) {
+            onClose.invoke();
+        } else {
+            backStack.setValue(new java.util.ArrayList(stack.subList(0, stack.size() - 1)));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+
+/**
+ * Wallpaper lambdas: the "iOS 27" tile group (viewModel, context, state, pending, status), or
+ * (kind 2) the restart of WallpaperGrid.
+ */
+public final class WallpaperGridLambdas implements lc0 {
+    public final LauncherViewModel viewModel;
+    public final Object a, b, c, d;
+    public final lc0 onSelect;
+    public final int changed;
+    public final byte kind;
+
+    public WallpaperGridLambdas(LauncherViewModel viewModel, Context context, Object state, Object pending, Object status) {
+        this.viewModel = viewModel;
+        this.a = context;
+        this.b = state;
+        this.c = pending;
+        this.d = status;
+        this.onSelect = null;
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    public WallpaperGridLambdas(LauncherViewModel viewModel, ArrayList wallpapers, String selectedId, String loadingId, lc0 onSelect,
+            int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.a = wallpapers;
+        this.b = selectedId;
+        this.c = loadingId;
+        this.d = null;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** A WallpaperGrid of wallpapers (PhotoWallpaper or GradientWallpaper), the settings' one selected. */
+    static void tiles(LauncherViewModel viewModel, java.util.List wallpapers, q81 state, q81 pending, lc0 onSelect, Composer composer) {
+        ArrayList tiles = new ArrayList();
+        for (Object wallpaper : wallpapers) {
+            tiles.add(wallpaper instanceof PhotoWallpaper ? new kotlin.Pair(((PhotoWallpaper) wallpaper).id, ((PhotoWallpaper) wallpaper).name)
+                    : new kotlin.Pair(((GradientWallpaper) wallpaper).id, ((GradientWallpaper) wallpaper).name));
+        }
+        SettingsScreenUtils.WallpaperGrid(viewModel, tiles, ((LauncherState) state.getValue()).settings.wallpaperId,
+                (String) pending.getValue(), onSelect, (cd0) composer, 0);
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        if (kind != 2) {
+            tiles(viewModel, WallpaperStore.BUILT_IN, (q81) b, (q81) c, new WallpaperPick(viewModel, (q81) c, (q81) d), (Composer) composer);
+            return dg2.a;
+        }
+        SettingsScreenUtils.WallpaperGrid(viewModel, (ArrayList) a, (String) b, (String) c, onSelect, (cd0) composer,
+                StatusBarKt.spreadBits(changed | 1));
+        return dg2.a;
+    }
+}

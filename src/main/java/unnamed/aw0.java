@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value captured by the folder overlay content (purpose not visible in the code). */
-public class aw0 {
-}

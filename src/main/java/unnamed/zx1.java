@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Blur plan of a glass blur effect, part of GlassBlurEffectKey. */
-public final class zx1 {
-}
