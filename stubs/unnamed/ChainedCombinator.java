@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier (Modifier.then) (ui).
 package unnamed;
 
-public final class ChainedCombinator implements e61 {
+public final class ChainedCombinator implements UiModifier {
     public final Combinable outer;
     public final Combinable inner;
 

@@ -32,13 +32,13 @@ object CollectUtils {
     }
 
     @JvmStatic
-    fun composableLambda(key: Int, block: Any?, composer: Composer): fn = ComposeFunctions.composableLambda(key, block, composer)
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = ComposeFunctions.composableLambda(key, block, composer)
 
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any?, composer: Composer): fn = ComposeFunctions.composableLambda(key, block, composer)
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = ComposeFunctions.composableLambda(key, block, composer)
 
     @JvmStatic
-    fun Z(key: Int, block: Any?, composer: Composer): fn = ComposeFunctions.composableLambda(key, block, composer)
+    fun Z(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = ComposeFunctions.composableLambda(key, block, composer)
 
     // LaunchedEffect(key) { block }.
     @JvmStatic

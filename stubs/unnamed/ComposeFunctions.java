@@ -8,13 +8,13 @@ public final class ComposeFunctions {
     public static final Object PANEL_SHAPE = new RoundedCornerSize(26.0f);
 
     /** rememberComposableLambda: one lambda object per call site, its block updated each pass. */
-    public static fn composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new fn(key, true, block);
+            remembered = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(remembered);
         }
-        fn lambda = (fn) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         lambda.update(block);
         return lambda;
     }

@@ -6,5 +6,5 @@ package unnamed;
  * non-generic names extend the generic ones raw, so Kotlin callers can name them without type
  * arguments and Java classes can implement several of them.
  */
-public interface ComposeStateMarker extends MutableState, MutableState2, ObservableValue, s42 {
+public interface ComposeStateMarker extends MutableState, MutableState2, ObservableValue, State {
 }

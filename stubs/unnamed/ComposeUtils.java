@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeUtils {
     public static final VerticalArrangement TOP = (VerticalArrangement) (Object) LaunchUtils.ARRANGE_TOP;
 
-    public static fn composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposeFunctions.composableLambda(key, block, composer);
     }
 

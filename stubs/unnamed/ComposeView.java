@@ -66,7 +66,7 @@ public class ComposeView extends ViewHost {
     }
 
     // The composition locals a host provides.
-    aj1 locals() {
+    PersistentCompositionLocalMap locals() {
         Context context = getContext();
         Object lifecycle = ViewTreeLifecycleOwner.get(this);
         Object savedState = Guard.getSavedStateRegistryOwner(this);
@@ -89,12 +89,12 @@ public class ComposeView extends ViewHost {
             }
         };
         windowInfo.focused = hasWindowFocus();
-        return aj1.EMPTY.plus(new ProvidedValue[]{
+        return PersistentCompositionLocalMap.EMPTY.plus(new ProvidedValue[]{
                 new ProvidedValue(AndroidLocals.CONTEXT, context),
                 new ProvidedValue(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration()),
                 new ProvidedValue(AndroidLocals.RESOURCES, context.getResources()),
                 new ProvidedValue(AndroidLocals.VIEW, this),
-                new ProvidedValue(zo.h, density),
+                new ProvidedValue(LocalDensity.LOCAL, density),
                 new ProvidedValue(CompositionLocals.LOCAL_VIEW_CONFIG, viewConfig),
                 new ProvidedValue(LocalFlags.LOCAL_FOCUS_INFO, windowInfo),
                 new ProvidedValue(ErrorHandlerKey.key, lifecycle),
@@ -272,9 +272,9 @@ public class ComposeView extends ViewHost {
             nodes.addAll(hits);
         }
         List<ModifierNode> order = new ArrayList<>(nodes);
-        for (bl1 pass : bl1.values()) {
+        for (EventPass pass : EventPass.values()) {
             for (int k = 0; k < order.size(); k++) {
-                ModifierNode node = order.get(pass == bl1.Main ? order.size() - 1 - k : k);
+                ModifierNode node = order.get(pass == EventPass.Main ? order.size() - 1 - k : k);
                 if (node.attached) {
                     dispatch(node, pass, changes);
                 }
@@ -291,7 +291,7 @@ public class ComposeView extends ViewHost {
     }
 
     // The node's share of the event: the changes of the pointers that hit it, in its own coordinates.
-    void dispatch(ModifierNode node, bl1 pass, Map<Integer, PointerInputChange> changes) {
+    void dispatch(ModifierNode node, EventPass pass, Map<Integer, PointerInputChange> changes) {
         long origin = node.coordinator.positionInRoot();
         List local = new ArrayList();
         for (Map.Entry<Integer, PointerInputChange> e : changes.entrySet()) {

@@ -7,10 +7,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The one composer. Callers name it Composer, cd, cd0, UiComposer or NodeComposer; each of those
- * extends the one before, and the instance the engine makes is a NodeComposer, so a cast to any
- * of them holds. Real-named aliases (startGroup, nextSlot, skip...) and R8's names (b0, t, a0,
- * p..., at the end) call the canonical members.
+ * The one composer. Callers name it Composer, UiComposer or NodeComposer; each of those extends
+ * the one before, and the instance the engine makes is a NodeComposer, so a cast to any of them
+ * holds. The other names callers use (startGroup, nextSlot, skip...) call the canonical members.
  *
  * The composition is a tree of groups keyed by the ints the code passes. Every pass composes the
  * whole tree from the root: a group is matched with the one at the same place (keyed groups
@@ -23,17 +22,17 @@ public abstract class Composer {
 
     // currentCompositeKeyHash and inserting, under every name the callers read; setKeyHash and
     // setInserting keep the copies equal.
-    public long compoundKeyHash, compositeKeyHash, compositionKey, keyHash, currentKey, T;
-    public boolean inserting, S;
+    public long compoundKeyHash, compositeKeyHash, compositionKey, keyHash, currentKey;
+    public boolean inserting;
     /** nodeExpected: set after startRestartNode, before createNode/useNode. */
     public boolean forceRecompose;
 
     protected final void setKeyHash(long hash) {
-        compoundKeyHash = compositeKeyHash = compositionKey = keyHash = currentKey = T = hash;
+        compoundKeyHash = compositeKeyHash = compositionKey = keyHash = currentKey = hash;
     }
 
     protected final void setInserting(boolean value) {
-        inserting = S = value;
+        inserting = value;
     }
 
     /** A group of the composition: its slots, its child groups and, for a node group, its node. */
@@ -61,12 +60,12 @@ public abstract class Composer {
     static final class Frame {
         final Group group;
         final boolean isNew;
-        final aj1 locals;
+        final PersistentCompositionLocalMap locals;
         int child;
         int slot;
         final HashMap<Integer, ArrayList<Object>> compared = new HashMap<>();
 
-        Frame(Group group, boolean isNew, aj1 locals) {
+        Frame(Group group, boolean isNew, PersistentCompositionLocalMap locals) {
             this.group = group;
             this.isNew = isNew;
             this.locals = locals;
@@ -83,7 +82,7 @@ public abstract class Composer {
     }
 
     /** Opens the root group for a pass over the whole composition. */
-    final void beginComposition(aj1 locals) {
+    final void beginComposition(PersistentCompositionLocalMap locals) {
         frames.clear();
         frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), locals));
         setInserting(top().isNew);
@@ -97,7 +96,7 @@ public abstract class Composer {
         return nodesOf(root, new ArrayList<>());
     }
 
-    private void openGroup(int key, Object dataKey, aj1 locals) {
+    private void openGroup(int key, Object dataKey, PersistentCompositionLocalMap locals) {
         Frame f = top();
         List<Group> children = f.group.children;
         Group g = null;
@@ -297,7 +296,7 @@ public abstract class Composer {
     // Composition locals
     /** key is a CompositionLocal (LocalDefinition and its subclasses). */
     public Object consume(Object key) { return top().locals.get(key); }
-    public aj1 currentCompositionLocalMap() { return top().locals; }
+    public PersistentCompositionLocalMap currentCompositionLocalMap() { return top().locals; }
     public void startProviders(ProvidedValue[] values) { openGroup(201, null, top().locals.plus(values)); }
     public void endProviders() { closeGroup(false); }
 
@@ -332,35 +331,9 @@ public abstract class Composer {
     public final boolean changedLongValue(long value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
-    public final aj1 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public final aj1 currentLocalScope() { return currentCompositionLocalMap(); }
-    public final aj1 getCompositionLocalMap() { return currentCompositionLocalMap(); }
-    public final aj1 localMap() { return currentCompositionLocalMap(); }
-    public final aj1 currentLocalMap() { return currentCompositionLocalMap(); }
-
-    // The obfuscated names (cd, cd0 and some Composer callers use them)
-    public final void b0(int key) { startRestartGroup(key); }
-    public final ip1 t() { return endRestartGroup(); }
-    public final void a0(int key) { startReplaceGroup(key); }
-    public final void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
-    public final void p(boolean isNode) { end(isNode); }
-    public final void W() { startDefaults(); }
-    public final void q() { endDefaults(); }
-    public final boolean A() { return getDefaultsInvalid(); }
-    public final boolean R(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
-    public final void U() { skipToGroupEnd(); }
-    public final void d0() { startReusableNode(); }
-    public final void k(Object factory) { createNode(factory); }
-    public final void m0() { useNode(); }
-    public final void b(Object block, Object value) { apply(value, block); }
-    public final Object O() { return rememberedValue(); }
-    public final void j0(Object value) { updateRememberedValue(value); }
-    public final boolean f(Object value) { return changed(value); }
-    public final boolean h(Object value) { return changedInstance(value); }
-    public final boolean c(float value) { return changed(value); }
-    public final boolean d(int value) { return changed(value); }
-    public final boolean e(long value) { return changed(value); }
-    public final boolean g(boolean value) { return changed(value); }
-    public final Object j(Object key) { return consume(key); }
-    public final aj1 l() { return currentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentLocalScope() { return currentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap getCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap localMap() { return currentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * (tail null) the node's measure policy. Coordinators wrap one another from the node's outermost
  * inwards; nodes holds the chain's nodes that draw, hit-test and report in this one's bounds.
  */
-public class Coordinator extends MeasuredChild implements DrawScope, MeasuringScope, MeasurableChild, uu0, PositionedLayout {
+public class Coordinator extends MeasuredChild implements DrawScope, MeasuringScope, MeasurableChild, LayoutPosition, PositionedLayout {
     public static final Action DEFAULT_LAYER = new Action() {
         @Override
         public Object invoke(Object layer) {
@@ -239,11 +239,6 @@ public class Coordinator extends MeasuredChild implements DrawScope, MeasuringSc
     }
 
     @Override
-    public long N() {
-        return getSize();
-    }
-
-    @Override
     public DrawScope getParentCoordinates() {
         return layoutNode.nodeChain.outermost.parent;
     }
@@ -265,11 +260,6 @@ public class Coordinator extends MeasuredChild implements DrawScope, MeasuringSc
 
     @Override
     public long toRootOffset(long offset) {
-        return localToRoot(offset);
-    }
-
-    @Override
-    public long i(long offset) {
         return localToRoot(offset);
     }
 

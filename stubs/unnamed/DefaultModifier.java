@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (the empty Modifier); the 3-argument form is a pointer-input element (ui).
 package unnamed;
 
-public class DefaultModifier implements e61 {
+public class DefaultModifier implements UiModifier {
     public static final DefaultModifier INSTANCE = new DefaultModifier();
     public static final DefaultModifier instance = INSTANCE;
     public static final DefaultModifier a = INSTANCE;
@@ -26,12 +26,7 @@ public class DefaultModifier implements e61 {
 
     @Override
     public UiModifier then(Combinable other) {
-        return empty ? (UiModifier) other : e61.super.then(other);
-    }
-
-    @Override
-    public e61 c(e61 other) {
-        return empty ? other : e61.super.c(other);
+        return empty ? (UiModifier) other : UiModifier.super.then(other);
     }
 
     @Override

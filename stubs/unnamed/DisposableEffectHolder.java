@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** Remembered by DisposableEffect: runs effect when remembered, disposes its result when forgotten. */
 public final class DisposableEffectHolder implements AttachListener {
     private final Object effect;
-    private cz onDispose;
+    private DisposableEffectResult onDispose;
 
     public DisposableEffectHolder(Object effect) {
         this.effect = effect;
@@ -14,12 +14,12 @@ public final class DisposableEffectHolder implements AttachListener {
 
     @Override
     public void onAttach() {
-        onDispose = (cz) ((Function1) effect).invoke(EffectScope.INSTANCE);
+        onDispose = (DisposableEffectResult) ((Function1) effect).invoke(EffectScope.INSTANCE);
     }
 
     @Override
     public void onDetach() {
-        cz result = onDispose;
+        DisposableEffectResult result = onDispose;
         if (result != null) {
             result.run();
         }

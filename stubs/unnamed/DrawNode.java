@@ -81,8 +81,8 @@ public final class DrawNode extends ModifierNode implements ModifierNode.Draw {
             values.block = block;
         }
 
-        public static e61 on(Combinable modifier, int kind, Object brush, Object shape, float alpha, float width, Object block) {
-            return (e61) modifier.then(new Element(kind, brush, shape, alpha, width, block));
+        public static UiModifier on(Combinable modifier, int kind, Object brush, Object shape, float alpha, float width, Object block) {
+            return (UiModifier) modifier.then(new Element(kind, brush, shape, alpha, width, block));
         }
 
         @Override

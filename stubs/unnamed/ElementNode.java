@@ -41,14 +41,14 @@ public class ElementNode extends ModifierNode implements ModifierNode.Pointer, M
     }
 
     @Override
-    public void onPointerEvent(PointerInput event, bl1 pass, long size) {
+    public void onPointerEvent(PointerInput event, EventPass pass, long size) {
         if (!enabled) {
             return;
         }
         for (Object o : event.a) {
             PointerInputChange c = (PointerInputChange) o;
             if (!pressed) {
-                if (pass == bl1.Main && c.pressed && !c.previousPressed && !c.isConsumed()) {
+                if (pass == EventPass.Main && c.pressed && !c.previousPressed && !c.isConsumed()) {
                     pressed = true;
                     pointer = c.id;
                     c.consume();
@@ -57,7 +57,7 @@ public class ElementNode extends ModifierNode implements ModifierNode.Pointer, M
                         longPress = () -> {
                             longPress = null;
                             cancel();
-                            B10Kt.call(onLongClick, new mb1(position));
+                            B10Kt.call(onLongClick, new PackedOffset(position));
                         };
                         HANDLER.postDelayed(longPress, android.view.ViewConfiguration.getLongPressTimeout());
                     }
@@ -66,14 +66,14 @@ public class ElementNode extends ModifierNode implements ModifierNode.Pointer, M
             } else if (c.id == pointer) {
                 float x = FloatPoint.x(c.position), y = FloatPoint.y(c.position);
                 boolean inside = x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size;
-                if (pass == bl1.Main && !c.pressed) {
+                if (pass == EventPass.Main && !c.pressed) {
                     boolean click = !c.isConsumed() && inside;
                     cancel();
                     if (click) {
                         c.consume();
                         onClick.invoke();
                     }
-                } else if (pass == bl1.Final && c.pressed && c.previousPressed && (c.isConsumed() || !inside)) {
+                } else if (pass == EventPass.Final && c.pressed && c.previousPressed && (c.isConsumed() || !inside)) {
                     cancel();
                 }
             }

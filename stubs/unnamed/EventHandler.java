@@ -5,7 +5,7 @@ package unnamed;
  * kind picks what dispose does to owner: 5 list, 7 grid, 8 pager layout owners, 9 a settings state,
  * 1 the icon loader (DispatchFunction kind 1) with argument its request's end callback.
  */
-public final class EventHandler implements cz {
+public final class EventHandler implements DisposableEffectResult {
     public final Object owner;
     public final Object argument;
     public final byte kind;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily base type (ui).
 package unnamed;
 
-public abstract class FontFamilyBase implements ca0 {
+public abstract class FontFamilyBase implements FontSpec {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BackgroundElement with a brush (alpha, brush, shape) (foundation).
 package unnamed;
 
-public class GradientLayer extends ModifierNodeElement implements e61 {
+public class GradientLayer extends ModifierNodeElement implements UiModifier {
     public final float alpha;
     public final Object brush;
     public final Object shape;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector; same as ImageVector (ui).
 package unnamed;
 
-public class IconVector extends nm0 {
+public class IconVector extends ImageVector {
 }

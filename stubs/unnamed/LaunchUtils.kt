@@ -14,10 +14,10 @@ object LaunchUtils {
     @JvmField val COLUMN_ARRANGEMENT = SpacedArrangement.TOP
 
     @JvmStatic
-    fun composableLambda(key: Int, block: Any?, composer: Composer): fn = ComposeFunctions.composableLambda(key, block, composer)
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = ComposeFunctions.composableLambda(key, block, composer)
 
     @JvmStatic
-    fun rememberComposable(key: Int, block: Any?, composer: Composer): fn = ComposeFunctions.composableLambda(key, block, composer)
+    fun rememberComposable(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = ComposeFunctions.composableLambda(key, block, composer)
 
     @JvmStatic
     fun launchedEffect(block: Any?, composer: Composer, key: Any?) = ComposeFunctions.LaunchedEffect(block, composer, key)

@@ -31,8 +31,8 @@ public final class LayerModifierNode extends ModifierNode implements IntrinsicMe
             this.block = block;
         }
 
-        public static e61 on(Combinable modifier, float alpha, float scaleX, float scaleY, boolean clip, Object shape, Object block) {
-            return (e61) modifier.then(new Element(alpha, scaleX, scaleY, clip, shape, block));
+        public static UiModifier on(Combinable modifier, float alpha, float scaleX, float scaleY, boolean clip, Object shape, Object block) {
+            return (UiModifier) modifier.then(new Element(alpha, scaleX, scaleY, clip, shape, block));
         }
 
         @Override

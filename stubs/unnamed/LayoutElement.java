@@ -67,7 +67,7 @@ public class LayoutElement {
     /** Opens a layout node with its policy and modifier; the caller composes its children and ends it with end(true). */
     public static void open(Composer composer, MeasurePolicy policy, Combinable modifier) {
         int hash = Long.hashCode(composer.compoundKeyHash);
-        aj1 locals = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal (runtime).
 package unnamed;
 
-public class LazyStyle extends m20 {
+public class LazyStyle extends ProvidableCompositionLocal {
     public LazyStyle(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LocalFlags {
-    public static final m20 LOCAL_BOOLEAN_FLAG = new m20((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE, (byte) 1);
-    public static final m20 LOCAL_FOCUS_INFO = new m20((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal LOCAL_BOOLEAN_FLAG = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE, (byte) 1);
+    public static final ProvidableCompositionLocal LOCAL_FOCUS_INFO = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
     }, (byte) 1);
 

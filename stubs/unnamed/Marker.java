@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind -1 is Composer.Empty; kind 0 is an effect result whose dispose does nothing. */
-public final class Marker extends EmptyMarker implements hl, EmptySlot, cz {
+public final class Marker extends EmptyMarker implements EmptySlot, DisposableEffectResult {
     public Marker(byte kind) {
         super(kind);
     }

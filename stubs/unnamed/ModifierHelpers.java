@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierHelpers extends PaddingModifiers {
-    public static final jl0 RECTANGLE_SHAPE = jl0.INSTANCE;
+    public static final RectShape RECTANGLE_SHAPE = RectShape.INSTANCE;
 
     public static boolean isWhitespace(int codePoint) {
         return Character.isWhitespace(codePoint) || codePoint == 0xA0;

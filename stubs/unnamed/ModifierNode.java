@@ -81,7 +81,7 @@ public abstract class ModifierNode {
 
     /** PointerInputModifierNode: each pass of each event that hits its coordinator; size is an IntSize. */
     public interface Pointer {
-        void onPointerEvent(PointerInput event, bl1 pass, long size);
+        void onPointerEvent(PointerInput event, EventPass pass, long size);
 
         default void onCancelPointerInput() {
         }

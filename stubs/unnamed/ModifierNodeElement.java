@@ -2,7 +2,7 @@
 package unnamed;
 
 // Decompiled elements override either create/update or d/f; each pair forwards to the other.
-public abstract class ModifierNodeElement implements e61 {
+public abstract class ModifierNodeElement implements UiModifier {
     public ModifierNode create() {
         return d();
     }

@@ -15,7 +15,7 @@ import java.util.List;
 public class NodeComposer extends UiComposer {
     public final Object rootNode;
     // A subcomposition's locals follow its parent's (s41).
-    public aj1 locals;
+    public PersistentCompositionLocalMap locals;
     public Runnable onApplied;
     private Object content;
     private List<Object> rootChildren = new ArrayList<>();
@@ -30,7 +30,7 @@ public class NodeComposer extends UiComposer {
         }
     };
 
-    public NodeComposer(Object rootNode, aj1 locals) {
+    public NodeComposer(Object rootNode, PersistentCompositionLocalMap locals) {
         this.rootNode = rootNode;
         this.locals = locals;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 // ConfigBuilder2.NODE_CONSTRUCTOR is the one constructor instance; the fields below name it.
-public interface NodeFactory extends xo0 {
+public interface NodeFactory extends NodeConstructor {
     NodeFactory CREATOR = ConfigBuilder2.NODE_CONSTRUCTOR;
     NodeFactory Constructor = CREATOR;
     NodeValue nodeValue = null;

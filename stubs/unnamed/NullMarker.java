@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NullMarker extends PaddingModifiers {
-    public static final jl0 RectangleShape = jl0.INSTANCE;
+    public static final RectShape RectangleShape = RectShape.INSTANCE;
     // The radius was not recoverable; 22dp matches the widget cards.
     public static final RoundedCornerSize roundedShape = new RoundedCornerSize(22f);
 

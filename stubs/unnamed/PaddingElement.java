@@ -4,9 +4,9 @@ package unnamed;
 public final class PaddingElement extends ModifierNodeElement {
     public final float start, top, end, bottom;
     // windowInsetsPadding: the insets (in px, read at measure) in place of the dp values.
-    public oh2 insets;
+    public UiWindowInsets insets;
 
-    public PaddingElement(oh2 insets) {
+    public PaddingElement(UiWindowInsets insets) {
         this(0f, 0f, 0f, 0f);
         this.insets = insets;
     }

@@ -50,8 +50,8 @@ public class PaddingModifiers {
 
     // The insets' current values (WindowInsets.asPaddingValues()).
     public static Values asPaddingValues(Object insets, Composer composer) {
-        DensityInfo d = (DensityInfo) composer.consume(zo.h);
-        oh2 i = (oh2) insets;
+        DensityInfo d = (DensityInfo) composer.consume(LocalDensity.LOCAL);
+        UiWindowInsets i = (UiWindowInsets) insets;
         Direction dir = Direction.Ltr;
         return new Values(i.getLeft(d, dir) / d.getDensity(), i.getTop(d) / d.getDensity(), i.getRight(d, dir) / d.getDensity(), i.getBottom(d) / d.getDensity());
     }

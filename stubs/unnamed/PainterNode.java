@@ -113,7 +113,7 @@ public final class PainterNode extends ModifierNode implements IntrinsicMeasureP
 
     /** Icon(imageVector, contentDescription, modifier, tint): 24dp unless the modifier sizes it, the vector fitted and tinted. */
     public static void icon(ImageVector vector, String contentDescription, Combinable modifier, long tint, Composer composer) {
-        float density = ((DensityInfo) composer.consume(zo.h)).getDensity();
+        float density = ((DensityInfo) composer.consume(LocalDensity.LOCAL)).getDensity();
         Combinable m = (modifier != null ? modifier : DefaultModifier.INSTANCE).then(SizeModifiers.size(vector.defaultWidth, DefaultModifier.INSTANCE));
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ImageVector.VectorPainter) || ((ImageVector.VectorPainter) remembered).vector != vector) {

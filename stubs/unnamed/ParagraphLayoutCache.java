@@ -83,9 +83,9 @@ public class ParagraphLayoutCache {
         if (s.shadow != null) {
             paint.setShadowLayer(Math.max(s.shadow.blurRadius, Float.MIN_VALUE), FloatPoint.x(s.shadow.offset), FloatPoint.y(s.shadow.offset), ColorValue.argb(s.shadow.color));
         }
-        if (s.decoration instanceof i02) {
-            paint.setUnderlineText((((i02) s.decoration).mask & 1) != 0);
-            paint.setStrikeThruText((((i02) s.decoration).mask & 2) != 0);
+        if (s.decoration instanceof TextDecoration) {
+            paint.setUnderlineText((((TextDecoration) s.decoration).mask & 1) != 0);
+            paint.setStrikeThruText((((TextDecoration) s.decoration).mask & 2) != 0);
         }
         return paint;
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** The parent a subcomposition joins: the composition locals where it was remembered. */
 public class ParentContext {
-    public aj1 locals = aj1.EMPTY;
+    public PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
 }

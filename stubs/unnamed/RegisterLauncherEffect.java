@@ -37,7 +37,7 @@ public final class RegisterLauncherEffect implements Action {
             State onResult = (State) fifth;
             ref.launcher = ((RegistryOwner.Registry) second).register((String) third, (ResultContract) fourth,
                     (kotlin.jvm.functions.Function1) result -> ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result));
-            return (cz) ref::unregister;
+            return (DisposableEffectResult) ref::unregister;
         }
         // The bind permission's result: granted, the pending widget goes on to its configure
         // activity through the launcher registered first (third); refused, its id is freed.

@@ -16,7 +16,7 @@ public class Scope {
         return ints[index];
     }
 
-    public final Object e(int index) {
+    public final Object getObject(int index) {
         return objects[index];
     }
 

@@ -87,8 +87,8 @@ public class ScopeLike {
     }
 
     /** The drag of the first pointer on node (pass Main): slop, scroll, velocity, fling on release. */
-    public void onPointerEvent(ModifierNode node, PointerInput event, bl1 pass) {
-        if (pass != bl1.Main || !enabled) {
+    public void onPointerEvent(ModifierNode node, PointerInput event, EventPass pass) {
+        if (pass != EventPass.Main || !enabled) {
             return;
         }
         this.node = node;
@@ -168,7 +168,7 @@ public class ScopeLike {
         ScopeLike logic;
 
         @Override
-        public void onPointerEvent(PointerInput event, bl1 pass, long size) {
+        public void onPointerEvent(PointerInput event, EventPass pass, long size) {
             logic.onPointerEvent(this, event, pass);
         }
     }

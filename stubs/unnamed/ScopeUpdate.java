@@ -2,17 +2,17 @@
 package unnamed;
 
 /**
- * What endRestartGroup returns. Callers set the restart block afterwards as block, d (ip1) or the
+ * What endRestartGroup returns. Callers set the restart block afterwards as block, d (RecomposeScope) or the
  * Kotlin property updateBlock; restartBlock reads whichever was set. The block is a Function2 of
  * (composer, changed).
  */
-public class ScopeUpdate extends ip1 {
+public class ScopeUpdate extends RecomposeScope {
     public Object block;
     /** A job some callers keep beside the scope. */
     public Job reference;
 
     public final Object restartBlock() {
-        return block != null ? block : d;
+        return block != null ? block : restartLambda;
     }
 
     public final Object getUpdateBlock() {

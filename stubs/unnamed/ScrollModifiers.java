@@ -101,7 +101,7 @@ public class ScrollModifiers {
         }
 
         @Override
-        public void onPointerEvent(PointerInput event, bl1 pass, long size) {
+        public void onPointerEvent(PointerInput event, EventPass pass, long size) {
             logic.orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
             logic.onPointerEvent(this, event, pass);
         }

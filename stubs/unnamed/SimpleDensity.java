@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density(density, fontScale) (ui).
 package unnamed;
 
-public final class SimpleDensity implements vx, ConfigValue {
+public final class SimpleDensity implements RecorderConfig, ConfigValue {
     public final float density;
     public final float fontScale;
 

@@ -11,10 +11,10 @@ public final class SizeElement extends ModifierNodeElement {
     public final Alignment wrap;
     public float ratio = Float.NaN;
 
-    public static e61 aspectRatio(Combinable modifier, float ratio) {
+    public static UiModifier aspectRatio(Combinable modifier, float ratio) {
         SizeElement e = new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, true, null);
         e.ratio = ratio;
-        return (e61) modifier.then(e);
+        return (UiModifier) modifier.then(e);
     }
 
     public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, Alignment wrap) {
@@ -26,8 +26,8 @@ public final class SizeElement extends ModifierNodeElement {
         this.wrap = wrap;
     }
 
-    public static e61 on(Combinable modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
-        return (e61) modifier.then(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming, null));
+    public static UiModifier on(Combinable modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+        return (UiModifier) modifier.then(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming, null));
     }
 
     @Override

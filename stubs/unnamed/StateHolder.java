@@ -5,7 +5,7 @@ package unnamed;
  * The mutable state every factory makes; it implements each state name. A write the policy
  * calls different is reported through SnapshotKt.notifyWrite, which schedules the recomposition.
  */
-public class StateHolder implements l32, q81, lh1, ObservableState, MutableStateHolder, MutableValueState, DialogState {
+public class StateHolder implements PolicyMutableState, ObservableState, MutableStateHolder, MutableValueState, DialogState {
     public final SnapshotMutationPolicy policy;
     private volatile Object value;
 

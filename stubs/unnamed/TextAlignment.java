@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextAlign value class boxed; same as x82 (ui).
+// Stand-in for Compose's TextAlign value class boxed; same as TextAlign (ui).
 package unnamed;
 
-public final class TextAlignment extends x82 {
+public final class TextAlignment extends TextAlign {
     public TextAlignment(int value) {
         super(value);
     }

@@ -9,12 +9,12 @@ public class TextComposables {
             int changed, int changed1, int defaults) {
         // The same Text as MaterialTextKt.b, which takes the obfuscated value types.
         TextWeight weight = (TextWeight) fontWeight;
-        int align = textAlign instanceof x82 ? ((x82) textAlign).a : textAlign instanceof BrushValue ? ((BrushValue) textAlign).value : 0;
+        int align = textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : textAlign instanceof BrushValue ? ((BrushValue) textAlign).value : 0;
         TextStyle s = (TextStyle) style;
-        MaterialTextKt.Text(text, modifier == null || modifier instanceof e61 ? (e61) modifier : new ChainedCombinator(modifier, DefaultModifier.INSTANCE), color, fontSize,
-                weight == null || weight instanceof db0 ? (db0) weight : new db0(weight.value), fontFamily instanceof ca0 ? (ca0) fontFamily : null, letterSpacing,
-                textAlign == null ? null : new x82(align), lineHeight, overflow, softWrap, maxLines, minLines, s == null || s instanceof yb2 ? (yb2) s : new yb2(s.a, s.b),
-                (cd) composer, changed, changed1, defaults);
+        MaterialTextKt.Text(text, modifier == null || modifier instanceof UiModifier ? (UiModifier) modifier : new ChainedCombinator(modifier, DefaultModifier.INSTANCE), color, fontSize,
+                weight == null || weight instanceof FontWeights ? (FontWeights) weight : new FontWeights(weight.value), fontFamily instanceof FontSpec ? (FontSpec) fontFamily : null, letterSpacing,
+                textAlign == null ? null : new TextAlign(align), lineHeight, overflow, softWrap, maxLines, minLines, s == null || s instanceof TextStyleValue ? (TextStyleValue) s : new TextStyleValue(s.a, s.b),
+                (Composer) composer, changed, changed1, defaults);
     }
 
     public static void renderText(String t, Combinable m, long c, long s, Object w, Object f, long ls, Object a, long lh, int o, boolean sw, int max,

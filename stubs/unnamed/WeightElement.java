@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (weight, fill) (foundation).
 package unnamed;
 
-public class WeightElement extends ModifierNodeElement implements e61 {
+public class WeightElement extends ModifierNodeElement implements UiModifier {
     public final float weight;
     public final boolean fill;
 

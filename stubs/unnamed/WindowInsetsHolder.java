@@ -8,14 +8,14 @@ import java.util.WeakHashMap;
 public class WindowInsetsHolder {
     // View -> holder.
     public static final WeakHashMap cache = new WeakHashMap();
-    public oh2 statusBars = new Side();
-    public oh2 navigationBars = new Side();
+    public UiWindowInsets statusBars = new Side();
+    public UiWindowInsets navigationBars = new Side();
 
-    // The holder of a view (the host ComposeView); jl2 is the one kind made.
+    // The holder of a view (the host ComposeView); ViewInsetsHolder is the one kind made.
     public static WindowInsetsHolder of(View view) {
         WindowInsetsHolder holder = (WindowInsetsHolder) cache.get(view);
         if (holder == null) {
-            holder = new jl2();
+            holder = new ViewInsetsHolder();
             cache.put(view, holder);
         }
         return holder;
@@ -27,7 +27,7 @@ public class WindowInsetsHolder {
     }
 
     /** One kind of inset in pixels; held in state, so a change recomposes its readers. */
-    static final class Side implements oh2 {
+    static final class Side implements UiWindowInsets {
         final StateHolder value = new StateHolder(android.graphics.Insets.NONE);
 
         void set(android.graphics.Insets insets) {

@@ -9,26 +9,26 @@ object b10 {
     // awaitLongPressOrCancellation(pointerId): the change at the long press, or null for a release or cancel.
     @JvmStatic
     fun b(pointerScope: Any?, pointerId: Any?, continuation: Any?): Any? =
-        suspending(continuation) { (pointerScope as o72).awaitLongPress(pointerId as Long) }
+        suspending(continuation) { (pointerScope as AwaitPointerEventScope).awaitLongPress(pointerId as Long) }
 
     // awaitVerticalTouchSlopOrCancellation(pointerId, onSlop(change, overSlop: Float)): the change past slop, or null.
     @JvmStatic
     fun d(pointerScope: Any?, pointerId: Any?, pointerType: Any?, onSlop: Any?, continuation: Any?): Any? =
         suspending(continuation) {
-            (pointerScope as o72).awaitSlop(pointerId as Long, true) { change, over -> call(onSlop, change, FloatPoint.y(over)) }
+            (pointerScope as AwaitPointerEventScope).awaitSlop(pointerId as Long, true) { change, over -> call(onSlop, change, FloatPoint.y(over)) }
         }
 
     // drag(pointerId, onDrag(change)): true when the pointer went up, false when cancelled.
     @JvmStatic
     fun g(pointerScope: Any?, pointerId: Any?, callback: Any?, continuation: Any?): Any? =
-        suspending(continuation) { (pointerScope as o72).drag(pointerId as Long) { call(callback, it) } }
+        suspending(continuation) { (pointerScope as AwaitPointerEventScope).drag(pointerId as Long) { call(callback, it) } }
 
     // The rest of detectDragGestures after the first down: slop (unless shouldAwaitTouchSlop says no),
     // onDragStart, onDrag for the slop and each move, then onDragEnd or onDragCancel.
     @JvmStatic
     fun j(pointerScope: Any?, down: Any?, shouldAwaitTouchSlop: Any?, onDragStart: Any?, onDrag: Any?, onDragEnd: Any?,
           onDragCancel: Any?, continuation: Any?): Any? = suspending(continuation) {
-        val scope = pointerScope as o72
+        val scope = pointerScope as AwaitPointerEventScope
         val first = down as PointerInputChange
         var overSlop = 0L
         var drag: PointerInputChange? = first
@@ -38,9 +38,9 @@ object b10 {
             } while (drag != null && !drag.isConsumed)
         }
         if (drag != null) {
-            if (onDragStart is kotlin.Function3<*, *, *, *>) call(onDragStart, first, drag, mb1(overSlop)) else call(onDragStart, mb1(drag.position))
-            call(onDrag, drag, mb1(overSlop))
-            val ended = scope.drag(drag.id) { call(onDrag, it, mb1(it.positionChange())); it.consume() }
+            if (onDragStart is kotlin.Function3<*, *, *, *>) call(onDragStart, first, drag, PackedOffset(overSlop)) else call(onDragStart, PackedOffset(drag.position))
+            call(onDrag, drag, PackedOffset(overSlop))
+            val ended = scope.drag(drag.id) { call(onDrag, it, PackedOffset(it.positionChange())); it.consume() }
             call(if (ended) onDragEnd else onDragCancel)
         }
         kotlin.Unit
@@ -49,7 +49,7 @@ object b10 {
     // verticalDrag(pointerId, onDrag): true when the pointer went up.
     @JvmStatic
     fun k(pointerScope: Any?, pointerId: Any?, onDrag: Any?, continuation: Any?): Any? =
-        suspending(continuation) { (pointerScope as o72).drag(pointerId as Long) { call(onDrag, it) } }
+        suspending(continuation) { (pointerScope as AwaitPointerEventScope).drag(pointerId as Long) { call(onDrag, it) } }
 }
 
 /** Calls a Kotlin function object with the longest prefix of args its arity takes. */
@@ -67,19 +67,19 @@ fun call(f: Any?, vararg args: Any?): Any? {
     return null
 }
 
-suspend fun o72.awaitLongPress(pointerId: Long): PointerInputChange? {
+suspend fun AwaitPointerEventScope.awaitLongPress(pointerId: Long): PointerInputChange? {
     val initial = currentEvent().changes.firstOrNull { it.id == pointerId && it.pressed } ?: return null
     var last: PointerInputChange = initial
     var released = false
     withTimeoutOrNull(longPressTimeout()) {
         while (true) {
-            val event = awaitPointerEvent(bl1.Main)
+            val event = awaitPointerEvent(EventPass.Main)
             val change = event.changes.firstOrNull { it.id == pointerId }
             if (change == null || !change.pressed || event.changes.any { it.isConsumed || it.isOutOfBounds(getSize()) }) {
                 released = true
                 return@withTimeoutOrNull
             }
-            if (awaitPointerEvent(bl1.Final).changes.any { it.isConsumed }) {
+            if (awaitPointerEvent(EventPass.Final).changes.any { it.isConsumed }) {
                 released = true
                 return@withTimeoutOrNull
             }
@@ -90,12 +90,12 @@ suspend fun o72.awaitLongPress(pointerId: Long): PointerInputChange? {
 }
 
 /** Waits until the pointer moves past the touch slop (along y when vertical, else any way). */
-suspend fun o72.awaitSlop(pointerId: Long, vertical: Boolean?, onSlop: (PointerInputChange, Long) -> Unit): PointerInputChange? {
+suspend fun AwaitPointerEventScope.awaitSlop(pointerId: Long, vertical: Boolean?, onSlop: (PointerInputChange, Long) -> Unit): PointerInputChange? {
     val slop = touchSlop()
     var pointer = pointerId
     var total = 0L
     while (true) {
-        val event = awaitPointerEvent(bl1.Main)
+        val event = awaitPointerEvent(EventPass.Main)
         val change = event.changes.firstOrNull { it.id == pointer } ?: return null
         if (change.isConsumed) return null
         if (change.changedToUpIgnoreConsumed()) {
@@ -107,7 +107,7 @@ suspend fun o72.awaitSlop(pointerId: Long, vertical: Boolean?, onSlop: (PointerI
         val y = FloatPoint.y(total)
         val distance = Math.hypot(x.toDouble(), y.toDouble()).toFloat()
         if (distance < slop) {
-            awaitPointerEvent(bl1.Final)
+            awaitPointerEvent(EventPass.Final)
             if (change.isConsumed) return null
         } else {
             val over = FloatPoint.pack(x - x / distance * slop, y - y / distance * slop)
@@ -119,10 +119,10 @@ suspend fun o72.awaitSlop(pointerId: Long, vertical: Boolean?, onSlop: (PointerI
 }
 
 /** Hands each move of the pointer to onDrag until it goes up (true) or the gesture is taken away (false). */
-suspend fun o72.drag(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean {
+suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean {
     var pointer = pointerId
     while (true) {
-        val event = awaitPointerEvent(bl1.Main)
+        val event = awaitPointerEvent(EventPass.Main)
         val change = event.changes.firstOrNull { it.id == pointer } ?: return false
         if (change.changedToUpIgnoreConsumed()) {
             pointer = event.changes.firstOrNull { it.pressed }?.id ?: return true

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bq0 {
-    public static e61 G(Composer composer, e61 modifier) {
+    public static UiModifier G(Composer composer, UiModifier modifier) {
         return ContextFactory.materialize(composer, modifier);
     }
 

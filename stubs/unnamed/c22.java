@@ -4,31 +4,31 @@ package unnamed;
 public final class c22 extends SizeModifiers {
     public static final FillModifier c = FILL_MAX_SIZE;
 
-    public static e61 c(float fraction, Combinable modifier) {
-        return (e61) fillMaxWidth(fraction, modifier);
+    public static UiModifier c(float fraction, Combinable modifier) {
+        return (UiModifier) fillMaxWidth(fraction, modifier);
     }
 
-    public static e61 e(float dp, Combinable modifier) {
-        return (e61) height(dp, modifier);
+    public static UiModifier e(float dp, Combinable modifier) {
+        return (UiModifier) height(dp, modifier);
     }
 
-    public static e61 g(Combinable modifier, float min, float max, int defaults) {
-        return (e61) heightIn(modifier, min, max, defaults);
+    public static UiModifier g(Combinable modifier, float min, float max, int defaults) {
+        return (UiModifier) heightIn(modifier, min, max, defaults);
     }
 
-    public static e61 j(float dp, Combinable modifier) {
-        return (e61) size(dp, modifier);
+    public static UiModifier j(float dp, Combinable modifier) {
+        return (UiModifier) size(dp, modifier);
     }
 
-    public static e61 k(Combinable modifier, float width, float height) {
-        return (e61) sized(modifier, width, height);
+    public static UiModifier k(Combinable modifier, float width, float height) {
+        return (UiModifier) sized(modifier, width, height);
     }
 
-    public static e61 l(float dp, Combinable modifier) {
-        return (e61) width(dp, modifier);
+    public static UiModifier l(float dp, Combinable modifier) {
+        return (UiModifier) width(dp, modifier);
     }
 
-    public static e61 m(Combinable modifier, float max, int defaults) {
-        return (e61) widthIn(modifier, max, defaults);
+    public static UiModifier m(Combinable modifier, float max, int defaults) {
+        return (UiModifier) widthIn(modifier, max, defaults);
     }
 }

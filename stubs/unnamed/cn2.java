@@ -2,22 +2,22 @@
 package unnamed;
 
 public final class cn2 extends ModifierHelpers {
-    public static final jl0 g = RECTANGLE_SHAPE;
+    public static final RectShape g = RECTANGLE_SHAPE;
 
-    public static e61 G(float all, Combinable modifier) {
-        return (e61) padding(all, modifier);
+    public static UiModifier G(float all, Combinable modifier) {
+        return (UiModifier) padding(all, modifier);
     }
 
-    public static e61 H(Combinable modifier, float horizontal, float vertical) {
-        return (e61) padding(modifier, horizontal, vertical);
+    public static UiModifier H(Combinable modifier, float horizontal, float vertical) {
+        return (UiModifier) padding(modifier, horizontal, vertical);
     }
 
-    public static e61 I(Combinable modifier, float horizontal, float vertical, int defaults) {
-        return (e61) paddingSymmetric(modifier, horizontal, vertical, defaults);
+    public static UiModifier I(Combinable modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static e61 K(Combinable modifier, float start, float top, float end, float bottom, int defaults) {
-        return (e61) padding(modifier, start, top, end, bottom, defaults);
+    public static UiModifier K(Combinable modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static Values d(Object insets, Composer composer) {

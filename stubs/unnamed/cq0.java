@@ -3,9 +3,9 @@ package unnamed;
 
 public final class cq0 {
     // The app's static settings contents: c the empty content of the Permissions footer, d the About header (name and version).
-    public static Object c = new fn(1416735061, true, (kotlin.jvm.functions.Function2) (composer, changed) -> dg2.a);
-    public static fn d = new fn(-742180118, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        android.content.Context context = (android.content.Context) ((Composer) composer).consume(n4.b);
+    public static Object c = new ComposableLambdaImpl(1416735061, true, (kotlin.jvm.functions.Function2) (composer, changed) -> dg2.a);
+    public static ComposableLambdaImpl d = new ComposableLambdaImpl(-742180118, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.CONTEXT);
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class dq {
-    public static final m20 a = new m20((kotlin.jvm.functions.Function0<Object>) () -> new il(ColorValue.DEFAULT), (byte) 0);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue(ColorValue.DEFAULT), (byte) 0);
 }

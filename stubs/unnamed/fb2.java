@@ -3,25 +3,25 @@ package unnamed;
 
 public class fb2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final e61 modifier;
+    public final UiModifier modifier;
     public final long color;
     public final long fontSize;
-    public final db0 fontFamily;
-    public final ca0 textDecoration;
+    public final FontWeights fontFamily;
+    public final FontSpec textDecoration;
     public final long letterSpacing;
-    public final x82 textAlign;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final yb2 style;
+    public final TextStyleValue style;
     public final int changed;
     public final int changedHigh;
     public final int defaultMask;
 
-    public fb2(String text, e61 modifier, long color, long fontSize, db0 fontFamily, ca0 textDecoration, long letterSpacing, x82 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, yb2 style, int changed, int changedHigh, int defaultMask) {
+    public fb2(String text, UiModifier modifier, long color, long fontSize, FontWeights fontFamily, FontSpec textDecoration, long letterSpacing, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style, int changed, int changedHigh, int defaultMask) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -44,7 +44,7 @@ public class fb2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         MaterialTextKt.Text(text, modifier, color, fontSize, fontFamily, textDecoration, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, (cd) composer, this.changed | 1, changedHigh, defaultMask);
+                maxLines, minLines, style, (Composer) composer, this.changed | 1, changedHigh, defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 public final class g implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final da2 onPress;
     public final in1 press;
-    public final hl1 down;
+    public final PointerInputChange down;
     public final byte kind;
 
-    public g(da2 onPress, in1 press, hl1 down, Continuation<?> completion, byte kind) {
+    public g(da2 onPress, in1 press, PointerInputChange down, Continuation<?> completion, byte kind) {
         this.onPress = onPress;
         this.press = press;
         this.down = down;
@@ -19,6 +19,6 @@ public final class g implements kotlin.jvm.functions.Function2<Object, Object, O
     // (scope, continuation): onPress is a suspend PressGestureScope.(Offset) -> Unit.
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((kotlin.jvm.functions.Function3) onPress).invoke(press, new mb1(down.getC()), continuation);
+        return ((kotlin.jvm.functions.Function3) onPress).invoke(press, new PackedOffset(down.position), continuation);
     }
 }

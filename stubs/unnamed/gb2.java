@@ -2,12 +2,12 @@
 package unnamed;
 
 public class gb2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final yb2 textStyle;
-    public final fn content;
+    public final TextStyleValue textStyle;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public gb2(yb2 textStyle, fn content, int changed, byte kind) {
+    public gb2(TextStyleValue textStyle, ComposableLambdaImpl content, int changed, byte kind) {
         this.textStyle = textStyle;
         this.content = content;
         this.changed = changed;
@@ -17,7 +17,7 @@ public class gb2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     // Kind 0, the only kind built, runs MaterialTextKt.ProvideTextStyle again.
     @Override
     public Object invoke(Object composer, Object changed) {
-        MaterialTextKt.ProvideTextStyle(textStyle, content, (cd) composer, this.changed | 1);
+        MaterialTextKt.ProvideTextStyle(textStyle, content, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ public final class j9 {
     public static final ValueConverter DP = new ValueConverter() {
         @Override
         public float[] toVector(Object value) {
-            return new float[]{((xz) value).f};
+            return new float[]{((Dp) value).value};
         }
 
         @Override
         public Object fromVector(float[] vector) {
-            return new xz(vector[0]);
+            return new Dp(vector[0]);
         }
     };
 
     // The state's value is an xz (Dp).
     public static State a(float targetValue, Object animationSpec, String label, Composer composer, int changed) {
-        return AnyOrNoneChecker.animateValueAsState(new xz(targetValue), DP, (MotionSpec) animationSpec, composer);
+        return AnyOrNoneChecker.animateValueAsState(new Dp(targetValue), DP, (MotionSpec) animationSpec, composer);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class kd2 {
     // b holds the current jd2, or null.
-    public lh1 b;
+    public ComposeStateMarker b;
 }

@@ -28,7 +28,7 @@ public final class kh0 {
         return null;
     }
 
-    public static e61 Y(Combinable modifier, Object overscrollEffect) {
-        return (e61) modifier;
+    public static UiModifier Y(Combinable modifier, Object overscrollEffect) {
+        return (UiModifier) modifier;
     }
 }

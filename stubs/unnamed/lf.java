@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderModifierNodeElement (obfuscated name: width, brush, shape) (foundation).
 package unnamed;
 
-public class lf extends ModifierNodeElement implements e61 {
+public class lf extends ModifierNodeElement implements UiModifier {
     public final float width;
     public final Object brush;
     public final Object shape;

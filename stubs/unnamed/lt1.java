@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lt1 {
-    public static e61 a(float weight, e61 modifier) {
-        return modifier.c(new bw0(weight, true));
+    public static UiModifier a(float weight, UiModifier modifier) {
+        return modifier.then(new bw0(weight, true));
     }
 }

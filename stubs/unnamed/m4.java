@@ -6,7 +6,7 @@ public final class m4 {
     // Arrangement.Top and, for the settings' accent swatches, Arrangement.SpaceBetween.
     public static cc c = SpacedArrangement.TOP;
     public static Object f = SpacedArrangement.SPACE_BETWEEN;
-    public static oh2 s;
+    public static UiWindowInsets s;
 
     public static LaunchedCoroutine R(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
@@ -17,7 +17,7 @@ public final class m4 {
     }
 
     public static void q(Object effect, Object composer, Object key) { ComposeFunctions.LaunchedEffect(effect, (Composer) composer, key); }
-    public static fn Z(int key, Object block, Object composer) { return ComposeFunctions.composableLambda(key, block, (Composer) composer); }
+    public static ComposableLambdaImpl Z(int key, Object block, Object composer) { return ComposeFunctions.composableLambda(key, block, (Composer) composer); }
     // rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition.
     public static Object F(Object composer) {
         Composer c = (Composer) composer;
@@ -67,14 +67,14 @@ public final class m4 {
     }
 
     // windowInsetsPadding(insets)
-    public static e61 f0(Object modifier, Object insets) { return (e61) ((Combinable) modifier).then(new PaddingElement((oh2) insets)); }
+    public static UiModifier f0(Object modifier, Object insets) { return (UiModifier) ((Combinable) modifier).then(new PaddingElement((UiWindowInsets) insets)); }
     // clip(shape)
-    public static e61 B(Object modifier, Object shape) { return LayerModifierNode.Element.on((Combinable) modifier, 1f, 1f, 1f, true, shape, null); }
+    public static UiModifier B(Object modifier, Object shape) { return LayerModifierNode.Element.on((Combinable) modifier, 1f, 1f, 1f, true, shape, null); }
 
     // Arrangement.Start (the category sheet's header row), and WindowInsets.systemBars of the attached host view.
     static {
         b = SpacedArrangement.START;
-        s = new oh2() {
+        s = new UiWindowInsets() {
             private WindowInsetsHolder holder() {
                 for (Object entry : WindowInsetsHolder.cache.entrySet()) {
                     java.util.Map.Entry e = (java.util.Map.Entry) entry;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class m51 {
-    public static e61 q(Combinable modifier, Object interactionSource, boolean enabled, Object role, Object onClick, int defaults) {
-        return (e61) AppUtilsKt.clickableWithSource(modifier, interactionSource, enabled, role, onClick, defaults);
+    public static UiModifier q(Combinable modifier, Object interactionSource, boolean enabled, Object role, Object onClick, int defaults) {
+        return (UiModifier) AppUtilsKt.clickableWithSource(modifier, interactionSource, enabled, role, onClick, defaults);
     }
 
-    public static e61 r(Combinable modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        return (e61) AppUtilsKt.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    public static UiModifier r(Combinable modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return (UiModifier) AppUtilsKt.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class me2 {
         return (w31) WidgetPickerKt.rememberResultRegistry(contract, onResult, (UiComposer) composer);
     }
 
-    public static e61 O(UiModifier modifier, String tag) {
-        return (e61) WidgetPickerKt.withTestTag(modifier, tag);
+    public static UiModifier O(UiModifier modifier, String tag) {
+        return (UiModifier) WidgetPickerKt.withTestTag(modifier, tag);
     }
 }

@@ -7,10 +7,10 @@ public class mt implements kotlin.jvm.functions.Function2<Object, Object, Object
     public final od2 transition;
     public final q60 animationSpec;
     public final Object state;
-    public final fn content;
+    public final ComposableLambdaImpl content;
     public final byte kind;
 
-    public mt(od2 transition, q60 animationSpec, Object state, fn content, byte kind) {
+    public mt(od2 transition, q60 animationSpec, Object state, ComposableLambdaImpl content, byte kind) {
         this.transition = transition;
         this.animationSpec = animationSpec;
         this.state = state;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class o11 extends ScrollModifiers {
-    public static final m20 a = new m20(null, (byte) 0);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null, (byte) 0);
 
-    public static e61 a(Combinable modifier, si0 state) {
-        return (e61) verticalScroll(modifier, state);
+    public static UiModifier a(Combinable modifier, si0 state) {
+        return (UiModifier) verticalScroll(modifier, state);
     }
 }

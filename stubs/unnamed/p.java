@@ -26,7 +26,7 @@ public final class p implements lc0 {
             return dg2.a;
         }
         // (change, overSlop): consumes the change and keeps the slop in the FloatRef.
-        ((hl1) a).a();
+        ((PointerInputChange) a).consume();
         ((aq1) target).f = ((Number) b).floatValue();
         return dg2.a;
     }

@@ -18,17 +18,17 @@ object q82 {
 
     // awaitFirstDown(requireUnconsumed, pass).
     @JvmStatic
-    fun a(pointerScope: Any?, requireUnconsumed: Boolean, pass: bl1, continuation: Any?): Any? =
-        suspending(continuation) { (pointerScope as o72).awaitFirstDown(requireUnconsumed, pass) }
+    fun a(pointerScope: Any?, requireUnconsumed: Boolean, pass: EventPass, continuation: Any?): Any? =
+        suspending(continuation) { (pointerScope as AwaitPointerEventScope).awaitFirstDown(requireUnconsumed, pass) }
 
     // awaitFirstDown with its defaults (requireUnconsumed, Main pass).
     @JvmStatic
-    fun b(pointerScope: Any?, continuation: Any?, defaults: Int): Any? = a(pointerScope, true, bl1.Main, continuation)
+    fun b(pointerScope: Any?, continuation: Any?, defaults: Int): Any? = a(pointerScope, true, EventPass.Main, continuation)
 
     // waitForUpOrCancellation(pass): the up change, or null.
     @JvmStatic
-    fun i(pointerScope: Any?, pass: bl1, continuation: Any?): Any? =
-        suspending(continuation) { (pointerScope as o72).waitForUpOrCancellation(pass) }
+    fun i(pointerScope: Any?, pass: EventPass, continuation: Any?): Any? =
+        suspending(continuation) { (pointerScope as AwaitPointerEventScope).waitForUpOrCancellation(pass) }
 
     // launchAwaitingReset: launches block UNDISPATCHED on scope once resetJob is done.
     @JvmStatic
@@ -41,8 +41,8 @@ object q82 {
 }
 
 /** A pointer-input block handing every event, in the Main pass, to onEvent. */
-fun eventsTo(onEvent: Any?): suspend (o72) -> Unit = { scope ->
-    while (true) call(onEvent, scope.awaitPointerEvent(bl1.Main))
+fun eventsTo(onEvent: Any?): suspend (AwaitPointerEventScope) -> Unit = { scope ->
+    while (true) call(onEvent, scope.awaitPointerEvent(EventPass.Main))
 }
 
 /** Runs a suspend block for a Java-shaped suspend call: the result, or COROUTINE_SUSPENDED. */
@@ -51,7 +51,7 @@ fun suspending(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as KContinuation<Any?>)
 
 /** awaitPointerEvent(pass): the next event as it reaches this scope's node in pass. */
-suspend fun o72.awaitPointerEvent(pass: bl1 = bl1.Main): PointerInput = suspendCancellableCoroutine { c ->
+suspend fun AwaitPointerEventScope.awaitPointerEvent(pass: EventPass = EventPass.Main): PointerInput = suspendCancellableCoroutine { c ->
     await(pass, c)
     c.invokeOnCancellation { if (waiter === c) waiter = null }
 }
@@ -71,7 +71,7 @@ fun PointerInputChange.isOutOfBounds(size: Long): Boolean {
     return x < 0 || y < 0 || x > (size shr 32).toInt() || y > size.toInt()
 }
 
-suspend fun o72.awaitFirstDown(requireUnconsumed: Boolean, pass: bl1): PointerInputChange {
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean, pass: EventPass): PointerInputChange {
     var event: PointerInput
     do {
         event = awaitPointerEvent(pass)
@@ -79,11 +79,11 @@ suspend fun o72.awaitFirstDown(requireUnconsumed: Boolean, pass: bl1): PointerIn
     return event.changes[0]
 }
 
-suspend fun o72.waitForUpOrCancellation(pass: bl1): PointerInputChange? {
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: EventPass): PointerInputChange? {
     while (true) {
         val event = awaitPointerEvent(pass)
         if (event.changes.all { !it.isConsumed && it.changedToUpIgnoreConsumed() }) return event.changes[0]
         if (event.changes.any { it.isConsumed || it.isOutOfBounds(getSize()) }) return null
-        if (awaitPointerEvent(bl1.Final).changes.any { it.isConsumed }) return null
+        if (awaitPointerEvent(EventPass.Final).changes.any { it.isConsumed }) return null
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class q9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Boolean targetState;
-    public final e61 modifier;
+    public final UiModifier modifier;
     public final q60 animationSpec;
     public final String label;
-    public final fn content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public q9(Boolean targetState, e61 modifier, q60 animationSpec, String label, fn content, int changed) {
+    public q9(Boolean targetState, UiModifier modifier, q60 animationSpec, String label, ComposableLambdaImpl content, int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
@@ -20,7 +20,7 @@ public class q9 implements kotlin.jvm.functions.Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsScreenUtils.BooleanFadeSwitcher(targetState, modifier, animationSpec, label, content, (cd0) composer, this.changed | 1);
+        SettingsScreenUtils.BooleanFadeSwitcher(targetState, modifier, animationSpec, label, content, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class rt1 implements wb0 {
     // Kind 23, the only kind built, gives the default TextStyle.
     @Override
     public Object a() {
-        return yb2.d;
+        return TextStyleValue.DEFAULT;
     }
 }

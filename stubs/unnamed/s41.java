@@ -42,7 +42,7 @@ public final class s41 {
      */
     public static final class Subcomposition implements MeasurePolicy, AttachListener {
         lc0 policy;
-        aj1 locals;
+        PersistentCompositionLocalMap locals;
         NodeComposer composer;
         LayoutElement node;
         boolean dirty, measuring;

@@ -3,13 +3,13 @@ package unnamed;
 
 public class v9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final od2 transition;
-    public final e61 modifier;
+    public final UiModifier modifier;
     public final q60 animationSpec;
     public final hc0 contentKey;
-    public final fn content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public v9(od2 transition, e61 modifier, q60 animationSpec, hc0 contentKey, fn content, int changed) {
+    public v9(od2 transition, UiModifier modifier, q60 animationSpec, hc0 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
@@ -20,7 +20,7 @@ public class v9 implements kotlin.jvm.functions.Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsScreenUtils.FadeSwitcher(transition, modifier, animationSpec, contentKey, content, (cd0) composer, this.changed | 1);
+        SettingsScreenUtils.FadeSwitcher(transition, modifier, animationSpec, contentKey, content, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class xv {
     }
 
     // Modifier.aspectRatio(1f).
-    public static e61 j(Combinable modifier) {
+    public static UiModifier j(Combinable modifier) {
         return SizeElement.aspectRatio(modifier, 1f);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ym1 {
-    public static e61 g(float radius, Combinable modifier) {
-        return (e61) StringConcat.roundedClip(radius, modifier);
+    public static UiModifier g(float radius, Combinable modifier) {
+        return (UiModifier) StringConcat.roundedClip(radius, modifier);
     }
 
     public static String h(int a, int b, String s1, String s2) {

@@ -6,11 +6,11 @@ public final class z1 {
     public static final a9 y = a9.SET_LOCAL_MAP;
     public static final a9 z = a9.SET_MEASURE_POLICY;
     public static final a9 A = a9.SET_KEY_HASH;
-    public static final u2 h = new u2(-1f, -1f);
+    public static final Alignment h = new Alignment(-1f, -1f);
     public static final Alignment l = Alignments.Center;
     public static final VerticalAlign q = UiConstants.rowAlignTop;
-    public static final se r = new se(0f);
-    public static final re s = new re(-1f);
-    public static final re t = new re(0f);
+    public static final VerticalAlignment r = new VerticalAlignment(0f);
+    public static final HorizontalAlignment s = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment t = new HorizontalAlignment(0f);
     public static final SnapshotMutationPolicy Z = MutationPolicies.DEFAULT;
 }

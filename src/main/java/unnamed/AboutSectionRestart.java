@@ -10,7 +10,7 @@ public final class AboutSectionRestart implements lc0 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        SettingsScreenUtils.AboutSection((cd0) composer, StatusBarKt.spreadBits(changed | 1));
+        SettingsScreenUtils.AboutSection((Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return dg2.a;
     }
 }

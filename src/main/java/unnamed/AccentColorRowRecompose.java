@@ -16,7 +16,7 @@ public final class AccentColorRowRecompose implements lc0 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SettingsScreenUtils.AccentColorRow(selectedColor, onSelect, (cd0) composer, StatusBarKt.spreadBits(changed | 1));
+        SettingsScreenUtils.AccentColorRow(selectedColor, onSelect, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AppLibraryGridContent implements hc0 {
         }, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     kotlin.Pair section = (kotlin.Pair) sections.get((Integer) index);
-                    SettingsScreenUtils.CategoryFolder(viewModel, (AppCategory) section.getFirst(), (List) section.getSecond(), config, (cd0) composer, 0);
+                    SettingsScreenUtils.CategoryFolder(viewModel, (AppCategory) section.getFirst(), (List) section.getSecond(), config, (Composer) composer, 0);
                     return UnitValue.INSTANCE;
                 });
         return UnitValue.INSTANCE;

@@ -38,7 +38,7 @@ public final class AppLibraryListContent implements ComposableLambda {
         // the last cell shows the next ones small and the folder's own tap opens the whole category.
         LauncherViewModel vm = (LauncherViewModel) a;
         List apps = (List) b;
-        LauncherSettings settings = ((LauncherState) ((q81) c).getValue()).settings;
+        LauncherSettings settings = ((LauncherState) ((ComposeStateMarker) c).getValue()).settings;
         LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(10f, false, null), HorizontalAlign.CENTER, composer, 0),
                 PaddingModifiers.padding(10f, SizeModifiers.FILL_MAX_SIZE));
         for (int row = 0; row < 2; row++) {

@@ -16,7 +16,7 @@ public final class AppLibraryRestart implements lc0 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        SettingsScreenUtils.AppLibrary(viewModel, config, (cd0) composer, StatusBarKt.spreadBits(changed | 1));
+        SettingsScreenUtils.AppLibrary(viewModel, config, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return dg2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class AppTileRestart implements lc0 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        SettingsScreenUtils.AppTile(viewModel, app, size, style, accentColor, selected, (cd0) composer,
+        SettingsScreenUtils.AppTile(viewModel, app, size, style, accentColor, selected, (Composer) composer,
                 StatusBarKt.spreadBits(changed | 1), defaults);
         return dg2.a;
     }

@@ -25,11 +25,11 @@ public final class AppearanceSettingsContent implements lc0 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (page) {
             case 0: {
-                cd0 activity = (cd0) composerArg;
+                Composer activity = (Composer) composerArg;
                 int i = (Integer) changedArg;
                 // The skip argument is false only when (i & 3) == 2, bit 1 set and bit 0 clear;
                 // for example, i = 2.
-                if (activity.R(i & 1, (i & 3) != 2)) {
+                if (activity.shouldExecute(i & 1, (i & 3) != 2)) {
                     EmptyMarker onThemeMode2 = Markers.a;
                     DefaultModifier modifier3 = DefaultModifier.a;
                     LauncherViewModel viewModel3 = this.viewModel;
@@ -38,13 +38,13 @@ public final class AppearanceSettingsContent implements lc0 {
                     // that enum's declaration order.
                     List themes = ArrayUtils.C(new String[]{"Automatic", "Light", "Dark"});
                     int themeIndex = ((SettingsState) this.settingsState.getValue()).a.b.ordinal();
-                    boolean themeChanged = activity.h(viewModel3);
-                    Object onThemeSelected = activity.O();
+                    boolean themeChanged = activity.changedInstance(viewModel3);
+                    Object onThemeSelected = activity.rememberedValue();
                     // Rebuilt when h(viewModel) is true or on the first pass. The byte given to
                     // ShortcutAction picks the action: 6 for theme, 7 for icon style.
                     if (themeChanged || onThemeSelected == onThemeMode2) {
                         onThemeSelected = new ShortcutAction(viewModel3, (byte) 6);
-                        activity.j0(onThemeSelected);
+                        activity.updateRememberedValue(onThemeSelected);
                     }
                     SettingsItemKt.WidgetPreviewRow(themes, themeIndex, (Action) onThemeSelected, activity, 6);
                     ResultChecks.a(activity, c22.e(16.0f, modifier3));
@@ -57,46 +57,46 @@ public final class AppearanceSettingsContent implements lc0 {
                         styleLabels.add(iconStyleActivity.f);
                     }
                     int styleIndex = ((SettingsState) this.settingsState.getValue()).a.d.ordinal();
-                    boolean styleChanged = activity.h(viewModel3);
-                    Object onStyleSelected = activity.O();
+                    boolean styleChanged = activity.changedInstance(viewModel3);
+                    Object onStyleSelected = activity.rememberedValue();
                     if (styleChanged || onStyleSelected == onThemeMode2) {
                         onStyleSelected = new ShortcutAction(viewModel3, (byte) 7);
-                        activity.j0(onStyleSelected);
+                        activity.updateRememberedValue(onStyleSelected);
                     }
                     SettingsItemKt.WidgetPreviewRow(styleLabels, styleIndex, (Action) onStyleSelected, activity, 0);
                     ResultChecks.a(activity, c22.e(16.0f, modifier3));
                     boolean iphoneIcons = ((SettingsState) this.settingsState.getValue()).a.f;
-                    boolean toggleChanged = activity.h(viewModel3);
-                    Object onToggle = activity.O();
+                    boolean toggleChanged = activity.changedInstance(viewModel3);
+                    Object onToggle = activity.rememberedValue();
                     // Same rebuild rule as the two selectors above, with MediaActionHandler
                     // variant 25.
                     if (toggleChanged || onToggle == onThemeMode2) {
                         onToggle = new MediaActionHandler(viewModel3, (byte) 25);
-                        activity.j0(onToggle);
+                        activity.updateRememberedValue(onToggle);
                     }
                     SettingsItemKt.SelectableCard("iPhone app icons", "Core icons work offline. Matching App Store artwork downloads from Apple; optional wallpapers download separately.", iphoneIcons, (ActionCallback) onToggle, activity, 54);
                 } else {
-                    activity.U();
+                    activity.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
             case 1: {
-                cd0 activity2 = (cd0) composerArg;
+                Composer activity2 = (Composer) composerArg;
                 int i3 = (Integer) changedArg;
-                if (activity2.R(i3 & 1, (i3 & 3) != 2)) {
-                    activity2.j(n4.b);
+                if (activity2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                    activity2.consume(AndroidLocals.CONTEXT);
                     DefaultModifier modifier2 = DefaultModifier.a;
                     Combinable modifier4 = c22.c(1.0f, modifier2);
                     kt1 measurePolicy2 = jt1.a(CollectUtils.f, z1.q, activity2, 6);
-                    int rowKeyHash = Long.hashCode(activity2.T);
-                    aj1 rowLocalMap = activity2.l();
+                    int rowKeyHash = Long.hashCode(activity2.compoundKeyHash);
+                    PersistentCompositionLocalMap rowLocalMap = activity2.currentCompositionLocalMap();
                     Combinable modifier6 = ContextFactory.G(activity2, modifier4);
-                    wn.b.getClass();
-                    activity2.d0();
-                    if (activity2.S) {
-                        activity2.k(lv0.X);
+                    UiNode.COMPANION.getClass();
+                    activity2.startReusableNode();
+                    if (activity2.inserting) {
+                        activity2.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
                     } else {
-                        activity2.m0();
+                        activity2.useNode();
                     }
                     DispatcherDefaults.z(z1.z, activity2, measurePolicy2);
                     DispatcherDefaults.z(z1.y, activity2, rowLocalMap);
@@ -117,38 +117,38 @@ public final class AppearanceSettingsContent implements lc0 {
                     }
                     ArrayList wallpapers = ListUtils.s0(urls, sourceLabels);
                     // The whole loop sits in one group, closed by p(false) before the row closes.
-                    activity2.a0(-2084551902);
+                    activity2.startReplaceGroup(-2084551902);
                     for (Object cursor : wallpapers) {
                         CategoryRule rule2 = (CategoryRule) cursor;
                         String url = (String) rule2.f;
                         String name2 = (String) rule2.g;
-                        boolean urlChanged = activity2.f(url);
-                        Object stateHolder = activity2.O();
+                        boolean urlChanged = activity2.changed(url);
+                        Object stateHolder = activity2.rememberedValue();
                         // A fresh state holding null is made when f(url) is true or on the first
                         // pass.
                         if (urlChanged || stateHolder == Markers.a) {
                             stateHolder = DispatcherDefaults.s(null);
-                            activity2.j0(stateHolder);
+                            activity2.updateRememberedValue(stateHolder);
                         }
                         ComposeStateMarker wallpaperState = (ComposeStateMarker) stateHolder;
-                        boolean stateChanged = activity2.f(wallpaperState);
+                        boolean stateChanged = activity2.changed(wallpaperState);
                         LauncherViewModel viewModel2 = this.viewModel;
                         // Uses non-short-circuit | so all three checks run on every pass.
-                        boolean loaderChanged = stateChanged | activity2.h(viewModel2) | activity2.f(url);
-                        Object loader = activity2.O();
+                        boolean loaderChanged = stateChanged | activity2.changedInstance(viewModel2) | activity2.changed(url);
+                        Object loader = activity2.rememberedValue();
                         if (loaderChanged || loader == Markers.a) {
                             loader = new StateFetchCoroutine(viewModel2, url, wallpaperState, null, (byte) 0);
-                            activity2.j0(loader);
+                            activity2.updateRememberedValue(loader);
                         }
                         CollectUtils.q((lc0) loader, activity2, url);
                         FetchResult wallpaperResult = (FetchResult) wallpaperState.getValue();
                         // While the state is still null, nothing is drawn, but a group with its
                         // own key is still opened and closed.
                         if (wallpaperResult == null) {
-                            activity2.a0(1006859971);
-                            activity2.p(false);
+                            activity2.startReplaceGroup(1006859971);
+                            activity2.end(false);
                         } else {
-                            activity2.a0(1006859972);
+                            activity2.startReplaceGroup(1006859972);
                             Combinable modifier = StringConcat.g(10.0f, c22.k(modifier2, 44.0f, 88.0f));
                             Combinable selectionBorder;
                             // Selected when the stored l equals this url. The border is 2 wide
@@ -156,77 +156,77 @@ public final class AppearanceSettingsContent implements lc0 {
                             if (((SettingsState) this.settingsState.getValue()).a.l.equals(url)) {
                                 long borderColor = ColorValue.c;
                                 i42 cornerSize = new i42(10.0f);
-                                x32 solidColor = new x32(borderColor);
+                                SolidBrush solidColor = new SolidBrush(borderColor);
                                 selectionBorder = new lf(2.0f, solidColor, cornerSize);
                             } else {
                                 selectionBorder = modifier2;
                             }
                             Combinable modifier7 = modifier.then(selectionBorder);
                             // The click action is rebuilt when viewModel or url changes.
-                            boolean clickChanged = activity2.h(viewModel2) | activity2.f(url);
-                            Object onClick = activity2.O();
+                            boolean clickChanged = activity2.changedInstance(viewModel2) | activity2.changed(url);
+                            Object onClick = activity2.rememberedValue();
                             if (clickChanged || onClick == Markers.a) {
                                 onClick = new WallpaperUrlClick(viewModel2, url, (byte) 0);
-                                activity2.j0(onClick);
+                                activity2.updateRememberedValue(onClick);
                             }
                             ContextFactory.f(wallpaperResult, name2, AppUtilsKt.withSemantics(modifier7, false, null, null, (ActionCallback) onClick, 15), activity2, 24576, 232);
-                            activity2.p(false);
+                            activity2.end(false);
                         }
                     }
                     // Closes the loop group first, then the row node.
-                    activity2.p(false);
-                    activity2.p(true);
+                    activity2.end(false);
+                    activity2.end(true);
                 } else {
-                    activity2.U();
+                    activity2.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
             case 2: {
-                cd0 activity3 = (cd0) composerArg;
+                Composer activity3 = (Composer) composerArg;
                 int i4 = (Integer) changedArg;
-                if (activity3.R(i4 & 1, (i4 & 3) != 2)) {
+                if (activity3.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     LauncherViewModel viewModel = this.viewModel;
-                    boolean lockChanged = activity3.h(viewModel);
+                    boolean lockChanged = activity3.changedInstance(viewModel);
                     ComposeStateMarker statusState = this.settingsState;
                     EmptyMarker onReset = Markers.a;
-                    Object onApplyLock = activity3.O();
+                    Object onApplyLock = activity3.rememberedValue();
                     // WallpaperApplyAction variant 1 handles lock only, 2 handles lock and home, and 0 handles the
                     // preview match. All share viewModel and settingsState.
                     if (lockChanged || onApplyLock == onReset) {
                         onApplyLock = new WallpaperApplyAction(viewModel, statusState, (byte) 1);
-                        activity3.j0(onApplyLock);
+                        activity3.updateRememberedValue(onApplyLock);
                     }
                     DispatcherDefaults.e("Apply to lock screen", null, 0L, null, false, false, null, null, (ActionCallback) onApplyLock, activity3, 6, 254);
-                    boolean homeChanged = activity3.h(viewModel);
-                    Object onApplyHome = activity3.O();
+                    boolean homeChanged = activity3.changedInstance(viewModel);
+                    Object onApplyHome = activity3.rememberedValue();
                     if (homeChanged || onApplyHome == onReset) {
                         onApplyHome = new WallpaperApplyAction(viewModel, statusState, (byte) 2);
-                        activity3.j0(onApplyHome);
+                        activity3.updateRememberedValue(onApplyHome);
                     }
                     DispatcherDefaults.e("Apply to lock screen and One UI home", null, 0L, null, false, false, null, null, (ActionCallback) onApplyHome, activity3, 6, 254);
                 } else {
-                    activity3.U();
+                    activity3.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }
             default: {
-                cd0 activity4 = (cd0) composerArg;
+                Composer activity4 = (Composer) composerArg;
                 int i5 = (Integer) changedArg;
-                if (activity4.R(i5 & 1, (i5 & 3) != 2)) {
-                    nm0 previewIcon = Icons.CIRCLE_LEFTHALF;
+                if (activity4.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+                    ImageVector previewIcon = Icons.CIRCLE_LEFTHALF;
                     long previewColor = SystemColors.BLUE;
                     LauncherViewModel viewModel4 = this.viewModel;
-                    boolean matchChanged = activity4.h(viewModel4);
+                    boolean matchChanged = activity4.changedInstance(viewModel4);
                     ComposeStateMarker trustState = this.settingsState;
                     EmptyMarker onExport = Markers.a;
-                    Object onMatch = activity4.O();
+                    Object onMatch = activity4.rememberedValue();
                     if (matchChanged || onMatch == onExport) {
                         onMatch = new WallpaperApplyAction(viewModel4, trustState, (byte) 0);
-                        activity4.j0(onMatch);
+                        activity4.updateRememberedValue(onMatch);
                     }
                     DispatcherDefaults.e("Match website preview", previewIcon, previewColor, null, false, false, null, null, (ActionCallback) onMatch, activity4, 24582, 232);
                 } else {
-                    activity4.U();
+                    activity4.skipToGroupEnd();
                 }
                 return UnitValue.a;
             }

@@ -18,7 +18,7 @@ public final class BackStackPush implements hc0 {
         if (kind != 12) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        q81 backStack = (q81) target;
+        ComposeStateMarker backStack = (ComposeStateMarker) target;
         ArrayList stack = new ArrayList<>((List) backStack.getValue());
         stack.add(arg);
         backStack.setValue(stack);

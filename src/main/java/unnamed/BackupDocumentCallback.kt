@@ -15,7 +15,7 @@ class BackupDocumentCallback(
     @JvmField val coroutineScope: Any?,
     @JvmField val viewModel: LauncherViewModel,
     @JvmField val context: Context,
-    @JvmField val status: q81,
+    @JvmField val status: ComposeStateMarker,
     @JvmField val kind: Byte,
 ) : hc0 {
     override fun invoke(uri: Any?): Any? {

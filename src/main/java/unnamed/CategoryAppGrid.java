@@ -19,7 +19,7 @@ public final class CategoryAppGrid implements ComposableLambda {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        LauncherSettings settings = ((LauncherState) ((q81) state).getValue()).settings;
+        LauncherSettings settings = ((LauncherState) ((ComposeStateMarker) state).getValue()).settings;
         LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(14f, false, null), HorizontalAlign.START, composer, 0),
                 ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), 0f, 12f),
                         ScrollModifiers.rememberScrollState(composer)));

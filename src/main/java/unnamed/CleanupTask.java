@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * One runnable for several cleanups, chosen by kind. target and argument are cast to the types
  * each case expects; a mismatch throws ClassCastException.
  */
-public final class CleanupTask implements cz {
+public final class CleanupTask implements DisposableEffectResult {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -118,17 +118,17 @@ public final class CleanupTask implements cz {
                     ((od2) obj).j.remove((md2) obj2);
                     return;
                 default:
-                    jl2 insetsHolder = (jl2) obj;
+                    ViewInsetsHolder insetsHolder = (ViewInsetsHolder) obj;
                     View view = (View) obj2;
                     // Listeners are removed only when the count reaches 0; for example, u = 2
                     // becomes 1 and returns early.
-                    int remaining = insetsHolder.u - 1;
-                    insetsHolder.u = remaining;
+                    int remaining = insetsHolder.accessCount - 1;
+                    insetsHolder.accessCount = remaining;
                     if (remaining == 0) {
                         int ignored = ui2.a;
                         qi2.a(view, null);
                         view.setWindowInsetsAnimationCallback(null);
-                        view.removeOnAttachStateChangeListener(insetsHolder.v);
+                        view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
                         return;
                     }
                     return;

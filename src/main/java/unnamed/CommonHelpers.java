@@ -11,7 +11,7 @@ public final class CommonHelpers {
                 color2, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 
-    public static vx defaultDensity() {
+    public static RecorderConfig defaultDensity() {
         return new SimpleDensity(1.0F, 1.0F);
     }
 

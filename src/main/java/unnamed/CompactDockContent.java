@@ -7,10 +7,10 @@ public final class CompactDockContent implements ComposableLambda {
     public final DockLayoutState layoutState;
     public final LauncherViewModel viewModel;
     public final List items;
-    public final q81 state;
+    public final ComposeStateMarker state;
     public final byte kind;
 
-    public CompactDockContent(DockLayoutState layoutState, LauncherViewModel viewModel, List items, q81 state, byte kind) {
+    public CompactDockContent(DockLayoutState layoutState, LauncherViewModel viewModel, List items, ComposeStateMarker state, byte kind) {
         this.layoutState = layoutState;
         this.viewModel = viewModel;
         this.items = items;

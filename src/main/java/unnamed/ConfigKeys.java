@@ -5,6 +5,6 @@ package unnamed;
  * direction, which is the glass style's direction local (nothing provides it on this host).
  */
 public final class ConfigKeys {
-    public static final LazyStyle configKey = zo.h;
+    public static final LazyStyle configKey = LocalDensity.LOCAL;
     public static final LazyStyle themeKey = TextDirectionKey.DIRECTION;
 }

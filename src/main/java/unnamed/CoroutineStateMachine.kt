@@ -11,15 +11,15 @@ class CoroutineStateMachine(
     val isLocal: Boolean,
     val viewModel: LauncherViewModel,
     val gesture: DragItem,
-    val feedback: fh0,
-    val config: vx,
+    val feedback: HapticFeedback,
+    val config: RecorderConfig,
     val fetchResult: FetchResult,
-    val state: q81,
+    val state: ComposeStateMarker,
     val threshold: Float,
     completion: yq?,
 ) : nr1(2, completion), lc0 {
 
-    var pointer: hl1? = null
+    var pointer: PointerInputChange? = null
     var frame: zp1? = null
     var stage: Byte = 0
     var scope: Any? = null
@@ -29,7 +29,7 @@ class CoroutineStateMachine(
      * share this instance's fields.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        val pointerScope: o72? = p1 as o72?
+        val pointerScope: AwaitPointerEventScope? = p1 as AwaitPointerEventScope?
         val machine: CoroutineStateMachine = s(p2 as yq?, pointerScope) as CoroutineStateMachine
         return machine.u(dg2.a)
     }
@@ -52,12 +52,12 @@ class CoroutineStateMachine(
     }
 
     override fun u(result: Any?): Any? {
-        val pointerScope = scope as o72?
+        val pointerScope = scope as AwaitPointerEventScope?
         val label = stage.toInt()
         val local = isLocal
         val model = viewModel
         val suspended = bt.COROUTINE_SUSPENDED
-        val down: hl1?
+        val down: PointerInputChange?
         // Stage 0/1: waiting for the first press, 2: resumed after the long press, 3: resumed after the drag.
         when (label) {
             0, 1 -> {
@@ -74,11 +74,11 @@ class CoroutineStateMachine(
                     u51.A(result)
                     firstDown = result
                 }
-                down = firstDown as hl1
+                down = firstDown as PointerInputChange
                 // Unless the item is local and no drag is running, a() is called on the first
                 // press before the long-press wait.
                 if (!local || model.isDragging()) {
-                    down.a()
+                    down.consume()
                 }
                 // This is set only on the first pass; resumes at stages 2 and 3 leave it alone,
                 // and every exit below sets it back to false.
@@ -114,7 +114,7 @@ class CoroutineStateMachine(
                     u51.A(result)
                     longPress = result
                 } else {
-                    val id = down!!.a
+                    val id = down!!.id
                     // down is kept in pointer because the resume at stage 2 takes it from there.
                     scope = pointerScope
                     pointer = down
@@ -124,7 +124,7 @@ class CoroutineStateMachine(
                         return suspended
                     }
                 }
-                val change = longPress as hl1?
+                val change = longPress as PointerInputChange?
                 val item = gesture
                 val bounds = state
                 if (change == null) {
@@ -133,21 +133,21 @@ class CoroutineStateMachine(
                     val iterator = pointerScope!!.j.x.a.iterator()
                     while (iterator.hasNext()) {
                         val next = iterator.next()
-                        if (o21.c((next as hl1).a, down!!.a)) {
+                        if (PointerIdUtils.areEqual((next as PointerInputChange).id, down!!.id)) {
                             match = next
                             break
                         }
                     }
                     // A tap acts only for a non-local item while no drag is running, and only on
                     // the change whose id matches the first press.
-                    val released = match as hl1?
-                    if (released != null && h71.g(released) && !released.c() && !local && !model.isDragging()) {
-                        released.a()
+                    val released = match as PointerInputChange?
+                    if (released != null && PointerChangeUtils.changedToUp(released) && !released.isConsumed() && !local && !model.isDragging()) {
+                        released.consume()
                         val rect = Rect(
-                            (bounds.value as wp1).a.toInt(),
-                            (bounds.value as wp1).b.toInt(),
-                            (bounds.value as wp1).c.toInt(),
-                            (bounds.value as wp1).d.toInt(),
+                            (bounds.value as GeometryRect).left.toInt(),
+                            (bounds.value as GeometryRect).top.toInt(),
+                            (bounds.value as GeometryRect).right.toInt(),
+                            (bounds.value as GeometryRect).bottom.toInt(),
                         )
                         when (item.kind.ordinal) {
                             0 -> {
@@ -160,8 +160,8 @@ class CoroutineStateMachine(
                         }
                     }
                 } else {
-                    (feedback as dk1).a(0)
-                    val offset = mb1.e((bounds.value as wp1).d(), change.c)
+                    (feedback as PlatformHapticFeedback).performHapticFeedback(0)
+                    val offset = FloatPoint.plus((bounds.value as GeometryRect).topLeft(), change.position)
                     val menuMode = zp1()
                     val dragging = model.isDragging()
                     // f is true when no drag was running at the long press; onLongPress was called
@@ -169,12 +169,12 @@ class CoroutineStateMachine(
                     menuMode.f = !dragging
                     val dragAmount = aq1()
                     if (!dragging) {
-                        val value = bounds.value as wp1
+                        val value = bounds.value as GeometryRect
                         model.onLongPress(LongPressEvent(item, value))
                     } else {
-                        model.startDrag(item, offset, config.A(threshold))
+                        model.startDrag(item, offset, config.toPx(threshold))
                     }
-                    val id = change.a
+                    val id = change.id
                     val callback = DragCallback(
                         dragAmount,
                         menuMode,

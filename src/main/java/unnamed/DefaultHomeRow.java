@@ -25,7 +25,7 @@ public final class DefaultHomeRow implements lc0 {
         Composer composer = (Composer) composerArg;
         boolean isHome = viewModel.isDefaultHome();
         Object onClick = new ViewModelLambda(viewModel, (byte) 2);
-        RoleManager roles = ((Context) composer.consume(n4.b)).getSystemService(RoleManager.class);
+        RoleManager roles = ((Context) composer.consume(AndroidLocals.CONTEXT)).getSystemService(RoleManager.class);
         if (!isHome && roles != null && roles.isRoleAvailable(RoleManager.ROLE_HOME)) {
             onClick = new SettingsItemKt.Pick(roleLauncher, roles.createRequestRoleIntent(RoleManager.ROLE_HOME));
         }

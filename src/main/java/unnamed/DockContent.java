@@ -12,10 +12,10 @@ public final class DockContent implements ComposableLambda {
     public final LauncherViewModel viewModel;
     public final List items;
     public final float iconSize;
-    public final q81 state;
+    public final ComposeStateMarker state;
 
     public DockContent(boolean expanded, DockLayoutState layoutState, List suggested, float slotWidth, LauncherViewModel viewModel,
-            List items, float iconSize, q81 state) {
+            List items, float iconSize, ComposeStateMarker state) {
         this.expanded = expanded;
         this.layoutState = layoutState;
         this.suggested = suggested;

@@ -8,11 +8,11 @@ public final class DockRecompose implements lc0 {
     public final List items;
     public final ScreenConfig config;
     public final DockLayoutState layoutState;
-    public final e61 modifier;
-    public final xz maxWidth;
+    public final UiModifier modifier;
+    public final Dp maxWidth;
     public final int changed;
 
-    public DockRecompose(LauncherViewModel viewModel, List items, ScreenConfig config, DockLayoutState layoutState, e61 modifier, xz maxWidth, int changed) {
+    public DockRecompose(LauncherViewModel viewModel, List items, ScreenConfig config, DockLayoutState layoutState, UiModifier modifier, Dp maxWidth, int changed) {
         this.viewModel = viewModel;
         this.items = items;
         this.config = config;
@@ -24,7 +24,7 @@ public final class DockRecompose implements lc0 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        SettingsScreenUtils.Dock(viewModel, items, config, layoutState, modifier, maxWidth, (cd0) composer, StatusBarKt.spreadBits(changed | 1));
+        SettingsScreenUtils.Dock(viewModel, items, config, layoutState, modifier, maxWidth, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -8,23 +8,23 @@ package unnamed
 class DragCallback(
     private val dragAmount: aq1,
     private val menuMode: zp1,
-    private val pointerScope: o72?,
+    private val pointerScope: AwaitPointerEventScope?,
     private val viewModel: LauncherViewModel,
     private val item: DragItem,
-    private val config: vx,
+    private val config: RecorderConfig,
     private val icon: FetchResult,
-    private val bounds: q81,
+    private val bounds: ComposeStateMarker,
     private val threshold: Float,
 ) : hc0 {
     override fun invoke(change: Any?): Any? {
         val c = change as PointerInputChange
         c.consume()
-        val position = FloatPoint.plus((bounds.value as wp1).d(), c.position)
+        val position = FloatPoint.plus((bounds.value as GeometryRect).topLeft(), c.position)
         if (menuMode.f) {
             val step = FloatPoint.minus(c.position, c.previousPosition)
             dragAmount.f += Math.hypot(FloatPoint.x(step).toDouble(), FloatPoint.y(step).toDouble()).toFloat()
-            if (dragAmount.f < config.A(threshold)) return dg2.a
-            viewModel.startDrag(item, position, config.A(threshold))
+            if (dragAmount.f < config.toPx(threshold)) return dg2.a
+            viewModel.startDrag(item, position, config.toPx(threshold))
             menuMode.f = false
         }
         viewModel.onDragMove(position)

@@ -8,7 +8,7 @@ public final class ExtraHelpers {
     public static void WeightedBox(Object modifier, Object alignment, Object content, Object composer, int changed,
             int defaults) {
         Alignment a = (Alignment) alignment;
-        SettingsScreenUtils.ContentBox((e61) modifier, a instanceof u2 ? (u2) a : new u2(a.horizontalBias, a.verticalBias), (fn) content, (cd0) composer,
+        SettingsScreenUtils.ContentBox((UiModifier) modifier, a instanceof Alignment ? (Alignment) a : new Alignment(a.horizontalBias, a.verticalBias), (ComposableLambdaImpl) content, (Composer) composer,
                 changed, defaults);
     }
 

@@ -43,7 +43,7 @@ public final class FolderPagesContent implements mc0 {
         int perPage = columns * rows;
         int count = Math.max(1, (items.size() + perPage - 1) / perPage);
         Combinable area = LayoutUtils.withCallback(SizeModifiers.FILL_MAX_SIZE, new HomeActions(vm, this, 14));
-        area = o72.Element.on(area, count, pages, new FolderSwipe(pages.page, count, (StateHolder) swipeOffset));
+        area = AwaitPointerEventScope.Element.on(area, count, pages, new FolderSwipe(pages.page, count, (StateHolder) swipeOffset));
         LayoutElement.open(composer, new HomeGridContent.PagerPolicy(pages.getCurrentPage(), (Float) swipeOffset.getValue()), WidgetPickerKt.withTestTag((UiModifier) area, "folder-pages"));
         for (int p = 0; p < count; p++) {
             composer.startMovableGroup(-1372910318, p);

@@ -49,7 +49,7 @@ class FrameLoopCoroutine : nr1, lc0 {
     }
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val pointerScope: o72? = p1 as o72?
+        val pointerScope: AwaitPointerEventScope? = p1 as AwaitPointerEventScope?
         val completion: yq? = p2 as yq?
         val copy: FrameLoopCoroutine =
             s(completion, pointerScope) as FrameLoopCoroutine
@@ -101,7 +101,7 @@ class FrameLoopCoroutine : nr1, lc0 {
         when (variant.toInt()) {
             0 -> {
                 val label = stateLabel.toInt()
-                val pointerScope: o72?
+                val pointerScope: AwaitPointerEventScope?
                 val down: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -112,22 +112,22 @@ class FrameLoopCoroutine : nr1, lc0 {
                         ac.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pointerScope = resultHolder as o72?
+                    pointerScope = resultHolder as AwaitPointerEventScope?
                     u51.A(result)
                     down = result
                 } else {
                     u51.A(result)
-                    pointerScope = resultHolder as o72?
+                    pointerScope = resultHolder as AwaitPointerEventScope?
                     resultHolder = pointerScope
                     stateLabel = 1
                     // Variant 0 waits for the first down via q82.a in the Initial pass, then hands
                     // the rest of the gesture to b10.j; stage 2 only completes.
-                    down = q82.a(pointerScope, false, bl1.Initial, this)
+                    down = q82.a(pointerScope, false, EventPass.Initial, this)
                     if (down === suspended) {
                         return suspended
                     }
                 }
-                val change = down as hl1?
+                val change = down as PointerInputChange?
                 val first = firstArg as xo?
                 val scoped = scopeValue as AppLibrarySearchField?
                 val handler = dispatcher as lc0?
@@ -144,7 +144,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                 val handler = dispatcher as lc0?
                 val label = stateLabel.toInt()
                 val overSlop: aq1?
-                val pointerScope: o72?
+                val pointerScope: AwaitPointerEventScope?
                 val started: Any?
                 if (label == 3) {
                     u51.A(result)
@@ -152,18 +152,18 @@ class FrameLoopCoroutine : nr1, lc0 {
                     return done
                 } else if (label == 2) {
                     overSlop = firstArg as aq1?
-                    pointerScope = resultHolder as o72?
+                    pointerScope = resultHolder as AwaitPointerEventScope?
                     u51.A(result)
                     started = result
                 } else if (label == 0 || label == 1) {
                     val firstDown: Any?
                     if (label == 1) {
-                        pointerScope = resultHolder as o72?
+                        pointerScope = resultHolder as AwaitPointerEventScope?
                         u51.A(result)
                         firstDown = result
                     } else {
                         u51.A(result)
-                        pointerScope = resultHolder as o72?
+                        pointerScope = resultHolder as AwaitPointerEventScope?
                         resultHolder = pointerScope
                         stateLabel = 1
                         firstDown = q82.b(pointerScope, this, 2)
@@ -171,12 +171,12 @@ class FrameLoopCoroutine : nr1, lc0 {
                             return suspended
                         }
                     }
-                    val down = firstDown as hl1
+                    val down = firstDown as PointerInputChange
                     // overSlop goes into the slop callback and is kept in firstArg, so the stage-2
                     // resume can still pass its f to handler.
                     overSlop = aq1()
-                    val id = down.a
-                    val type = down.i
+                    val id = down.id
+                    val type = down.type
                     val onSlop = p(overSlop, 9.toByte())
                     resultHolder = pointerScope
                     firstArg = overSlop
@@ -190,16 +190,16 @@ class FrameLoopCoroutine : nr1, lc0 {
                     return null
                 }
                 // A null change from b10.d ends the block without calling hc.k or handler.
-                val change = started as hl1?
+                val change = started as PointerInputChange?
                 if (change == null) {
                     return done
                 }
                 val hc = scopeValue as hc0
-                val position = change.c
-                hc.k(mb1(position))
+                val position = change.position
+                hc.k(PackedOffset(position))
                 val amount = overSlop!!.f
                 handler!!.h(change, amount)
-                val id = change.a
+                val id = change.id
                 val onDrag = x00(handler, 0.toByte())
                 // Both carriers are cleared before the final wait, since only completion follows
                 // it.
@@ -224,16 +224,16 @@ class FrameLoopCoroutine : nr1, lc0 {
                     u51.A(result)
                     released = result
                 } else if (label == 0 || label == 1) {
-                    val pointerScope: o72?
+                    val pointerScope: AwaitPointerEventScope?
                     val pressed: Any?
                     if (label == 1) {
                         job = firstArg as l42?
-                        pointerScope = resultHolder as o72?
+                        pointerScope = resultHolder as AwaitPointerEventScope?
                         u51.A(result)
                         pressed = result
                     } else {
                         u51.A(result)
-                        pointerScope = resultHolder as o72?
+                        pointerScope = resultHolder as AwaitPointerEventScope?
                         val resetTask = k82(press, null, 0.toByte())
                         // resetTask is launched UNDISPATCHED, so it runs in the caller until its
                         // first suspension, before the press wait starts. Its job is kept in
@@ -247,8 +247,8 @@ class FrameLoopCoroutine : nr1, lc0 {
                             return suspended
                         }
                     }
-                    val down = pressed as hl1
-                    down.a()
+                    val down = pressed as PointerInputChange
+                    down.consume()
                     // onPress is launched against job only when it is not the same object as
                     // q82.a.
                     val onPress = dispatcher as da2?
@@ -259,7 +259,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                     firstArg = null
                     stateLabel = 2
                     // Waits for the release in the Main pass.
-                    released = q82.i(pointerScope, bl1.Main, this)
+                    released = q82.i(pointerScope, EventPass.Main, this)
                     if (released === suspended) {
                         return suspended
                     }
@@ -269,15 +269,15 @@ class FrameLoopCoroutine : nr1, lc0 {
                 }
                 // A null up passes 0 to j82 and skips onTap; a release passes 1, then hands its
                 // position to onTap.
-                val up = released as hl1?
+                val up = released as PointerInputChange?
                 if (up == null) {
                     q82.f(coroutineScope, job, j82(press, null, 0.toByte()))
                 } else {
-                    up.a()
+                    up.consume()
                     q82.f(coroutineScope, job, j82(press, null, 1.toByte()))
                     val onTap = collector as BackStackPush
-                    val position = up.c
-                    onTap.k(mb1(position))
+                    val position = up.position
+                    onTap.k(PackedOffset(position))
                 }
                 return done
             }

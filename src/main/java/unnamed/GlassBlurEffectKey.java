@@ -28,7 +28,7 @@ public final class GlassBlurEffectKey {
         if (!Request.b(0L, 0L)) {
             return false;
         }
-        if (!w12.a(0L, 0L)) {
+        if (!FloatUtils.equal(0L, 0L)) {
             return false;
         }
         return Float.compare(1.0f, 1.0f) == 0 && this.sourceIsOpaque == other.sourceIsOpaque;
@@ -44,7 +44,7 @@ public final class GlassBlurEffectKey {
     @Override
     public final String toString() {
         String maskOrigin = Request.g(0L);
-        String maskSize = w12.e(0L);
+        String maskSize = PackedSizes.toText(0L);
         StringBuilder sb = new StringBuilder("GlassBlurEffectKey(plan=");
         sb.append(this.plan);
         sb.append(", progressive=null, maskOrigin=");

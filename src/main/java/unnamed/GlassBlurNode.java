@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class GlassBlurNode extends je1 {
+public final class GlassBlurNode extends TypedTableOperation {
     public static final GlassBlurNode DEFAULT = new GlassBlurNode(0, 1, 1);
 
     @Override
-    public final void draw(Scope node, Applier contentDrawScope, j22 writer, mq1 constraints, ke1 density) {
-        // Reads the effect at slot 0 and hands it to constraints.e.b, then constraints.d.a.
-        gd0 effect = (gd0) node.e(0);
-        constraints.e.b(effect);
-        constraints.d.a(effect);
+    public final void executeTyped(Scope scope, Applier applier, SlotWriter slotWriter, RememberEventDispatcher remember, OperationContext context) {
+        // Reads the effect at slot 0, takes it out of the abandoned observers and adds it to the remembered ones.
+        RememberObserverHolder effect = (RememberObserverHolder) scope.getObject(0);
+        remember.abandoning.remove(effect);
+        remember.remembering.add(effect);
     }
 
     public GlassBlurNode(int intArgs, int objectArgs, int flags) {

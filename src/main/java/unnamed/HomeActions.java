@@ -52,7 +52,7 @@ public final class HomeActions implements wb0 {
                 break;
             case 9: {
                 Bounds b = bounds(arg);
-                ((StateHolder) target).setValue(new wp1(b.left, b.top, b.right, b.bottom));
+                ((StateHolder) target).setValue(new GeometryRect(b.left, b.top, b.right, b.bottom));
                 break;
             }
             case 10:

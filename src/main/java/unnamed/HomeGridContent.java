@@ -113,7 +113,7 @@ public final class HomeGridContent implements ComposableLambda2 {
         LauncherViewModel vm = (LauncherViewModel) viewModel;
         LauncherState state = (LauncherState) uiState.getValue();
         LauncherSettings settings = state.settings;
-        DensityInfo density = (DensityInfo) composer.consume(zo.h);
+        DensityInfo density = (DensityInfo) composer.consume(LocalDensity.LOCAL);
         boolean editing = vm.isEditMode();
         DragState drag = vm.currentDrag();
         boolean expanded = grid.isExpanded();
@@ -161,7 +161,7 @@ public final class HomeGridContent implements ComposableLambda2 {
 
         // The home's swipes start anywhere on it, the status bar's strip included (Control Center from its corner).
         Object swipe = HomeOverlays.remember(composer, new StateHolder(0f));
-        Combinable swipeArea = o72.Element.on(SizeModifiers.FILL_MAX_SIZE, pageCount, settings.controlCenterEnabled,
+        Combinable swipeArea = AwaitPointerEventScope.Element.on(SizeModifiers.FILL_MAX_SIZE, pageCount, settings.controlCenterEnabled,
                 new HomeSwipe(vm, pageCount, settings.controlCenterEnabled, (StateHolder) swipe));
         LayoutElement.open(composer, RowLayout.measurePolicy(SpacedArrangement.START, ElementKey.CENTER_VERTICALLY, composer, 0),
                 PaddingModifiers.padding(swipeArea, 0f, top, 0f, bottom, 0));
@@ -225,7 +225,7 @@ public final class HomeGridContent implements ComposableLambda2 {
         if (library && pageCount - 1 - current <= 1) {
             composer.startReplaceGroup(-1787430061);
             HomeOverlays.box(composer, ElementKey.TOP_START, PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 0f, 8f, 0f, 0f, 0));
-            SettingsScreenUtils.AppLibrary(vm, HomeOverlays.screenConfig(composer), (cd0) composer, 0);
+            SettingsScreenUtils.AppLibrary(vm, HomeOverlays.screenConfig(composer), (Composer) composer, 0);
             composer.end(true);
             composer.end(false);
         }
@@ -237,8 +237,8 @@ public final class HomeGridContent implements ComposableLambda2 {
             Combinable dockModifier = LayoutUtils.withCallback(PaddingModifiers.padding(DefaultModifier.INSTANCE, 0f, 4f, 0f, 10f, 0),
                     new HomeActions(vm, null, 7));
             SettingsScreenUtils.Dock(vm, vm.withDragPlaceholder(dockItems), HomeOverlays.screenConfig(composer),
-                    (DockLayoutState) HomeOverlays.remember(composer, new DockLayoutState()), (e61) WidgetPickerKt.withTestTag((UiModifier) dockModifier, "dock"),
-                    new xz(((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenWidthDp), (cd0) composer, 0);
+                    (DockLayoutState) HomeOverlays.remember(composer, new DockLayoutState()), (UiModifier) WidgetPickerKt.withTestTag((UiModifier) dockModifier, "dock"),
+                    new Dp(((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenWidthDp), (Composer) composer, 0);
             composer.end(false);
         }
         composer.end(true);
@@ -247,7 +247,7 @@ public final class HomeGridContent implements ComposableLambda2 {
             Combinable dockModifier = LayoutUtils.withCallback(PaddingModifiers.padding(SizeModifiers.FILL_MAX_HEIGHT, 0f, 12f, 10f, 12f, 0),
                     new HomeActions(vm, null, 7));
             SettingsScreenUtils.CompactDock(vm, vm.withDragPlaceholder(dockItems), (DockLayoutState) HomeOverlays.remember(composer, new DockLayoutState()),
-                    (e61) WidgetPickerKt.withTestTag((UiModifier) dockModifier, "dock"), (cd0) composer, 0);
+                    (UiModifier) WidgetPickerKt.withTestTag((UiModifier) dockModifier, "dock"), (Composer) composer, 0);
             composer.end(false);
         }
         composer.end(true);

@@ -57,9 +57,9 @@ public final class HomeOverlays {
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.CONTEXT);
         Object posture = SqlExecutor.collectAsState(remember(composer, PostureModeKt.postureFlow(activity)), DevicePosture.Flat, composer, 0, 2);
         HomeConfig config = new HomeConfig(settings.gridDensity, LayoutMode.values()[settings.layoutMode.ordinal()], settings);
-        WidgetOptionsContent grid = new WidgetOptionsContent(config, viewModel, (RecorderConfig) composer.consume(zo.h), (MutableState2) posture, state,
+        WidgetOptionsContent grid = new WidgetOptionsContent(config, viewModel, (RecorderConfig) composer.consume(LocalDensity.LOCAL), (MutableState2) posture, state,
                 editing != null && editing.type != null && editing.type == 2, editingApp != null);
-        SettingsScreenUtils.ContentBox((e61) SizeModifiers.FILL_MAX_SIZE, null, ComposeFunctions.composableLambda(-1061795873, grid, composer), (cd0) composer, 6, 2);
+        SettingsScreenUtils.ContentBox((UiModifier) SizeModifiers.FILL_MAX_SIZE, null, ComposeFunctions.composableLambda(-1061795873, grid, composer), (Composer) composer, 6, 2);
 
         if (settings.iosStatusBar) {
             composer.startReplaceGroup(-1404501226);
@@ -86,7 +86,7 @@ public final class HomeOverlays {
         AppCategory category = viewModel.libraryCategory.getValue();
         if (category != null) {
             composer.startReplaceGroup(-1404492108);
-            SettingsScreenUtils.CategorySheet(viewModel, category, screenConfig, (cd0) composer, 0);
+            SettingsScreenUtils.CategorySheet(viewModel, category, screenConfig, (Composer) composer, 0);
             composer.end(false);
         }
         if (viewModel.addWidgetOpen.getValue()) {
@@ -103,7 +103,7 @@ public final class HomeOverlays {
         if (viewModel.showSettingsHint.getValue()) {
             composer.startReplaceGroup(-1404485893);
             Object close = remember(composer, new MediaActionHandler(viewModel, (byte) 23));
-            SettingsScreenUtils.SettingsScreen(viewModel, (String) viewModel.pendingSettingsEntry.getValue(), (wb0) close, (cd0) composer, 0);
+            SettingsScreenUtils.SettingsScreen(viewModel, (String) viewModel.pendingSettingsEntry.getValue(), (wb0) close, (Composer) composer, 0);
             composer.end(false);
         }
         composer.end(true);

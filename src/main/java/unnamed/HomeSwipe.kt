@@ -13,9 +13,9 @@ class HomeSwipe(
     private val pageCount: Int,
     private val controlCenter: Boolean,
     private val offset: StateHolder,
-) : suspend (o72) -> Unit {
-    override suspend fun invoke(scope: o72) {
-        val down = scope.awaitFirstDown(false, bl1.Main)
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        val down = scope.awaitFirstDown(false, EventPass.Main)
         if (viewModel.currentDrag() != null) return
         var moved = 0L
         val slop = scope.awaitSlop(down.id, null) { change, over ->
@@ -38,9 +38,9 @@ class HomeSwipe(
 }
 
 /** The open folder's pages, swiped sideways. */
-class FolderSwipe(private val page: ValueHolder<Int>, private val pageCount: Int, private val offset: StateHolder) : suspend (o72) -> Unit {
-    override suspend fun invoke(scope: o72) {
-        val down = scope.awaitFirstDown(false, bl1.Main)
+class FolderSwipe(private val page: ValueHolder<Int>, private val pageCount: Int, private val offset: StateHolder) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        val down = scope.awaitFirstDown(false, EventPass.Main)
         var moved = 0L
         val slop = scope.awaitSlop(down.id, null) { change, over ->
             moved = over
@@ -55,7 +55,7 @@ class FolderSwipe(private val page: ValueHolder<Int>, private val pageCount: Int
  * offset tracks it, held back at the first and last page; let go past a quarter of the width, it
  * turns the page that way.
  */
-suspend fun o72.swipePages(slop: PointerInputChange, moved: Long, page: ValueHolder<Int>, pageCount: Int, offset: StateHolder) {
+suspend fun AwaitPointerEventScope.swipePages(slop: PointerInputChange, moved: Long, page: ValueHolder<Int>, pageCount: Int, offset: StateHolder) {
     val width = (getSize() shr 32).toFloat()
     val current = page.value
     var dx = FloatPoint.x(moved)

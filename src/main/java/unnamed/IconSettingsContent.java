@@ -52,28 +52,28 @@ public final class IconSettingsContent implements mc0 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         w9 columnScope = (w9) scopeArg;
-        cd0 activity = (cd0) composerArg;
+        Composer activity = (Composer) composerArg;
         int i = (Integer) changedArg;
         columnScope.getClass();
         // The second argument is false only when (i & 17) == 16, that is bit 4 set and bit 0
         // clear. For example, i = 16 gives false and i = 17 gives true. The false path calls U()
         // instead.
-        if (activity.R(i & 1, (i & 17) != 16)) {
-            re horizontalAlignment = z1.t;
+        if (activity.shouldExecute(i & 1, (i & 17) != 16)) {
+            HorizontalAlignment horizontalAlignment = z1.t;
             DefaultModifier modifier = DefaultModifier.a;
             Combinable offsetModifier = s41.G(modifier, 0.0f, -24.0f, 1);
             wl columnPolicy = ul.a(CollectUtils.c, horizontalAlignment, activity, 48);
-            int columnKeyHash = Long.hashCode(activity.T);
-            aj1 columnLocalMap = activity.l();
+            int columnKeyHash = Long.hashCode(activity.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocalMap = activity.currentCompositionLocalMap();
             Combinable modifier1 = ContextFactory.G(activity, offsetModifier);
-            wn.b.getClass();
-            // S picks between k(lv0.X) and m0(). The z1 setters that follow run on both paths, and
+            UiNode.COMPANION.getClass();
+            // S picks between k(ConfigBuilder2.X) and m0(). The z1 setters that follow run on both paths, and
             // the box below repeats the same sequence.
-            activity.d0();
-            if (activity.S) {
-                activity.k(lv0.X);
+            activity.startReusableNode();
+            if (activity.inserting) {
+                activity.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
             } else {
-                activity.m0();
+                activity.useNode();
             }
             DispatcherDefaults.z(z1.z, activity, columnPolicy);
             DispatcherDefaults.z(z1.y, activity, columnLocalMap);
@@ -83,14 +83,14 @@ public final class IconSettingsContent implements mc0 {
             Combinable modifier2 = c22.l(this.topPadding, modifier);
             Combinable modifier4 = c22.e(44.0f, modifier2);
             a51 boxPolicy = qf.c(z1.l, false);
-            int boxKeyHash = Long.hashCode(activity.T);
-            aj1 boxLocalMap = activity.l();
+            int boxKeyHash = Long.hashCode(activity.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocalMap = activity.currentCompositionLocalMap();
             Combinable modifier5 = ContextFactory.G(activity, modifier4);
-            activity.d0();
-            if (activity.S) {
-                activity.k(lv0.X);
+            activity.startReusableNode();
+            if (activity.inserting) {
+                activity.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
             } else {
-                activity.m0();
+                activity.useNode();
             }
             DispatcherDefaults.z(z1.z, activity, boxPolicy);
             DispatcherDefaults.z(z1.y, activity, boxLocalMap);
@@ -105,45 +105,45 @@ public final class IconSettingsContent implements mc0 {
             if (selected || viewModel.isDragging()) {
                 // Each branch opens its own key with a0 and closes it with p(false), so the two
                 // stay balanced.
-                activity.a0(684479718);
+                activity.startReplaceGroup(684479718);
                 // Uses topPadding - 48 where the rest uses topPadding; for example, 60 becomes 12.
                 Combinable modifier6 = c22.e(40.0f, c22.l(this.topPadding - 48.0f, modifier));
                 ft1 shape = ft1.a;
                 Object content = CollectUtils.Z(-705628170, new OnboardingContent(this.scope, viewModel, this.stateScope, this.label, this.isSelected, (byte) 2), activity);
                 ComposeHelpers.animatedText(modifier6, shape, 20.0f, regularStyle, 4.0f, null, null, (ComposableLambda) content, activity, 12610944, 96);
-                activity.p(false);
+                activity.end(false);
             } else {
-                activity.a0(685623835);
+                activity.startReplaceGroup(685623835);
                 String str = (String) this.label.getValue();
                 long textColor = ColorValue.c;
                 long fontSize = MathUtils.v(22);
-                db0 fontWeight = db0.m;
+                FontWeights fontWeight = FontWeights.SEMI_BOLD;
                 // Created only when O() returns the empty marker. No input is checked, so this
                 // object is kept on later passes.
-                Object draggableState = activity.O();
+                Object draggableState = activity.rememberedValue();
                 if (draggableState == emptyMarker) {
                     draggableState = new t71();
-                    activity.j0(draggableState);
+                    activity.updateRememberedValue(draggableState);
                 }
-                Object onDrag = activity.O();
+                Object onDrag = activity.rememberedValue();
                 if (onDrag == emptyMarker) {
                     onDrag = new FolderTitleTapAction(this.isSelected, (byte) 4);
-                    activity.j0(onDrag);
+                    activity.updateRememberedValue(onDrag);
                 }
                 Combinable modifier7 = AppUtilsKt.withDraggable(modifier, (t71) draggableState, false, null, (ActionCallback) onDrag, 28);
                 TextComposables.renderText(str, modifier7, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, activity, 1597824, 0, 262056);
-                activity.p(false);
+                activity.end(false);
             }
             // Closes the box; the column stays open for the preview and counter.
-            activity.p(true);
+            activity.end(true);
             ResultChecks.a(activity, c22.e(10.0f, modifier));
             Combinable modifier8 = c22.e(this.height, c22.l(this.topPadding, modifier));
             // Rebuilt when h(viewModel) is true or on the first pass.
-            boolean viewModelChanged = activity.h(viewModel);
-            Object sizeAction = activity.O();
+            boolean viewModelChanged = activity.changedInstance(viewModel);
+            Object sizeAction = activity.rememberedValue();
             if (viewModelChanged || sizeAction == emptyMarker) {
                 sizeAction = new ShortcutAction(viewModel, (byte) 1);
-                activity.j0(sizeAction);
+                activity.updateRememberedValue(sizeAction);
             }
             i42 cornerSize2 = new i42(38.0f);
             Object content2 = CollectUtils.Z(-299330539, new FolderPagesContent(this.item, viewModel, this.items, this.index, this.flags, this.offset, this.isEnabled, this.radius, this.style, this.callback), activity);
@@ -151,18 +151,18 @@ public final class IconSettingsContent implements mc0 {
             int pageCount = this.count;
             // A count of 0 or 1 takes the empty branch, which still opens and closes a group.
             if (pageCount > 1) {
-                activity.a0(-114182707);
+                activity.startReplaceGroup(-114182707);
                 ResultChecks.a(activity, c22.e(12.0f, modifier));
                 ToggleControlsKt.plainIcon(pageCount, this.item.getCurrentPage(), null, false, activity, 3072);
-                activity.p(false);
+                activity.end(false);
             } else {
-                activity.a0(-114032791);
-                activity.p(false);
+                activity.startReplaceGroup(-114032791);
+                activity.end(false);
             }
             // Closes the column opened at the top.
-            activity.p(true);
+            activity.end(true);
         } else {
-            activity.U();
+            activity.skipToGroupEnd();
         }
         return UnitValue.a;
     }

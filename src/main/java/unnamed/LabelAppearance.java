@@ -2,14 +2,14 @@ package unnamed;
 
 /** The settings label's appearance: its tint, its text decoration and the modifier of the label. */
 public final class LabelAppearance extends StatePair {
-    public final e61 labelModifier;
+    public final UiModifier labelModifier;
 
-    public LabelAppearance(long tint, i02 decoration, e61 modifier) {
+    public LabelAppearance(long tint, TextDecoration decoration, UiModifier modifier) {
         super(tint, decoration, modifier);
         this.labelModifier = modifier;
     }
 
-    public i02 textDecoration() {
-        return (i02) decoration;
+    public TextDecoration textDecoration() {
+        return (TextDecoration) decoration;
     }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
 public abstract class MaterialTextKt {
-    public static final void ProvideTextStyle(yb2 textStyle, fn modifier, cd composer, int changed) {
-        composer.b0(15327438);
+    public static final void ProvideTextStyle(TextStyleValue textStyle, ComposableLambdaImpl modifier, Composer composer, int changed) {
+        composer.startRestartGroup(15327438);
         // Each parameter owns a three-bit slot. In the low bits, 2 means the value is the same and
         // 4 means it changed, for example 2 | 16 when neither argument changed.
-        int dirty = (composer.f(textStyle) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
+        int dirty = (composer.changed(textStyle) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
         // (dirty & 0x13) == 18 means both slots report "same" and bit 0 is clear, so the body is
         // skipped.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            m20 local = MaterialTextKt.LocalTextStyle;
-            yb2 current = (yb2) composer.j(local);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ProvidableCompositionLocal local = MaterialTextKt.LocalTextStyle;
+            TextStyleValue current = (TextStyleValue) composer.consume(local);
             // Throws NullPointerException if no value was read for this local.
             current.getClass();
             // Merge the given style into the current one, unless it is absent or the default
-            r41.d(local.a(textStyle != null && !textStyle.equals(yb2.d)
-                    ? new yb2(current.a.c(textStyle.a), current.b.a(textStyle.b)) : current), modifier, composer,
+            CompositionLocalProvider.provide(local.provides(textStyle != null && !textStyle.equals(TextStyleValue.DEFAULT)
+                    ? new TextStyleValue(current.a.c(textStyle.a), current.b.a(textStyle.b)) : current), modifier, composer,
                     dirty & 0x70 | 8);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and changed flags so the scope can run this call again.
-            scope.d = new gb2(textStyle, modifier, changed, (byte) 0);
+            scope.restartLambda = new gb2(textStyle, modifier, changed, (byte) 0);
         }
     }
 
@@ -31,17 +31,17 @@ public abstract class MaterialTextKt {
      * a() and b() both read this through composer.j. In b() it supplies the style when textStyle
      * is defaulted.
      */
-    public static final m20 LocalTextStyle;
+    public static final ProvidableCompositionLocal LocalTextStyle;
 
-    public static final void Text(String text, e61 combinable, long color, long fontSize, db0 fontFamily,
-            ca0 textDecoration, long letterSpacing, x82 brushValue, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, yb2 textStyle, cd composer, int changed, int changedHigh, int defaultMask) {
-        composer.b0(1809465675);
+    public static final void Text(String text, UiModifier combinable, long color, long fontSize, FontWeights fontFamily,
+            FontSpec textDecoration, long letterSpacing, TextAlign brushValue, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyleValue textStyle, Composer composer, int changed, int changedHigh, int defaultMask) {
+        composer.startRestartGroup(1809465675);
         int dirty;
         // A slot the caller already filled in changed is kept as given. Only an empty slot is
         // compared here.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -52,13 +52,13 @@ public abstract class MaterialTextKt {
         if (defaultCombinable != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(combinable) ? 32 : 16;
+            dirty |= composer.changed(combinable) ? 32 : 16;
         }
         int defaultColor = defaultMask & 4;
         if (defaultColor != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // Slot 0xc00 has no argument and is always filled with both bits set, as are 0x30000,
         // 0x30000000 and the high slot 0xc00.
@@ -68,37 +68,37 @@ public abstract class MaterialTextKt {
         if (defaultFontSize != 0) {
             dirtyLow = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirtyLow |= composer.e(fontSize) ? 16384 : 8192;
+            dirtyLow |= composer.changed(fontSize) ? 16384 : 8192;
         }
         int dirtyMid = dirtyLow | 0x30000;
         int defaultFontFamily = defaultMask & 0x40;
-        db0 resolvedFontFamily;
+        FontWeights resolvedFontFamily;
         if (defaultFontFamily != 0) {
             dirtyMid = dirtyLow | 0x1b0000;
             resolvedFontFamily = fontFamily;
         } else if ((0x180000 & changed) == 0) {
             resolvedFontFamily = fontFamily;
-            dirtyMid |= composer.f(fontFamily) ? 1048576 : 524288;
+            dirtyMid |= composer.changed(fontFamily) ? 1048576 : 524288;
         } else {
             resolvedFontFamily = fontFamily;
         }
         int defaultDecoration = defaultMask & 0x80;
         int styleUnchanged = 4194304;
-        ca0 resolvedDecoration;
+        FontSpec resolvedDecoration;
         if (defaultDecoration != 0) {
             dirtyMid |= 0xc00000;
             resolvedDecoration = textDecoration;
         } else {
             resolvedDecoration = textDecoration;
             if ((changed & 0xc00000) == 0) {
-                dirtyMid |= composer.f(textDecoration) ? 8388608 : 4194304;
+                dirtyMid |= composer.changed(textDecoration) ? 8388608 : 4194304;
             }
         }
         int defaultSpacing = defaultMask & 0x100;
         if (defaultSpacing != 0) {
             dirtyMid |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyMid |= composer.e(letterSpacing) ? 67108864 : 33554432;
+            dirtyMid |= composer.changed(letterSpacing) ? 67108864 : 33554432;
         }
         int dirtyFull = dirtyMid | 0x30000000;
         int defaultBrush = defaultMask & 0x400;
@@ -106,40 +106,40 @@ public abstract class MaterialTextKt {
         if (defaultBrush != 0) {
             dirtyHigh = changedHigh | 6;
         } else {
-            dirtyHigh = changedHigh | (composer.f(brushValue) ? 4 : 2);
+            dirtyHigh = changedHigh | (composer.changed(brushValue) ? 4 : 2);
         }
         int defaultLineHeight = defaultMask & 0x800;
         if (defaultLineHeight != 0) {
             dirtyHigh |= 0x30;
         } else if ((changedHigh & 0x30) == 0) {
-            dirtyHigh |= composer.e(lineHeight) ? 32 : 16;
+            dirtyHigh |= composer.changed(lineHeight) ? 32 : 16;
         }
         int defaultOverflow = defaultMask & 0x1000;
         if (defaultOverflow != 0) {
             dirtyHigh |= 0x180;
         } else if ((changedHigh & 0x180) == 0) {
-            dirtyHigh |= composer.d(overflow) ? 256 : 128;
+            dirtyHigh |= composer.changed(overflow) ? 256 : 128;
         }
         int dirtyHighFixed = dirtyHigh | 0xc00;
         int defaultMaxLines = defaultMask & 0x4000;
         int dirtyHighFull = (defaultMaxLines != 0 ? dirtyHigh | 0x6c00
-                : (changedHigh & 0x6000) == 0 ? dirtyHighFixed | (composer.d(maxLines) ? 16384 : maxLinesUnchanged)
+                : (changedHigh & 0x6000) == 0 ? dirtyHighFixed | (composer.changed(maxLines) ? 16384 : maxLinesUnchanged)
                         : dirtyHighFixed) | 0x1b0000
-                | ((defaultMask & 0x20000) == 0 && composer.f(textStyle) ? 8388608 : styleUnchanged);
+                | ((defaultMask & 0x20000) == 0 && composer.changed(textStyle) ? 8388608 : styleUnchanged);
         int fallbackAlign = 0;
         boolean resolvedSoftWrap = true;
-        x82 resolvedBrush;
-        e61 resolvedCombinable;
-        yb2 resolvedStyle;
+        TextAlign resolvedBrush;
+        UiModifier resolvedCombinable;
+        TextStyleValue resolvedStyle;
         // Skipping happens only when every slot in both words shows the "same" pattern, 0x12492492
         // and 0x492492.
-        if (composer.R(dirtyFull & 1,
+        if (composer.shouldExecute(dirtyFull & 1,
                 (dirtyFull & 0x12492493) != 306783378 || (dirtyHighFull & 0x492493) != 4793490)) {
-            composer.W();
+            composer.startDefaults();
             // With bit 0 of changed set and composer.A() false, the caller's values are kept as
             // they are and no defaults are filled in.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultMask & 0x20000) != 0) {
                     // Clearing bits 22-24 (0x1c00000) empties the textStyle slot.
                     dirtyHighFull &= 0xfe3fffff;
@@ -151,15 +151,15 @@ public abstract class MaterialTextKt {
             } else {
                 // Fill in defaults for the arguments the caller left out
                 if (defaultCombinable != 0) {
-                    resolvedCombinable = b61.a;
+                    resolvedCombinable = DefaultModifier.INSTANCE;
                 } else {
                     resolvedCombinable = combinable;
                 }
                 if (defaultColor != 0) {
-                    color = il.g;
+                    color = ColorValue.Unspecified;
                 }
                 if (defaultFontSize != 0) {
-                    fontSize = bc2.c;
+                    fontSize = TextUnit.UNSPECIFIED;
                 }
                 resolvedBrush = null;
                 if (defaultFontFamily != 0) {
@@ -169,13 +169,13 @@ public abstract class MaterialTextKt {
                     resolvedDecoration = null;
                 }
                 if (defaultSpacing != 0) {
-                    letterSpacing = bc2.c;
+                    letterSpacing = TextUnit.UNSPECIFIED;
                 }
                 if (defaultBrush == 0) {
                     resolvedBrush = brushValue;
                 }
                 if (defaultLineHeight != 0) {
-                    lineHeight = bc2.c;
+                    lineHeight = TextUnit.UNSPECIFIED;
                 }
                 if (defaultOverflow != 0) {
                     overflow = 1;
@@ -185,15 +185,15 @@ public abstract class MaterialTextKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaultMask & 0x20000) != 0) {
-                    resolvedStyle = (yb2) composer.j(LocalTextStyle);
+                    resolvedStyle = (TextStyleValue) composer.consume(LocalTextStyle);
                     dirtyHighFull &= 0xfe3fffff;
                 } else {
                     resolvedStyle = textStyle;
                 }
                 minLines = 1;
             }
-            composer.q();
-            composer.a0(-565217106);
+            composer.endDefaults();
+            composer.startReplaceGroup(-565217106);
             long resolvedColor;
             // In this code, 16 marks an unset color. The fallback order is the argument, then
             // resolvedStyle.b(), then the value read from dq.a.
@@ -201,16 +201,16 @@ public abstract class MaterialTextKt {
                 resolvedColor = color;
             } else {
                 // Unset color: take the style's, then the ambient one
-                composer.a0(-565216333);
+                composer.startReplaceGroup(-565216333);
                 resolvedColor = resolvedStyle.b();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((il) composer.j(dq.a)).a;
+                    resolvedColor = ((ColorValue) composer.consume(dq.a)).value;
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
-            yb2 mergedStyle = yb2.d(resolvedStyle, resolvedColor, fontSize, resolvedFontFamily, resolvedDecoration,
-                    letterSpacing, resolvedBrush != null ? resolvedBrush.a : fallbackAlign, lineHeight, 16609104);
+            composer.end(false);
+            TextStyleValue mergedStyle = TextStyleValue.merge(resolvedStyle, resolvedColor, fontSize, resolvedFontFamily, resolvedDecoration,
+                    letterSpacing, resolvedBrush != null ? resolvedBrush.value : fallbackAlign, lineHeight, 16609104);
             // Shifting by 6 moves high slots to the callee's positions. For example, the overflow
             // slot 0x380 becomes 0xe000, and maxLines at 0x6000 becomes 0x180000.
             int shiftedHigh = dirtyHighFull << 6;
@@ -219,17 +219,17 @@ public abstract class MaterialTextKt {
                             | dirtyFull << 18 & 0x70000000,
                     256);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedCombinable = combinable;
             resolvedSoftWrap = softWrap;
             resolvedStyle = textStyle;
             resolvedBrush = brushValue;
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope stores the resolved values together with the original changed and
             // defaultMask bits.
-            scope.d = new fb2(text, resolvedCombinable, color, fontSize, resolvedFontFamily, resolvedDecoration,
+            scope.restartLambda = new fb2(text, resolvedCombinable, color, fontSize, resolvedFontFamily, resolvedDecoration,
                     letterSpacing, resolvedBrush, lineHeight, overflow, resolvedSoftWrap, maxLines, minLines,
                     resolvedStyle, changed, changedHigh, defaultMask);
         }
@@ -237,6 +237,6 @@ public abstract class MaterialTextKt {
 
     static {
         rt1 defaultFactory = new rt1((byte) 23);
-        LocalTextStyle = new m20(defaultFactory, (byte) 0);
+        LocalTextStyle = new ProvidableCompositionLocal(defaultFactory, (byte) 0);
     }
 }

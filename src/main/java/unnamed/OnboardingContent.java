@@ -46,20 +46,20 @@ public final class OnboardingContent implements ComposableLambda {
                 int flags = (Integer) flagsObj;
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. 16
                 // gives false and 17 gives true. When R returns false, U() is called instead.
-                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable pageModifier = Paddings.padding(28.0F, ScrollModifiers.verticalScroll(SizeModifiers.fillSize, ScrollModifiers.rememberScroll(composer)));
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(CollectUtils.columnArrangement, NodeConstants.columnAlignment, composer, 0);
                     // Node setup order: d0, then k(factory) if S is set or m0 otherwise, then
                     // measure policy, locals, hash and modifier. The final p(true) closes this
                     // node.
-                    int hash = Long.hashCode(composer.T);
-                    LocalMap locals = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Combinable materialized = UiHelpers.materialize(composer, pageModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeConstants.setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(NodeConstants.setLocalMap, composer, locals);
@@ -75,71 +75,71 @@ public final class OnboardingContent implements ComposableLambda {
                         case 0:
                             // Each page branch pairs a0 with its own constant and a matching
                             // p(false), so the branches stay distinct and balanced.
-                            composer.a0(1997960441);
+                            composer.startReplaceGroup(1997960441);
                             UiKit.onboardingPage("Welcome to iFold",
                                     "One continuous Home. Open your foldable to make room for more.", UiHelpers.welcomeArt, composer,
                                     438);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 1:
-                            composer.a0(1997979556);
+                            composer.startReplaceGroup(1997979556);
                             UiKit.onboardingPage("Your Android stays yours",
                                     "iFold replaces your Home screen. Phone, Camera and your other apps still open as Android apps. Choose iFold as Home to return here with the Home gesture.",
                                     UiHelpers.androidArt, composer, 438);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 2:
-                            composer.a0(1997997439);
+                            composer.startReplaceGroup(1997997439);
                             UiKit.onboardingPage("Appearance",
                                     "Pick a theme and an icon style. You can change both later in iFold Settings.",
                                     CollectUtils.rememberLambda(-786924674, new PickerStep(launcher, query, (byte) 0), composer), composer, 438);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 3:
-                            composer.a0(1998028291);
+                            composer.startReplaceGroup(1998028291);
                             UiKit.onboardingPage("Wallpaper",
                                     "Liquid Glass bends whatever is behind it, so the wallpaper sets the whole mood. Choose one now or keep the default.",
                                     CollectUtils.rememberLambda(-1616573667, new PickerStep(launcher, query, (byte) 1), composer), composer, 438);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 4:
-                            composer.a0(1998065688);
+                            composer.startReplaceGroup(1998065688);
                             // This is the only page whose text includes the app name, and the only
                             // one passing 384 rather than 438.
                             UiKit.onboardingPage("Make " + name + " your Home app",
                                     HelperUtils.concat("Choose ", name,
                                     " so the Home gesture brings you back here. Skip to preview it as a regular app; Home will return to your current launcher."),
                                     CollectUtils.rememberLambda(1848744636, new HomeAppStep(launcher, name, homeLauncher, (byte) 0), composer), composer, 384);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 5:
-                            composer.a0(1998086823);
+                            composer.startReplaceGroup(1998086823);
                             UiKit.onboardingPage("Optional permissions",
                                     "Each one unlocks a feature and can be declined. You can turn any of them on later in Settings.",
                                     CollectUtils.rememberLambda(1019095643, new PermissionStep(launcher, (byte) 2), composer), composer, 438);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 6:
-                            composer.a0(1998106221);
+                            composer.startReplaceGroup(1998106221);
                             UiKit.onboardingPage("Going back to One UI",
                                     "Whenever you want Samsung's home screen again: Settings, Apps, Choose default apps, Home app, One UI Home. That's it. Uninstalling iFold does the same.",
                                     UiHelpers.oneUiArt, composer, 438);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         // Any step outside 0–6 lands here. The title depends on whether the
                         // launcher is currently the default Home.
                         default:
-                            composer.a0(1998119096);
+                            composer.startReplaceGroup(1998119096);
                             UiKit.onboardingPage(launcher.isDefaultHome() ? "You're home" : "Ready to preview",
                                     "Tap the Settings gear for your look and Home setup. Swipe down for Search, or from the top-right for Control Center.",
                                     UiHelpers.readyArt, composer, 432);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                     }
                     // Closes the column opened before the page switch.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -149,18 +149,18 @@ public final class OnboardingContent implements ComposableLambda {
                 FocusTarget focus = (FocusTarget) state;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable rowModifier = Paddings.paddingDefault(SizeModifiers.fillSize, 14.0F, 0.0F, 2);
                     CrossAlignment alignment = NodeConstants.rowAlignment;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(CollectUtils.rowArrangement, alignment, composer, 48);
-                    int hash = Long.hashCode(composer.T);
-                    LocalMap locals = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Combinable materialized = UiHelpers.materialize(composer, rowModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeConstants.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
@@ -180,14 +180,14 @@ public final class OnboardingContent implements ComposableLambda {
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(NodeConstants.boxAlignment, false);
                     // The box wrapped in a weight-1 element takes the row width left after the
                     // icon and spacer.
-                    int boxHash = Long.hashCode(composer.T);
-                    LocalMap boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap boxLocals = composer.currentCompositionLocalMap();
                     Combinable boxModifier = UiHelpers.materialize(composer, weight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater.set(setLocalMap, composer, boxLocals);
@@ -196,13 +196,13 @@ public final class OnboardingContent implements ComposableLambda {
                     // Both branches open and close a group with different a0 constants, so the
                     // structure stays balanced whether or not the placeholder is shown.
                     if (text.length() == 0) {
-                        composer.a0(1278822507);
+                        composer.startReplaceGroup(1278822507);
                         Texts.text("Search", null, UiHelpers.color(2583691263L), TextUnits.sp(17), null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 24966, 0, 262122);
                     } else {
-                        composer.a0(988848754);
+                        composer.startReplaceGroup(988848754);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     TextStyle body = TypeScale.DEFAULT.body;
                     long textColor = Colors.TEXT;
                     TextStyle fieldStyle = TextStyle.a(body, textColor, TextUnits.sp(17), null, null, 0L, null, 0L, null, null, 16777212);
@@ -211,35 +211,35 @@ public final class OnboardingContent implements ComposableLambda {
                     // A non-short-circuit | makes every h/f call run on each pass. The submit
                     // action is rebuilt when list, launcher, query or text changes, or when no
                     // value is stored yet.
-                    boolean changed = composer.h(list);
+                    boolean changed = composer.changedInstance(list);
                     LauncherViewModel launcher = this.launcher;
-                    changed = changed | composer.h(launcher);
+                    changed = changed | composer.changedInstance(launcher);
                     ComposeStateMarker query = this.query;
-                    changed = composer.f(query) | changed | composer.f(text);
-                    Object remembered = composer.O();
+                    changed = composer.changed(query) | changed | composer.changed(text);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         LauncherLambda submit = new LauncherLambda(list, text, launcher, query, (byte) 7);
-                        composer.j0(submit);
+                        composer.updateRememberedValue(submit);
                         remembered = submit;
                     }
                     Action onSubmit = (Action) remembered;
                     KeyboardHandlers handlers = new KeyboardHandlers(null, onSubmit, 61);
                     Combinable fieldModifier = ComposeHelpers.withFocus(SizeModifiers.fillWidth(1.0F, modifierBase), focus).then(UiKit.testTag(modifierBase, "spotlight-input"));
-                    boolean launcherChanged = composer.h(launcher);
+                    boolean launcherChanged = composer.changedInstance(launcher);
                     // The value-change action is a separate remembered slot that depends only on
                     // launcher.
-                    Object onValueChange = composer.O();
+                    Object onValueChange = composer.rememberedValue();
                     if (launcherChanged || onValueChange == empty) {
                         onValueChange = new ViewModelLambda(launcher, (byte) 8);
-                        composer.j0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     TextFields.basicTextField(text, (Action) onValueChange, fieldModifier, false, fieldStyle, keyboard, handlers, true, 0, 0, null, null, cursor, null, composer, 102236160, 24576,
                             48664);
                     // Closes the weighted box, then the row.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -255,9 +255,9 @@ public final class OnboardingContent implements ComposableLambda {
                 // If bits 1–2 are clear, record whether scope changed: 4 if it did, 2 if not. E.g.
                 // flags 16 becomes 18, and 18 & 0x13 = 18 makes the R check false.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     ComposeStateMarker query = this.query;
                     // The query text is read on every pass, so the field always shows the current
                     // value.
@@ -269,27 +269,27 @@ public final class OnboardingContent implements ComposableLambda {
                     KeyboardConfig keyboard = new KeyboardConfig(7, 119);
                     LauncherViewModel launcher = this.launcher;
                     // | rather than || so all four change checks run each time.
-                    boolean changed = composer.h(taskScope) | composer.h(launcher) | composer.f(input) | composer.f(query);
-                    Object remembered = composer.O();
+                    boolean changed = composer.changedInstance(taskScope) | composer.changedInstance(launcher) | composer.changed(input) | composer.changed(query);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new SubmitLambda(taskScope, launcher, input, target, query);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Action onDone = (Action) remembered;
                     // Here the action fills the first handler slot. The kind 1 search row uses the
                     // second slot.
                     KeyboardHandlers handlers = new KeyboardHandlers(onDone, null, 62);
                     Combinable fieldModifier = Paddings.paddingDefault(SizeModifiers.fillWidth(1.0F, scope.apply(modifierBase, NodeConstants.fieldAlignment)), 14.0F, 0.0F, 2);
-                    boolean queryChanged = composer.f(query);
-                    Object onValueChange = composer.O();
+                    boolean queryChanged = composer.changed(query);
+                    Object onValueChange = composer.rememberedValue();
                     if (queryChanged || onValueChange == empty) {
                         onValueChange = new ValueSetter(query, (byte) 4);
-                        composer.j0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     TextFields.basicTextField(value, (Action) onValueChange, fieldModifier, false, fieldStyle, keyboard, handlers, true, 0, 0, null, null, cursor, null, composer, 102236160,
                             24576, 48664);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

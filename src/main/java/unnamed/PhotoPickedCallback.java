@@ -3,10 +3,10 @@ package unnamed;
 /** Photo picker result (kind 7): imports the picked image as the custom wallpaper and reports it in status. */
 public final class PhotoPickedCallback implements hc0 {
     public final LauncherViewModel viewModel;
-    public final q81 status;
+    public final ComposeStateMarker status;
     public final byte kind;
 
-    public PhotoPickedCallback(LauncherViewModel viewModel, q81 status, byte kind) {
+    public PhotoPickedCallback(LauncherViewModel viewModel, ComposeStateMarker status, byte kind) {
         this.viewModel = viewModel;
         this.status = status;
         this.kind = kind;

@@ -7,7 +7,7 @@ import java.util.List;
  * One pointer's state for a single event, with previous values for deltas. A copy shares
  * consumption with the change it came from through original.
  */
-public final class PointerInputChange implements hl1 {
+public final class PointerInputChange {
     public final long id;
     public final boolean pressed;
     public final float pressure;

@@ -13,6 +13,6 @@ public final class ScopeSwitch implements Callback {
     // What the effect switches on entry and restores on dispose is not in the code: it keeps nothing to restore.
     @Override
     public Object invoke(Object effectScope) {
-        return (cz) () -> { };
+        return (DisposableEffectResult) () -> { };
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Screens {
     public static void category(LauncherViewModel viewModel, AppCategory category, AppGroup group, Composer composer, int changed) {
         // The App Library's sheet of the category's apps, sized for this screen.
-        SettingsScreenUtils.CategorySheet(viewModel, category, HomeOverlays.screenConfig(composer), (cd0) composer, 0);
+        SettingsScreenUtils.CategorySheet(viewModel, category, HomeOverlays.screenConfig(composer), (Composer) composer, 0);
     }
 
     public static void textEntry(LauncherViewModel viewModel, String value, Callback onChange, Composer composer, int changed) {

@@ -5,10 +5,10 @@ import java.util.List;
 /** Back in Settings (kind 0): pops the open section, or closes Settings at the index. */
 public final class SettingsBackAction implements wb0 {
     public final wb0 onClose;
-    public final q81 backStack;
+    public final ComposeStateMarker backStack;
     public final byte kind;
 
-    public SettingsBackAction(wb0 onClose, q81 backStack, byte kind) {
+    public SettingsBackAction(wb0 onClose, ComposeStateMarker backStack, byte kind) {
         this.onClose = onClose;
         this.backStack = backStack;
         this.kind = kind;

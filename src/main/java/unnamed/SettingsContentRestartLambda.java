@@ -43,10 +43,10 @@ public final class SettingsContentRestartLambda implements lc0 {
         int flags = StatusBarKt.spreadBits(changed | 1);
         switch (kind) {
             case 2:
-                SettingsScreenUtils.CategorySheet((LauncherViewModel) a, (AppCategory) b, (ScreenConfig) c, (cd0) composer, flags);
+                SettingsScreenUtils.CategorySheet((LauncherViewModel) a, (AppCategory) b, (ScreenConfig) c, (Composer) composer, flags);
                 return dg2.a;
             case 11:
-                SettingsScreenUtils.SettingsScreen((LauncherViewModel) a, (String) b, (wb0) c, (cd0) composer, flags);
+                SettingsScreenUtils.SettingsScreen((LauncherViewModel) a, (String) b, (wb0) c, (Composer) composer, flags);
                 return dg2.a;
             default:
                 body.invoke(composer, changedArg);

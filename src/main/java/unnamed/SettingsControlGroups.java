@@ -27,7 +27,7 @@ public final class SettingsControlGroups implements lc0 {
     }
 
     private void options(Composer composer, int selected, Action onSelect, String... labels) {
-        SettingsItemKt.WidgetPreviewRow(Arrays.asList(labels), selected, onSelect, (cd0) composer, 0);
+        SettingsItemKt.WidgetPreviewRow(Arrays.asList(labels), selected, onSelect, (Composer) composer, 0);
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class SettingsControlGroups implements lc0 {
                 for (IconStyle style : IconStyle.values()) {
                     labels.add(style.f);
                 }
-                SettingsItemKt.WidgetPreviewRow(labels, s.iconStyle.ordinal(), new ShortcutAction(viewModel, (byte) 7), (cd0) composer, 0);
+                SettingsItemKt.WidgetPreviewRow(labels, s.iconStyle.ordinal(), new ShortcutAction(viewModel, (byte) 7), (Composer) composer, 0);
                 if (s.iconStyle == IconStyle.Tinted) {
                     SettingsScreenUtils.AccentColorRow((int) s.iconTint, new SettingChange(viewModel, SettingChange.ICON_TINT),
-                            (cd0) composer, 0);
+                            (Composer) composer, 0);
                 }
                 break;
             }
             case 4:
-                SettingsScreenUtils.AccentColorRow((int) s.tintArgb, new SettingChange(viewModel, SettingChange.ACCENT), (cd0) composer, 0);
+                SettingsScreenUtils.AccentColorRow((int) s.tintArgb, new SettingChange(viewModel, SettingChange.ACCENT), (Composer) composer, 0);
                 break;
             case 5:
                 toggle("iPhone status bar", s.iosStatusBar, SettingChange.STATUS_BAR, composer);

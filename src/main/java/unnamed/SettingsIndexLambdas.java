@@ -30,7 +30,7 @@ public final class SettingsIndexLambdas implements lc0 {
             SettingsIndexRows.rows((Composer) composer, onNavigate, 10, 12, null);
             return dg2.a;
         }
-        SettingsScreenUtils.SettingsIndex(viewModel, onNavigate, (cd0) composer, StatusBarKt.spreadBits(changed | 1));
+        SettingsScreenUtils.SettingsIndex(viewModel, onNavigate, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return dg2.a;
     }
 }

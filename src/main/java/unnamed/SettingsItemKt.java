@@ -45,12 +45,12 @@ public final class SettingsItemKt {
         SettingsUi.switchRow(label, checked, color, onToggle, composer, changed);
     }
 
-    public static void LabelText(String text, cd0 composer, int changed) {
+    public static void LabelText(String text, Composer composer, int changed) {
         SettingsUi.label(composer, text, PaddingModifiers.padding(DefaultModifier.INSTANCE, 0f, 0f, 0f, 8f, 0), ((FoldColors) composer.consume(FoldColorsKey.key)).labelSecondary, 15);
     }
 
     /** A row of option chips sharing the width; the selected one filled in the accent, a tap calls onSelect(index). */
-    public static void WidgetPreviewRow(List options, int selected, Action onSelect, cd0 composer, int changed) {
+    public static void WidgetPreviewRow(List options, int selected, Action onSelect, Composer composer, int changed) {
         FoldColors colors = (FoldColors) composer.consume(FoldColorsKey.key);
         MeasurePolicy row = RowLayout.measurePolicy(new SpacedArrangement(8f, true, null), new VerticalAlign(0f), composer, 0);
         LayoutElement.emit(composer, row, SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), () -> {
@@ -58,7 +58,7 @@ public final class SettingsItemKt {
                 int index = i;
                 Combinable chip = ModifierExtras.background(SizeModifiers.height(36f, new WeightElement(1f, true)), i == selected ? colors.tint : colors.groupedCell,
                         new RoundedCornerSize(18f));
-                Combinable click = AppUtilsKt.clickable(cy1.a(chip, new SelectedSemantics((byte) 12, i == selected)), true, null, new Role(0),
+                Combinable click = AppUtilsKt.clickable(SemanticsHelpers.semantics(chip, new SelectedSemantics((byte) 12, i == selected)), true, null, new Role(0),
                         (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index), 0);
                 LayoutElement.emit(composer, BoxLayout.boxPolicy(new Alignment(0f, 0f), false), click,
                         () -> SettingsUi.label(composer, String.valueOf(options.get(index)), null, index == selected ? ColorValue.white : colors.label, 15));
@@ -67,7 +67,7 @@ public final class SettingsItemKt {
     }
 
     /** A card with a title, a subtitle and a switch; the switch runs onToggle. */
-    public static void SelectableCard(String title, String subtitle, boolean checked, ActionCallback onToggle, cd0 composer, int changed) {
+    public static void SelectableCard(String title, String subtitle, boolean checked, ActionCallback onToggle, Composer composer, int changed) {
         FoldColors colors = (FoldColors) composer.consume(FoldColorsKey.key);
         Combinable card = ModifierExtras.background(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), colors.groupedCell, new RoundedCornerSize(12f));
         SettingsUi.row(composer, card, () -> {

@@ -28,7 +28,7 @@ private fun LauncherViewModel.job(block: suspend () -> Unit) {
 /** A wallpaper tile's thumbnail (WallpaperLoader's preview read: bundled, rendered or a small download). */
 suspend fun loadThumbnail(vm: LauncherViewModel, id: String, thumbnail: ComposeStateMarker) {
     val image = withContext(Dispatchers.IO) { WallpaperLoader(id, vm.dataSource, null, 5).invokeSuspend(Unit) } as FetchResult?
-    thumbnail.setValue(image?.let { s5(it.bitmap) })
+    thumbnail.setValue(image?.let { FetchResult(it.bitmap) })
 }
 
 /**

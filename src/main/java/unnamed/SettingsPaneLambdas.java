@@ -34,13 +34,13 @@ public final class SettingsPaneLambdas implements lc0 {
             long constraints = (Long) b;
             ConstraintsScopeImpl boxScope = new ConstraintsScopeImpl(scope, constraints);
             List measurables = scope.subcompose(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                    ((fn) second).invoke(boxScope, composer, 0));
+                    ((ComposableLambdaImpl) second).invoke(boxScope, composer, 0));
             return ((MeasurePolicy) first).measure(scope, measurables, constraints);
         }
         Composer composer = (Composer) a;
         switch (kind) {
             case 1:
-                SettingsScreenUtils.SearchResults((LauncherViewModel) first, (ArrayList) second, (cd0) a, StatusBarKt.spreadBits(changed | 1));
+                SettingsScreenUtils.SearchResults((LauncherViewModel) first, (ArrayList) second, (Composer) a, StatusBarKt.spreadBits(changed | 1));
                 break;
             case 24:
                 SettingsUi.settingRow("Export backup", null, 0L, null, true, false, null, null,
@@ -49,13 +49,13 @@ public final class SettingsPaneLambdas implements lc0 {
                         new ExportActions((ResultLauncher) second, (byte) 1), composer, 0, 238);
                 break;
             case 25: {
-                ThemeSettings settings = ((LauncherState) ((q81) second).getValue()).settings;
+                ThemeSettings settings = ((LauncherState) ((ComposeStateMarker) second).getValue()).settings;
                 SettingsIndexRows.rows(composer, (hc0) first, 0, 3, THEMES[settings.themeMode.ordinal()]);
                 break;
             }
             default: {
                 FoldColors palette = (FoldColors) first;
-                q81 query = (q81) second;
+                ComposeStateMarker query = (ComposeStateMarker) second;
                 TextStyle style = TextStyle.a(TypeScale.DEFAULT.body, palette.label, g61.v(17), null, null, 0L, null, 0L, null,
                         null, 16777212);
                 TextFields.basicTextField((String) query.getValue(), new SettingsUpdater(query, (byte) 1),

@@ -25,7 +25,7 @@ public final class SettingsScreenLambdas implements lc0 {
         this.kind = kind;
     }
 
-    public SettingsScreenLambdas(LauncherViewModel viewModel, List items, DockLayoutState layoutState, e61 modifier, int changed) {
+    public SettingsScreenLambdas(LauncherViewModel viewModel, List items, DockLayoutState layoutState, UiModifier modifier, int changed) {
         this(viewModel, items, layoutState, modifier, changed, (byte) 1);
     }
 
@@ -35,24 +35,24 @@ public final class SettingsScreenLambdas implements lc0 {
         switch (kind) {
             case 0:
                 SettingsScreenUtils.CategoryFolder((LauncherViewModel) a, (AppCategory) b, (List) c, (ScreenConfig) d,
-                        (cd0) composer, flags);
+                        (Composer) composer, flags);
                 return dg2.a;
             case 1:
-                SettingsScreenUtils.CompactDock((LauncherViewModel) a, (List) b, (DockLayoutState) c, (e61) d,
-                        (cd0) composer, flags);
+                SettingsScreenUtils.CompactDock((LauncherViewModel) a, (List) b, (DockLayoutState) c, (UiModifier) d,
+                        (Composer) composer, flags);
                 return dg2.a;
             case 7:
-                WallpaperGridLambdas.tiles((LauncherViewModel) a, WallpaperStore.MESH_PRESETS, (q81) b, (q81) c,
-                        new WallpaperPick((LauncherViewModel) a, null, (q81) d), (Composer) composer);
+                WallpaperGridLambdas.tiles((LauncherViewModel) a, WallpaperStore.MESH_PRESETS, (ComposeStateMarker) b, (ComposeStateMarker) c,
+                        new WallpaperPick((LauncherViewModel) a, null, (ComposeStateMarker) d), (Composer) composer);
                 return dg2.a;
             default:
-                header((q81) d, new SettingsBackAction((wb0) c, (q81) d, (byte) 0), (wb0) c, (Composer) composer);
+                header((ComposeStateMarker) d, new SettingsBackAction((wb0) c, (ComposeStateMarker) d, (byte) 0), (wb0) c, (Composer) composer);
                 return dg2.a;
         }
     }
 
     /** The settings header: back to the index while a section is open, and Done, which closes Settings. */
-    static void header(q81 backStack, wb0 onBack, wb0 onClose, Composer composer) {
+    static void header(ComposeStateMarker backStack, wb0 onBack, wb0 onClose, Composer composer) {
         FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
         DefaultModifier none = DefaultModifier.INSTANCE;
         MeasurePolicy row = RowLayout.measurePolicy(ComposeFunctions.ARRANGEMENT_START, z1.r, composer, 0);

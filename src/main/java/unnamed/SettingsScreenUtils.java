@@ -44,11 +44,11 @@ import kotlinx.serialization.KSerializer;
  * index.
  */
 public abstract class SettingsScreenUtils {
-    public static s5 cachedImage;
-    public static e3 cachedEntry;
-    public static ni cachedValue;
+    public static FetchResult cachedImage;
+    public static ImageVector cachedEntry;
+    public static ImageVector cachedValue;
     public static final Object[] EMPTY_ARRAY = new Object[0];
-    public static final fn DEFAULT_CONTENT;
+    public static final ComposableLambdaImpl DEFAULT_CONTENT;
     public static final Class[] SAVEABLE_CLASSES;
     public static final DefaultSettingsCallback DEFAULT_CALLBACK;
     public static final byte[] PROFILE_MAGIC;
@@ -58,7 +58,7 @@ public abstract class SettingsScreenUtils {
 
     static {
         a9 contentLambda = new a9((byte) 17);
-        DEFAULT_CONTENT = new fn(-1759434350, false, contentLambda);
+        DEFAULT_CONTENT = new ComposableLambdaImpl(-1759434350, false, contentLambda);
         SAVEABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
         DEFAULT_CALLBACK = new DefaultSettingsCallback((byte) 2);
@@ -71,15 +71,15 @@ public abstract class SettingsScreenUtils {
     }
 
     public static final void AppTile(LauncherViewModel viewModel, InstalledApp app, float size, IconStyle style,
-            long accentColor, boolean selected, cd0 composer, int changed, int defaults) {
-        composer.b0(-623481311);
+            long accentColor, boolean selected, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-623481311);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: viewModel at bits 1 to 3,
         // app at 4 to 6, and so on, each 3 bits further left. A slot reads 4 when the
         // composer.h/f/c/d/e test on that argument is true and 2 otherwise. So app contributes 32
         // or 16, size 256 or 128. changed is OR'd in unmasked.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(app) ? 32 : 16)
-                | (composer.c(size) ? 256 : 128) | (composer.d(style.ordinal()) ? 2048 : 1024)
-                | (composer.e(accentColor) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(app) ? 32 : 16)
+                | (composer.changed(size) ? 256 : 128) | (composer.changed(style.ordinal()) ? 2048 : 1024)
+                | (composer.changed(accentColor) ? 16384 : 8192);
         // Bit 0x20 of defaults stands for the sixth parameter, selected. When it is set, that slot
         // is filled with 0x30000 instead of being compared, and selected becomes false inside the
         // body.
@@ -87,75 +87,75 @@ public abstract class SettingsScreenUtils {
         if (selectedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(selected) ? 131072 : 65536;
+            dirty |= composer.changed(selected) ? 131072 : 65536;
         }
-        ip1 scope;
+        RecomposeScope scope;
         AppTileRestart restart;
         // 0x12493 keeps bit 0 plus the lowest bit of each of the six parameter slots. 74898 is
         // that mask without bit 0: 2 + 16 + 128 + 1024 + 8192 + 65536. The test is false only when
         // bit 0 is clear and every slot has its low bit set, as the value 2 does; then
         // composer.U() runs instead of the body. The same pattern gives 2, 18, 146, 1170 and 9362
         // for one to five parameters in the other functions here.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            e61 modifier = b61.a;
+            UiModifier modifier = DefaultModifier.INSTANCE;
             // A null app emits only u51.a with the tile's size modifier. It returns after storing
             // the byte-0 restart object in scope.d, so the byte-1 one at the end is never reached
             // on this path.
             if (app == null) {
-                composer.a0(1602010874);
+                composer.startReplaceGroup(1602010874);
                 u51.a(composer, c22.j(size, modifier));
-                composer.p(false);
-                scope = composer.t();
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new AppTileRestart(viewModel, app, size, style, accentColor, selected, changed, defaults,
                             (byte) 0);
-                    scope.d = restart;
+                    scope.restartLambda = restart;
                     return;
                 }
                 return;
             }
-            composer.a0(1602048353);
-            composer.p(false);
-            e61 sizeModifier = c22.j(size, modifier);
+            composer.startReplaceGroup(1602048353);
+            composer.end(false);
+            UiModifier sizeModifier = c22.j(size, modifier);
             // A selected tile gets no click modifier, so tapping it does nothing; only unselected
             // tiles receive the t71 and AppSelectAction.
             if (selected) {
-                composer.a0(2129890377);
+                composer.startReplaceGroup(2129890377);
             } else {
-                composer.a0(2129891180);
-                Object remembered = composer.O();
-                hl empty = eo.a;
+                composer.startReplaceGroup(2129891180);
+                Object remembered = composer.rememberedValue();
+                EmptySlot empty = Composer.Empty;
                 if (remembered == empty) {
                     remembered = new t71();
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 t71 interactionSource = (t71) remembered;
                 // The click action is rebuilt when the viewModel slot reads 4, when
                 // composer.h(viewModel) is true, or when the app slot reads 32; otherwise the
                 // stored instance is reused.
-                int invalid = ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
-                Object rememberedClick = composer.O();
+                int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+                Object rememberedClick = composer.rememberedValue();
                 if (invalid != 0 || rememberedClick == empty) {
                     rememberedClick = new AppSelectAction(viewModel, app, (byte) 0);
-                    composer.j0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 modifier = m51.q(modifier, interactionSource, false, null, (wb0) rememberedClick, 28);
             }
-            composer.p(false);
-            e61 tileModifier = sizeModifier.c(modifier);
+            composer.end(false);
+            UiModifier tileModifier = sizeModifier.then(modifier);
             a51 measurePolicy = qf.c(z1.h, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aj1 localMap = composer.l();
-            e61 materialized = bq0.G(composer, tileModifier);
-            wn.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(lv0.X);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = bq0.G(composer, tileModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(z1.z, composer, measurePolicy);
             s31.z(z1.y, composer, localMap);
@@ -165,18 +165,18 @@ public abstract class SettingsScreenUtils {
             s31.z(z1.x, composer, materialized);
             SettingsAppIcon.icon(viewModel, app, size, style, accentColor, null, composer,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart object captures the original changed and defaults, not dirty, together with
         // selected as resolved in the body.
         restart = new AppTileRestart(viewModel, app, size, style, accentColor, selected, changed, defaults, (byte) 1);
-        scope.d = restart;
+        scope.restartLambda = restart;
     }
 
     /**
@@ -200,21 +200,21 @@ public abstract class SettingsScreenUtils {
     /**
      * Draws the ten swatches in array order; the selected one gets a 3-wide il.c border.
      */
-    public static final void AccentColorRow(long selectedColor, hc0 onSelect, cd0 composer, int changed) {
-        composer.b0(921825347);
-        int dirty = changed | (composer.e(selectedColor) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            il[] swatches = new il[10];
-            swatches[0] = new il(SystemColors.BLUE);
-            swatches[1] = new il(SystemColors.INDIGO);
-            swatches[2] = new il(SystemColors.PURPLE);
-            swatches[3] = new il(SystemColors.PINK);
-            il swatch4 = new il(SystemColors.RED);
-            il swatch5 = new il(SystemColors.ORANGE);
-            il swatch6 = new il(SystemColors.YELLOW);
-            il swatch7 = new il(SystemColors.GREEN);
-            il swatch8 = new il(SystemColors.TEAL);
-            il swatch9 = new il(SystemColors.GRAY);
+    public static final void AccentColorRow(long selectedColor, hc0 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(921825347);
+        int dirty = changed | (composer.changed(selectedColor) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorValue[] swatches = new ColorValue[10];
+            swatches[0] = new ColorValue(SystemColors.BLUE);
+            swatches[1] = new ColorValue(SystemColors.INDIGO);
+            swatches[2] = new ColorValue(SystemColors.PURPLE);
+            swatches[3] = new ColorValue(SystemColors.PINK);
+            ColorValue swatch4 = new ColorValue(SystemColors.RED);
+            ColorValue swatch5 = new ColorValue(SystemColors.ORANGE);
+            ColorValue swatch6 = new ColorValue(SystemColors.YELLOW);
+            ColorValue swatch7 = new ColorValue(SystemColors.GREEN);
+            ColorValue swatch8 = new ColorValue(SystemColors.TEAL);
+            ColorValue swatch9 = new ColorValue(SystemColors.GRAY);
             swatches[4] = swatch4;
             swatches[5] = swatch5;
             swatches[6] = swatch6;
@@ -222,18 +222,18 @@ public abstract class SettingsScreenUtils {
             swatches[8] = swatch8;
             swatches[9] = swatch9;
             Iterable colors = kh0.C(swatches);
-            b61 companion = b61.a;
-            e61 rowModifier = cn2.G(12.0F, c22.c(1.0F, companion));
+            DefaultModifier companion = DefaultModifier.INSTANCE;
+            UiModifier rowModifier = cn2.G(12.0F, c22.c(1.0F, companion));
             kt1 rowPolicy = jt1.a(m4.f, z1.q, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aj1 localMap = composer.l();
-            e61 materialized = bq0.G(composer, rowModifier);
-            wn.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(lv0.X);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = bq0.G(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(z1.z, composer, rowPolicy);
             s31.z(z1.y, composer, localMap);
@@ -241,44 +241,44 @@ public abstract class SettingsScreenUtils {
             s31.z(z1.A, composer, keyHash);
             s31.x(composer);
             s31.z(z1.x, composer, materialized);
-            composer.a0(1395682898);
-            for (il swatch : (Iterable<il>) colors) {
-                long value = swatch.a;
+            composer.startReplaceGroup(1395682898);
+            for (ColorValue swatch : (Iterable<ColorValue>) colors) {
+                long value = swatch.value;
                 // Selection compares selectedColor with the upper 32 bits of the swatch value, and
                 // that shifted value is what onSelect receives. Callers must store and pass back
                 // that form, not the full il value.
                 long rgb = value >> 32;
                 int isSelected = rgb == selectedColor ? 1 : 0;
-                e61 circleSize = c22.j(28.0F, companion);
+                UiModifier circleSize = c22.j(28.0F, companion);
                 et1 circle = ft1.a;
-                e61 filled = ti.q(m4.B(circleSize, circle), value, cn2.g);
-                e61 border;
+                UiModifier filled = ti.q(m4.B(circleSize, circle), value, cn2.g);
+                UiModifier border;
                 if (isSelected != 0) {
-                    long borderColor = il.c;
-                    x32 brush = new x32(borderColor);
+                    long borderColor = ColorValue.white;
+                    SolidBrush brush = new SolidBrush(borderColor);
                     border = new lf(3.0F, brush, circle);
                 } else {
                     border = companion;
                 }
-                e61 swatchModifier = filled.c(border);
+                UiModifier swatchModifier = filled.then(border);
                 // A swatch's click action is rebuilt when the onSelect slot reads 32 or
                 // composer.e(rgb) is true.
-                boolean invalid = (dirty & 0x70) == 32 | composer.e(rgb);
-                Object remembered = composer.O();
-                if (invalid || remembered == eo.a) {
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(rgb);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Empty) {
                     remembered = new AccentSwatchClick(onSelect, rgb, (byte) 1);
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 qf.a(m51.r(swatchModifier, false, null, null, (wb0) remembered, 15), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AccentColorRowRecompose(selectedColor, onSelect, changed, (byte) 2);
+            scope.restartLambda = new AccentColorRowRecompose(selectedColor, onSelect, changed, (byte) 2);
         }
     }
 
@@ -287,36 +287,36 @@ public abstract class SettingsScreenUtils {
      * non-null, since equals is called on it; loadingId may be null.
      */
     public static final void WallpaperGrid(LauncherViewModel viewModel, ArrayList wallpapers, String selectedId,
-            String loadingId, lc0 onSelect, cd0 composer, int changed) {
+            String loadingId, lc0 onSelect, Composer composer, int changed) {
         a9 setModifier = z1.x;
         a9 setKeyHash = z1.A;
         a9 setLocalMap = z1.y;
         a9 setMeasurePolicy = z1.z;
-        composer.b0(1074379659);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(wallpapers) ? 32 : 16)
-                | (composer.f(selectedId) ? 256 : 128) | (composer.f(loadingId) ? 2048 : 1024)
-                | (composer.h(onSelect) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            b61 companion = b61.a;
-            e61 gridModifier = cn2.G(12.0F, c22.c(1.0F, companion));
+        composer.startRestartGroup(1074379659);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(wallpapers) ? 32 : 16)
+                | (composer.changed(selectedId) ? 256 : 128) | (composer.changed(loadingId) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            DefaultModifier companion = DefaultModifier.INSTANCE;
+            UiModifier gridModifier = cn2.G(12.0F, c22.c(1.0F, companion));
             wl columnPolicy = ul.a(new ec(16.0F, true, new ac((byte) 0)), z1.s, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aj1 localMap = composer.l();
-            e61 materialized = bq0.G(composer, gridModifier);
-            wn.b.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            xo0 nodeFactory = lv0.X;
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = bq0.G(composer, gridModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeFactory = ConfigBuilder2.NODE_CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(setMeasurePolicy, composer, columnPolicy);
             s31.z(setLocalMap, composer, localMap);
             ym1.s(compositeKeyHash, composer, setKeyHash, composer);
             s31.z(setModifier, composer, materialized);
-            composer.a0(-274638999);
+            composer.startReplaceGroup(-274638999);
             // Rows come from al.f0 with 3. The placeholder count 3 - row.size() below needs rows
             // of at most 3, so keep both 3s in step.
             ArrayList rows = al.f0(3, wallpapers);
@@ -326,208 +326,208 @@ public abstract class SettingsScreenUtils {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                e61 rowModifier = c22.c(1.0F, companion);
+                UiModifier rowModifier = c22.c(1.0F, companion);
                 kt1 rowPolicy = jt1.a(new ec(12.0F, true, new ac((byte) 0)), z1.q, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                aj1 rowLocalMap = composer.l();
-                e61 rowMaterialized = bq0.G(composer, rowModifier);
-                wn.b.getClass();
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                UiModifier rowMaterialized = bq0.G(composer, rowModifier);
+                UiNode.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 s31.z(setMeasurePolicy, composer, rowPolicy);
                 s31.z(setLocalMap, composer, rowLocalMap);
                 ym1.s(rowKeyHash, composer, setKeyHash, composer);
                 s31.z(setModifier, composer, rowMaterialized);
-                composer.a0(-602530066);
+                composer.startReplaceGroup(-602530066);
                 for (kotlin.Pair entry : (List<kotlin.Pair>) row) {
                     String id = (String) entry.getFirst();
                     String name = (String) entry.getSecond();
-                    boolean idChanged = composer.f(id);
-                    Object rememberedThumbnail = composer.O();
-                    hl empty = eo.a;
+                    boolean idChanged = composer.changed(id);
+                    Object rememberedThumbnail = composer.rememberedValue();
+                    EmptySlot empty = Composer.Empty;
                     // A tile's thumbnail holder is recreated whenever composer.f(id) is true, and
                     // the load action also depends on that holder.
                     if (idChanged || rememberedThumbnail == empty) {
                         rememberedThumbnail = s31.s(null);
-                        composer.j0(rememberedThumbnail);
+                        composer.updateRememberedValue(rememberedThumbnail);
                     }
-                    q81 thumbnail = (q81) rememberedThumbnail;
-                    boolean loadInvalid = composer.f(thumbnail) | ((dirty & 0xe) == 4 || composer.h(viewModel))
-                            | composer.f(id);
-                    Object rememberedLoad = composer.O();
+                    ComposeStateMarker thumbnail = (ComposeStateMarker) rememberedThumbnail;
+                    boolean loadInvalid = composer.changed(thumbnail) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
+                            | composer.changed(id);
+                    Object rememberedLoad = composer.rememberedValue();
                     if (loadInvalid || rememberedLoad == empty) {
                         WallpaperTileAction load = new WallpaperTileAction(viewModel, id, thumbnail, null, (byte) 1);
-                        composer.j0(load);
+                        composer.updateRememberedValue(load);
                         rememberedLoad = load;
                     }
                     m4.q((lc0) rememberedLoad, composer, id);
                     boolean isSelected = selectedId.equals(id);
-                    e61 tagged = me2.O(lt1.a(1.0F, companion), "wallpaper-" + id);
-                    boolean selectedChanged = composer.g(isSelected);
-                    Object rememberedSemantics = composer.O();
+                    UiModifier tagged = me2.O(lt1.a(1.0F, companion), "wallpaper-" + id);
+                    boolean selectedChanged = composer.changed(isSelected);
+                    Object rememberedSemantics = composer.rememberedValue();
                     if (selectedChanged || rememberedSemantics == empty) {
                         rememberedSemantics = new SelectedSemantics((byte) 12, isSelected);
-                        composer.j0(rememberedSemantics);
+                        composer.updateRememberedValue(rememberedSemantics);
                     }
-                    e61 semantics = cy1.a(tagged, (hc0) rememberedSemantics);
+                    UiModifier semantics = SemanticsHelpers.semantics(tagged, (hc0) rememberedSemantics);
                     // Tiles only react while no wallpaper is loading.
                     boolean enabled = loadingId == null;
                     boolean onSelectChanged = (dirty & 0xe000) == 16384;
-                    boolean clickInvalid = composer.f(id) | onSelectChanged | composer.f(name);
-                    Object rememberedClick = composer.O();
+                    boolean clickInvalid = composer.changed(id) | onSelectChanged | composer.changed(name);
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid || rememberedClick == empty) {
                         rememberedClick = new WallpaperTileClick(onSelect, id, name, (byte) 13);
-                        composer.j0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    e61 tileModifier = m51.r(semantics, enabled, null, null, (wb0) rememberedClick, 14);
-                    re centerHorizontally = z1.t;
+                    UiModifier tileModifier = m51.r(semantics, enabled, null, null, (wb0) rememberedClick, 14);
+                    HorizontalAlignment centerHorizontally = z1.t;
                     wl tilePolicy = ul.a(m4.c, centerHorizontally, composer, 48);
-                    int tileKeyHash = Long.hashCode(composer.T);
-                    aj1 tileLocalMap = composer.l();
-                    e61 tileMaterialized = bq0.G(composer, tileModifier);
-                    wn.b.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap tileLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier tileMaterialized = bq0.G(composer, tileModifier);
+                    UiNode.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     s31.z(setMeasurePolicy, composer, tilePolicy);
                     s31.z(setLocalMap, composer, tileLocalMap);
                     ym1.s(tileKeyHash, composer, setKeyHash, composer);
                     s31.z(setModifier, composer, tileMaterialized);
-                    e61 previewShape = ym1.g(16.0F, c22.e(132.0F, c22.c(1.0F, companion)));
-                    m20 paletteLocal = FoldColorsKey.key;
-                    e61 previewBackground = ti.q(previewShape, ((FoldColors) composer.j(paletteLocal)).groupedBackground,
+                    UiModifier previewShape = ym1.g(16.0F, c22.e(132.0F, c22.c(1.0F, companion)));
+                    ProvidableCompositionLocal paletteLocal = FoldColorsKey.key;
+                    UiModifier previewBackground = ti.q(previewShape, ((FoldColors) composer.consume(paletteLocal)).groupedBackground,
                             cn2.g);
-                    e61 previewBorder;
+                    UiModifier previewBorder;
                     if (isSelected) {
                         long borderColor = SystemColors.BLUE;
                         i42 shape = new i42(16.0F);
-                        x32 brush = new x32(borderColor);
+                        SolidBrush brush = new SolidBrush(borderColor);
                         previewBorder = new lf(2.0F, brush, shape);
                     } else {
                         previewBorder = companion;
                     }
-                    e61 previewModifier = previewBackground.c(previewBorder);
+                    UiModifier previewModifier = previewBackground.then(previewBorder);
                     a51 boxPolicy = qf.c(z1.l, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    aj1 boxLocalMap = composer.l();
-                    e61 boxMaterialized = bq0.G(composer, previewModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier boxMaterialized = bq0.G(composer, previewModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     s31.z(setMeasurePolicy, composer, boxPolicy);
                     s31.z(setLocalMap, composer, boxLocalMap);
                     ym1.s(boxKeyHash, composer, setKeyHash, composer);
                     s31.z(setModifier, composer, boxMaterialized);
-                    s5 image = (s5) thumbnail.getValue();
+                    FetchResult image = (FetchResult) thumbnail.getValue();
                     kotlin.Unit shown;
                     if (image == null) {
-                        composer.a0(-1870547560);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1870547560);
+                        composer.end(false);
                         shown = null;
                     } else {
-                        composer.a0(-1870547559);
+                        composer.startReplaceGroup(-1870547559);
                         bq0.f(image, null, ym1.g(14.0F, cn2.G(isSelected ? 3.0F : 0.0F, c22.c)), composer, 24624,
                                 232);
-                        composer.p(false);
+                        composer.end(false);
                         shown = dg2.a;
                     }
                     if (shown == null) {
-                        composer.a0(909496777);
-                        em0.a(Icons.PHOTO, null, null, ((FoldColors) composer.j(paletteLocal)).labelSecondary, composer,
+                        composer.startReplaceGroup(909496777);
+                        em0.a(Icons.PHOTO, null, null, ((FoldColors) composer.consume(paletteLocal)).labelSecondary, composer,
                                 48, 4);
                     } else {
-                        composer.a0(909490856);
+                        composer.startReplaceGroup(909490856);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     // The tile whose id matches loadingId shows "Loading…"; every other tile shows
                     // its name.
                     String caption = cq0.h(loadingId, id) ? "Loading\u2026" : name;
                     long captionColor;
                     if (isSelected) {
-                        composer.a0(1734169379);
-                        composer.p(false);
+                        composer.startReplaceGroup(1734169379);
+                        composer.end(false);
                         captionColor = SystemColors.BLUE;
                     } else {
-                        composer.a0(1734170500);
-                        captionColor = ((FoldColors) composer.j(paletteLocal)).label;
-                        composer.p(false);
+                        composer.startReplaceGroup(1734170500);
+                        captionColor = ((FoldColors) composer.consume(paletteLocal)).label;
+                        composer.end(false);
                     }
                     long fontSize = g61.v(13);
                     MaterialTextKt.Text(caption, cn2.K(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13), captionColor, fontSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                    composer.p(true);
+                    composer.end(true);
                 }
-                composer.p(false);
-                composer.a0(-602486256);
+                composer.end(false);
+                composer.startReplaceGroup(-602486256);
                 // Pad short rows so every tile keeps the same width.
                 int placeholders = 3 - row.size();
                 for (int k = 0; k < placeholders; k++) {
                     u51.a(composer, lt1.a(1.0F, companion));
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WallpaperGridLambdas(viewModel, wallpapers, selectedId, loadingId, onSelect, changed, (byte) 2);
+            scope.restartLambda = new WallpaperGridLambdas(viewModel, wallpapers, selectedId, loadingId, onSelect, changed, (byte) 2);
         }
     }
 
-    public static final void WallpaperSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(-1111063704);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+    public static final void WallpaperSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1111063704);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         int changedFlag = 1;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            q81 state = u41.d(viewModel.state, composer);
-            Context context = (Context) composer.j(n4.b);
-            Object remembered = composer.O();
-            hl empty = eo.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = s31.s(null);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            q81 status = (q81) remembered;
-            Object rememberedPending = composer.O();
+            ComposeStateMarker status = (ComposeStateMarker) remembered;
+            Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = s31.s(null);
-                composer.j0(rememberedPending);
+                composer.updateRememberedValue(rememberedPending);
             }
-            q81 pending = (q81) rememberedPending;
+            ComposeStateMarker pending = (ComposeStateMarker) rememberedPending;
             y1 pickContract = new y1((byte) 2);
-            int invalid = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : changedFlag;
-            Object rememberedResult = composer.O();
+            int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
+            Object rememberedResult = composer.rememberedValue();
             if (invalid != 0 || rememberedResult == empty) {
                 rememberedResult = new PhotoPickedCallback(viewModel, status, (byte) 7);
-                composer.j0(rememberedResult);
+                composer.updateRememberedValue(rememberedResult);
             }
             w31 photoPicker = me2.L(pickContract, (hc0) rememberedResult, composer);
             String message = (String) status.getValue();
             if (message == null) {
-                composer.a0(1614979208);
-                composer.p(false);
+                composer.startReplaceGroup(1614979208);
+                composer.end(false);
             } else {
-                composer.a0(1614979209);
-                long color = ((FoldColors) composer.j(FoldColorsKey.key)).labelSecondary;
+                composer.startReplaceGroup(1614979209);
+                long color = ((FoldColors) composer.consume(FoldColorsKey.key)).labelSecondary;
                 long fontSize = g61.v(14);
-                MaterialTextKt.Text(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "wallpaper-status"), color, fontSize, null, null, 0L,
+                MaterialTextKt.Text(message, me2.O(cn2.H(DefaultModifier.INSTANCE, 20.0F, 8.0F), "wallpaper-status"), color, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                composer.p(false);
+                composer.end(false);
             }
             s31.a("iOS 27",
                     "Adaptive follows Light and Dark mode, with matching landscape artwork. Included offline. Other colors download once. Apple artwork via 9to5Mac.",
@@ -540,11 +540,11 @@ public abstract class SettingsScreenUtils {
                     "Sets the same wallpaper on One UI's lock screen so the two match. iFold never replaces the lock screen itself.",
                     m4.Z(2043152755, new AppearanceSettingsContent(viewModel, status, (byte) 2), composer), composer, 438, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 13);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 13);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class SettingsScreenUtils {
      * touching status. The pending id and status message are set before the coroutine is launched
      * on viewModelScope.
      */
-    public static final void startWallpaperDownload(LauncherViewModel viewModel, q81 pendingId, q81 status, String id,
+    public static final void startWallpaperDownload(LauncherViewModel viewModel, ComposeStateMarker pendingId, ComposeStateMarker status, String id,
             String name) {
         if ((String) pendingId.getValue() != null) {
             return;
@@ -570,11 +570,11 @@ public abstract class SettingsScreenUtils {
      * the edge effect's current distance, the velocity goes to onAbsorb and is returned; otherwise
      * 0 is returned and the effect is untouched.
      */
-    public static float absorbFlingIfNeeded(EdgeEffect effect, float velocity, float threshold, vx density) {
+    public static float absorbFlingIfNeeded(EdgeEffect effect, float velocity, float threshold, RecorderConfig density) {
         float inflection = q20.a;
         // With density.b() at 2.625 the coefficient is 2.625 × 386.0878 × 160 × 0.84, about
         // 136,212.
-        double physicalCoefficient = density.b() * 386.0878F * 160.0F * 0.84F;
+        double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
         double friction = q20.a * physicalCoefficient;
         double log = Math.log(scaledVelocity / friction);
@@ -592,13 +592,13 @@ public abstract class SettingsScreenUtils {
         return 0.0F;
     }
 
-    public static final Bitmap asAndroidBitmap(s5 image) {
+    public static final Bitmap asAndroidBitmap(FetchResult image) {
         // instanceof is false for null, so a null image throws the same
         // UnsupportedOperationException.
-        if (!(image instanceof s5)) {
+        if (!(image instanceof FetchResult)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
-        return image.a;
+        return image.bitmap;
     }
 
     /**
@@ -632,11 +632,11 @@ public abstract class SettingsScreenUtils {
 
     /**
      * tc0 instances are rejected even when Serializable; otherwise anything matching one of
-     * SAVEABLE_CLASSES is accepted. An l32 qualifies only when d() is z1.Z, bn1.q or bn1.g and its
+     * SAVEABLE_CLASSES is accepted. An PolicyMutableState qualifies only when d() is z1.Z, MutationPolicies.q or MutationPolicies.g and its
      * value qualifies recursively; a null value qualifies.
      */
     public static final boolean canBeSaved(Object value) {
-        if (!(value instanceof l32)) {
+        if (!(value instanceof PolicyMutableState)) {
             if (value instanceof tc0 && value instanceof Serializable) {
                 return false;
             }
@@ -649,8 +649,8 @@ public abstract class SettingsScreenUtils {
             }
             return false;
         }
-        l32 state = (l32) value;
-        if (state.d() != z1.Z && state.d() != bn1.q && state.d() != bn1.g) {
+        PolicyMutableState state = (PolicyMutableState) value;
+        if (state.getPolicy() != z1.Z && state.getPolicy() != MutationPolicies.REFERENTIAL && state.getPolicy() != MutationPolicies.NEVER) {
             return false;
         }
         Object inner = state.getValue();
@@ -670,15 +670,15 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Walks the group table depth first. A group that reader.l marks is added as a node, and its
+     * Walks the group table depth first. A group that reader.isNode marks is added as a node, and its
      * children are not visited; otherwise the walk recurses into the children. Each group takes
-     * five ints in reader.b.
+     * five ints in reader.groups.
      */
-    public static final void collectNodes(f22 reader, ArrayList nodes, int group) {
-        boolean isNode = reader.l(group);
-        int[] groups = reader.b;
+    public static final void collectNodes(SlotReader reader, ArrayList nodes, int group) {
+        boolean isNode = reader.isNode(group);
+        int[] groups = reader.groups;
         if (isNode) {
-            nodes.add(reader.n(group));
+            nodes.add(reader.node(group));
             return;
         }
         // The int at offset 3 of a group's record is its span, counting itself, so each step skips
@@ -801,7 +801,7 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Binary search over entries sorted ascending by mq0.b. It returns an exact match's index,
+     * Binary search over entries sorted ascending by Invalidation.b. It returns an exact match's index,
      * else -(insertion point + 1): with b values 10, 20, 30 and offset 25 it returns -3.
      */
     public static final int findIndexByOffset(int offset, List entries) {
@@ -810,7 +810,7 @@ public abstract class SettingsScreenUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint right even when low + high overflows int.
             int mid = low + high >>> 1;
-            int comparison = cq0.l(((mq0) entries.get(mid)).b, offset);
+            int comparison = cq0.l(((Invalidation) entries.get(mid)).location, offset);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -947,23 +947,23 @@ public abstract class SettingsScreenUtils {
         throw null;
     }
 
-    public static final void AboutSection(cd0 composer, int changed) {
-        composer.b0(-2028860285);
-        if (composer.R(changed & 1, changed != 0)) {
-            FoldColors palette = (FoldColors) composer.j(FoldColorsKey.key);
+    public static final void AboutSection(Composer composer, int changed) {
+        composer.startRestartGroup(-2028860285);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
             s31.a(null, null, cq0.d, composer, 384, 3);
             long color = palette.labelSecondary;
             long fontSize = g61.v(14);
             long lineHeight = g61.v(19);
             MaterialTextKt.Text("Your apps remain Android apps. Layout and launcher search stay on your device. Optional icon and wallpaper requests go to their artwork providers; no analytics or advertising SDK is included.",
-                    cn2.I(b61.a, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                    cn2.I(DefaultModifier.INSTANCE, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                     null, composer, 24630, 48, 260072);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AboutSectionRestart(changed);
+            scope.restartLambda = new AboutSectionRestart(changed);
         }
     }
 
@@ -979,79 +979,79 @@ public abstract class SettingsScreenUtils {
      * The sorted list is recomputed only when the apps slot reads 32; otherwise the stored one is
      * reused.
      */
-    public static final void SearchResults(LauncherViewModel viewModel, ArrayList apps, cd0 composer, int changed) {
+    public static final void SearchResults(LauncherViewModel viewModel, ArrayList apps, Composer composer, int changed) {
         viewModel.getClass();
-        composer.b0(-2037908368);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(apps) ? 32 : 16);
+        composer.startRestartGroup(-2037908368);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(apps) ? 32 : 16);
         int unchangedFlag = 0;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            q81 state = u41.d(viewModel.state, composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
             int invalid = (dirty & 0x70) == 32 ? 1 : unchangedFlag;
-            Object remembered = composer.O();
-            if (invalid != 0 || remembered == eo.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Empty) {
                 remembered = al.v0(apps, new AppListComparator((byte) 7));
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List sorted = (List) remembered;
-            e61 modifier = c22.c(1.0F, b61.a);
+            UiModifier modifier = c22.c(1.0F, DefaultModifier.INSTANCE);
             i42 shape = new i42(26.0F);
-            fn content = m4.Z(1541809652, new AppLibraryListContent(sorted, viewModel, state, (byte) 2), composer);
+            ComposableLambdaImpl content = m4.Z(1541809652, new AppLibraryListContent(sorted, viewModel, state, (byte) 2), composer);
             cq0.d(modifier, shape, 26.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610566, 96);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsPaneLambdas(viewModel, apps, changed, (byte) 1);
+            scope.restartLambda = new SettingsPaneLambdas(viewModel, apps, changed, (byte) 1);
         }
     }
 
-    public static final e61 modifierElement(mx0 node, bg options, re1 listener) {
-        return new ix0(node, options, listener);
+    public static final UiModifier modifierElement(ElementNodeArg node, ElementOptions options, ElementListener listener) {
+        return new NodeOptionsElement(node, options, listener);
     }
 
     /**
      * Shows a search field above either search results or a grid of library sections. The sections
      * are rebuilt only when composer.f reports the apps or suggestions list.
      */
-    public static final void AppLibrary(LauncherViewModel viewModel, ScreenConfig config, cd0 composer, int changed) {
+    public static final void AppLibrary(LauncherViewModel viewModel, ScreenConfig config, Composer composer, int changed) {
         viewModel.getClass();
-        composer.b0(1625937084);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(config) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            s42 state = u41.d(viewModel.state, composer);
-            Object remembered = composer.O();
-            hl empty = eo.a;
+        composer.startRestartGroup(1625937084);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(config) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            State state = u41.d(viewModel.state, composer);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = s31.s("");
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            s42 query = (q81) remembered;
+            State query = (ComposeStateMarker) remembered;
             List apps = ((LauncherState) state.getValue()).apps;
             List suggestions = ((LauncherState) state.getValue()).suggestions;
-            boolean invalid = composer.f(apps) | composer.f(suggestions);
-            Object rememberedSections = composer.O();
+            boolean invalid = composer.changed(apps) | composer.changed(suggestions);
+            Object rememberedSections = composer.rememberedValue();
             if (invalid || rememberedSections == empty) {
                 rememberedSections = buildLibrarySections(((LauncherState) state.getValue()).apps,
                         ((LauncherState) state.getValue()).suggestions);
-                composer.j0(rememberedSections);
+                composer.updateRememberedValue(rememberedSections);
             }
             List sections = (List) rememberedSections;
             boolean expanded = config.expanded;
             float horizontalPadding = expanded ? 28.0F : 16.0F;
             // 4 columns on expanded wide screens, 3 on other expanded ones, 2 otherwise.
             int columns = expanded ? config.wide ? 4 : 3 : 2;
-            e61 modifier = cn2.I(c22.c, horizontalPadding, 0.0F, 2);
+            UiModifier modifier = cn2.I(c22.c, horizontalPadding, 0.0F, 2);
             wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aj1 localMap = composer.l();
-            e61 materialized = bq0.G(composer, modifier);
-            wn.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(lv0.X);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = bq0.G(composer, modifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(z1.z, composer, columnPolicy);
             s31.z(z1.y, composer, localMap);
@@ -1059,17 +1059,17 @@ public abstract class SettingsScreenUtils {
             s31.z(z1.A, composer, keyHash);
             s31.x(composer);
             s31.z(z1.x, composer, materialized);
-            b61 companion = b61.a;
-            e61 searchModifier = c22.e(52.0F, c22.c(1.0F, companion));
+            DefaultModifier companion = DefaultModifier.INSTANCE;
+            UiModifier searchModifier = c22.e(52.0F, c22.c(1.0F, companion));
             et1 shape = ft1.a;
-            fn searchContent = m4.Z(-1990088566, new AppLibrarySearchField(query, (byte) 0), composer);
+            ComposableLambdaImpl searchContent = m4.Z(-1990088566, new AppLibrarySearchField(query, (byte) 0), composer);
             cq0.d(searchModifier, shape, 26.0F, SurfaceStyle.Regular, 4.0F, null, null, searchContent, composer,
                     12610950, 96);
             u51.a(composer, c22.e(14.0F, companion));
             // While w52.L rejects the query, the grid is replaced by SearchResults over the apps
             // whose label passes w52.F with it.
             if (!w52.L((String) query.getValue())) {
-                composer.a0(-834574803);
+                composer.startReplaceGroup(-834574803);
                 Iterable allApps = ((LauncherState) state.getValue()).apps;
                 ArrayList matches = new ArrayList<>();
                 for (Object item : allApps) {
@@ -1078,30 +1078,30 @@ public abstract class SettingsScreenUtils {
                     }
                 }
                 SearchResults(viewModel, matches, composer, dirty & 0xe | 8);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-834453066);
+                composer.startReplaceGroup(-834453066);
                 qg0 grid = new qg0(columns);
                 ec verticalSpacing = new ec(14.0F, true, new ac((byte) 0));
                 ec horizontalSpacing = new ec(14.0F, true, new ac((byte) 0));
-                boolean contentInvalid = composer.h(sections) | ((dirty & 0xe) == 4 || composer.h(viewModel))
+                boolean contentInvalid = composer.changedInstance(sections) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
                         | (dirty & 0x70) == 32;
-                Object rememberedContent = composer.O();
+                Object rememberedContent = composer.rememberedValue();
                 if (contentInvalid || rememberedContent == empty) {
                     rememberedContent = new AppLibraryGridContent(sections, viewModel, config, (byte) 2);
-                    composer.j0(rememberedContent);
+                    composer.updateRememberedValue(rememberedContent);
                 }
                 kh0.c(grid, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
                         (hc0) rememberedContent, composer, 1769472, 926);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppLibraryRestart(viewModel, config, changed, (byte) 0);
+            scope.restartLambda = new AppLibraryRestart(viewModel, config, changed, (byte) 0);
         }
     }
 
@@ -1162,17 +1162,17 @@ public abstract class SettingsScreenUtils {
      * then fetch progress, then the completed count. That count is shown over the size of al.h0
      * applied to every app's package name.
      */
-    public static final void AppearanceSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(-504789402);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            s42 state = u41.d(viewModel.state, composer);
+    public static final void AppearanceSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-504789402);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            State state = u41.d(viewModel.state, composer);
             ThemeSettings settings = ((LauncherState) state.getValue()).settings;
             ResetAppearanceRow(viewModel, composer, dirty & 0xe | 8);
             s31.a("Theme", null, m4.Z(2051651988, new SettingsControlGroups(settings, viewModel, (byte) 2), composer), composer, 390, 2);
             s31.a("App icons", "Choose a colorful, dark, clear, or tinted appearance.",
                     m4.Z(398076285, new SettingsControlGroups(settings, viewModel, (byte) 3), composer), composer, 438, 0);
-            s42 fetchState = u41.d(viewModel.iconFetcher.progress, composer);
+            State fetchState = u41.d(viewModel.iconFetcher.progress, composer);
             String iconStatus;
             if (!settings.iphoneIcons) {
                 iconStatus = "Off";
@@ -1200,67 +1200,67 @@ public abstract class SettingsScreenUtils {
                     m4.Z(1833438682, new SettingsControlGroups(settings, viewModel, (byte) 5), composer), composer, 438, 0);
             s31.a(null, null, m4.Z(880237049, new SettingsControlGroups(settings, viewModel, (byte) 6), composer), composer, 384, 3);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 8);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 8);
         }
     }
 
     /**
      * On a tie the first argument, value, is returned.
      */
-    public static Comparable minOf(xz value, Comparable other) {
+    public static Comparable minOf(Dp value, Comparable other) {
         if (value.compareTo(other) <= 0) {
             return value;
         }
         return other;
     }
 
-    public static final void BackupSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(502922052);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+    public static final void BackupSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(502922052);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         boolean changedFlag = true;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(n4.b);
-            Object remembered = composer.O();
-            hl empty = eo.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = m4.F(composer);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             at coroutineScope = (at) remembered;
-            Object rememberedStatus = composer.O();
+            Object rememberedStatus = composer.rememberedValue();
             if (rememberedStatus == empty) {
                 rememberedStatus = s31.s(null);
-                composer.j0(rememberedStatus);
+                composer.updateRememberedValue(rememberedStatus);
             }
-            q81 status = (q81) rememberedStatus;
+            ComposeStateMarker status = (ComposeStateMarker) rememberedStatus;
             y1 exportContract = new y1((byte) 0);
-            boolean scopeChanged = composer.h(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             int viewModelFlags = dirty & 0xe;
             // The export action is rebuilt when the viewModel slot reads 4 or composer.h reports
             // viewModel, coroutineScope or context; the import action below uses the same test.
-            boolean exportInvalid = (viewModelFlags == 4 || composer.h(viewModel)) | scopeChanged | composer.h(context);
-            Object rememberedExport = composer.O();
+            boolean exportInvalid = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | scopeChanged | composer.changedInstance(context);
+            Object rememberedExport = composer.rememberedValue();
             if (exportInvalid || rememberedExport == empty) {
                 BackupDocumentCallback onExport = new BackupDocumentCallback(coroutineScope, viewModel, context, status, (byte) 0);
-                composer.j0(onExport);
+                composer.updateRememberedValue(onExport);
                 rememberedExport = onExport;
             }
             w31 exportLauncher = me2.L(exportContract, (hc0) rememberedExport, composer);
             y1 importContract = new y1((byte) 1);
-            boolean importInvalid = composer.h(coroutineScope) | composer.h(context)
-                    | (viewModelFlags != 4 && !composer.h(viewModel) ? false : changedFlag);
-            Object rememberedImport = composer.O();
-            s42 statusState;
+            boolean importInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
+                    | (viewModelFlags != 4 && !composer.changedInstance(viewModel) ? false : changedFlag);
+            Object rememberedImport = composer.rememberedValue();
+            State statusState;
             if (!importInvalid && rememberedImport != empty) {
                 statusState = status;
             } else {
                 BackupDocumentCallback onImport = new BackupDocumentCallback(coroutineScope, viewModel, context, status, (byte) 1);
                 statusState = status;
-                composer.j0(onImport);
+                composer.updateRememberedValue(onImport);
                 rememberedImport = onImport;
             }
             w31 importLauncher = me2.L(importContract, (hc0) rememberedImport, composer);
@@ -1269,22 +1269,22 @@ public abstract class SettingsScreenUtils {
                     m4.Z(48166258, new SettingsPaneLambdas(exportLauncher, importLauncher, (byte) 24), composer), composer, 432, 1);
             String message = (String) statusState.getValue();
             if (message == null) {
-                composer.a0(1706268953);
-                composer.p(false);
+                composer.startReplaceGroup(1706268953);
+                composer.end(false);
             } else {
-                composer.a0(1706268954);
-                long color = ((FoldColors) composer.j(FoldColorsKey.key)).labelSecondary;
+                composer.startReplaceGroup(1706268954);
+                long color = ((FoldColors) composer.consume(FoldColorsKey.key)).labelSecondary;
                 long fontSize = g61.v(14);
-                MaterialTextKt.Text(message, cn2.I(b61.a, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0,
+                MaterialTextKt.Text(message, cn2.I(DefaultModifier.INSTANCE, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24624, 0, 262120);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 7);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 7);
         }
     }
 
@@ -1324,12 +1324,12 @@ public abstract class SettingsScreenUtils {
      * Bit 2 of defaults means alignment was omitted, and z1.h is used. The 0x180 OR'd into flags
      * fills the content slot so it is never compared.
      */
-    public static final void ContentBox(e61 modifier, u2 alignment, fn content, cd0 composer, int changed,
+    public static final void ContentBox(UiModifier modifier, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        composer.b0(380139498);
+        composer.startRestartGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1337,36 +1337,36 @@ public abstract class SettingsScreenUtils {
         if (alignmentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         int flags = dirty | 0x180;
-        u2 resolvedAlignment;
-        if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
+        Alignment resolvedAlignment;
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (alignmentDefault != 0) {
                 resolvedAlignment = z1.h;
             } else {
                 resolvedAlignment = alignment;
             }
             a51 measurePolicy = qf.c(resolvedAlignment, false);
-            boolean policyChanged = composer.f(measurePolicy);
-            Object remembered = composer.O();
-            if (policyChanged || remembered == eo.a) {
+            boolean policyChanged = composer.changed(measurePolicy);
+            Object remembered = composer.rememberedValue();
+            if (policyChanged || remembered == Composer.Empty) {
                 remembered = new SettingsPaneLambdas(measurePolicy, content, (byte) 3);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             s41.j(modifier, (lc0) remembered, composer, flags & 0xe);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedAlignment = alignment;
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wf(modifier, resolvedAlignment, content, changed, defaults, (byte) 0);
+            scope.restartLambda = new wf(modifier, resolvedAlignment, content, changed, defaults, (byte) 0);
         }
     }
 
-    public static final e61 withLayoutCallback(e61 modifier, hc0 callback) {
-        return modifier.c(new qc1(callback));
+    public static final UiModifier withLayoutCallback(UiModifier modifier, hc0 callback) {
+        return modifier.then(new OnGloballyPositionedElement(callback));
     }
 
     /**
@@ -1375,22 +1375,22 @@ public abstract class SettingsScreenUtils {
      * buildLibrarySections.
      */
     public static final void CategorySheet(LauncherViewModel viewModel, AppCategory category, ScreenConfig config,
-            cd0 composer, int changed) {
+            Composer composer, int changed) {
         viewModel.getClass();
         category.getClass();
         boolean expanded = config.expanded;
-        composer.b0(-1754077749);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(category.ordinal()) ? 32 : 16)
-                | (composer.f(config) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            q81 state = u41.d(viewModel.state, composer);
+        composer.startRestartGroup(-1754077749);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(category.ordinal()) ? 32 : 16)
+                | (composer.changed(config) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
             List apps = ((LauncherState) state.getValue()).apps;
             List suggestions = ((LauncherState) state.getValue()).suggestions;
             // The list is rebuilt when the category slot reads 32 or composer.f reports the apps
             // or suggestions list.
-            boolean invalid = (dirty & 0x70) == 32 | (composer.f(apps) | composer.f(suggestions));
-            Object remembered = composer.O();
-            hl empty = eo.a;
+            boolean invalid = (dirty & 0x70) == 32 | (composer.changed(apps) | composer.changed(suggestions));
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (invalid || remembered == empty) {
                 ArrayList sections = buildLibrarySections(((LauncherState) state.getValue()).apps,
                         ((LauncherState) state.getValue()).suggestions);
@@ -1411,41 +1411,41 @@ public abstract class SettingsScreenUtils {
                     sectionApps = x30.f;
                 }
                 remembered = sectionApps;
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List categoryApps = (List) remembered;
             // 5 columns when expanded, else 4; the panel modifier gets 520 or 360 by the same
             // flag.
             int columns = expanded ? 5 : 4;
             m60 fillMax = c22.c;
-            Object rememberedInteraction = composer.O();
+            Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new t71();
-                composer.j0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             t71 interactionSource = (t71) rememberedInteraction;
             int viewModelFlags = dirty & 0xe;
-            int dismissInvalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object rememberedDismiss = composer.O();
+            int dismissInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object rememberedDismiss = composer.rememberedValue();
             if (dismissInvalid != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new CloseCategorySheet(viewModel, (byte) 0);
-                composer.j0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             // Tapping the backdrop runs the byte-0 CloseCategorySheet action and Done the byte-1 one; both are
             // rebuilt under the same viewModel test.
-            e61 scrimModifier = m51.q(fillMax, interactionSource, false, null, (wb0) rememberedDismiss, 28);
+            UiModifier scrimModifier = m51.q(fillMax, interactionSource, false, null, (wb0) rememberedDismiss, 28);
             a51 boxPolicy = qf.c(z1.l, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aj1 localMap = composer.l();
-            e61 materialized = bq0.G(composer, scrimModifier);
-            wn.b.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            xo0 nodeFactory = lv0.X;
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = bq0.G(composer, scrimModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeFactory = ConfigBuilder2.NODE_CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             a9 setMeasurePolicy = z1.z;
             s31.z(setMeasurePolicy, composer, boxPolicy);
@@ -1457,67 +1457,67 @@ public abstract class SettingsScreenUtils {
             s31.x(composer);
             a9 setModifier = z1.x;
             s31.z(setModifier, composer, materialized);
-            re centerHorizontally = z1.t;
-            oh2 insets = m4.s;
-            b61 companion = b61.a;
-            e61 panelModifier = c22.c(1.0F,
+            HorizontalAlignment centerHorizontally = z1.t;
+            UiWindowInsets insets = m4.s;
+            DefaultModifier companion = DefaultModifier.INSTANCE;
+            UiModifier panelModifier = c22.c(1.0F,
                     c22.m(cn2.G(16.0F, m4.f0(companion, insets)), expanded ? 520.0F : 360.0F, 1));
             wl columnPolicy = ul.a(m4.c, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            aj1 columnLocalMap = composer.l();
-            e61 columnMaterialized = bq0.G(composer, panelModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            UiModifier columnMaterialized = bq0.G(composer, panelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(setMeasurePolicy, composer, columnPolicy);
             s31.z(setLocalMap, composer, columnLocalMap);
             ym1.s(columnKeyHash, composer, setKeyHash, composer);
             s31.z(setModifier, composer, columnMaterialized);
-            se centerVertically = z1.r;
+            VerticalAlignment centerVertically = z1.r;
             kt1 headerPolicy = jt1.a(m4.b, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            aj1 headerLocalMap = composer.l();
-            e61 headerMaterialized = bq0.G(composer, companion);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+            UiModifier headerMaterialized = bq0.G(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(setMeasurePolicy, composer, headerPolicy);
             s31.z(setLocalMap, composer, headerLocalMap);
             ym1.s(headerKeyHash, composer, setKeyHash, composer);
             s31.z(setModifier, composer, headerMaterialized);
             String title = category.title;
-            long titleColor = il.c;
+            long titleColor = ColorValue.white;
             long fontSize = g61.v(22);
-            db0 weight = db0.m;
+            FontWeights weight = FontWeights.SEMI_BOLD;
             MaterialTextKt.Text(title, new bw0(1.0F, true), titleColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262056);
-            int doneInvalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object rememberedDone = composer.O();
+            int doneInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object rememberedDone = composer.rememberedValue();
             if (doneInvalid != 0 || rememberedDone == empty) {
                 rememberedDone = new CloseCategorySheet(viewModel, (byte) 1);
-                composer.j0(rememberedDone);
+                composer.updateRememberedValue(rememberedDone);
             }
             SettingsText.textButton("Done", (wb0) rememberedDone, null, null, false, composer, 6, 28);
-            composer.p(true);
+            composer.end(true);
             u51.a(composer, c22.e(12.0F, companion));
-            e61 gridModifier = c22.g(c22.c(1.0F, companion), 0.0F, 520.0F, 1);
+            UiModifier gridModifier = c22.g(c22.c(1.0F, companion), 0.0F, 520.0F, 1);
             i42 shape = new i42(38.0F);
-            fn content = m4.Z(-959686461, new CategoryAppGrid(columns, categoryApps, viewModel, state), composer);
+            ComposableLambdaImpl content = m4.Z(-959686461, new CategoryAppGrid(columns, categoryApps, viewModel, state), composer);
             cq0.d(gridModifier, shape, 38.0F, SurfaceStyle.Regular, 16.0F, null, null, content, composer, 12610566, 96);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContentRestartLambda(viewModel, category, config, changed, (byte) 2);
+            scope.restartLambda = new SettingsContentRestartLambda(viewModel, category, config, changed, (byte) 2);
         }
     }
 
@@ -1536,23 +1536,23 @@ public abstract class SettingsScreenUtils {
     }
 
     public static final void CategoryFolder(LauncherViewModel viewModel, AppCategory category, List apps,
-            ScreenConfig config, cd0 composer, int changed) {
-        composer.b0(546216938);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(category.ordinal()) ? 32 : 16)
-                | (composer.f(apps) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            q81 state = u41.d(viewModel.state, composer);
+            ScreenConfig config, Composer composer, int changed) {
+        composer.startRestartGroup(546216938);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(category.ordinal()) ? 32 : 16)
+                | (composer.changed(apps) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
             wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aj1 localMap = composer.l();
-            b61 companion = b61.a;
-            e61 materialized = bq0.G(composer, companion);
-            wn.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(lv0.X);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            DefaultModifier companion = DefaultModifier.INSTANCE;
+            UiModifier materialized = bq0.G(composer, companion);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(z1.z, composer, columnPolicy);
             s31.z(z1.y, composer, localMap);
@@ -1560,42 +1560,42 @@ public abstract class SettingsScreenUtils {
             s31.z(z1.A, composer, keyHash);
             s31.x(composer);
             s31.z(z1.x, composer, materialized);
-            e61 squareModifier = xv.j(c22.c(1.0F, companion));
-            Object remembered = composer.O();
-            hl empty = eo.a;
+            UiModifier squareModifier = xv.j(c22.c(1.0F, companion));
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = new t71();
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             t71 interactionSource = (t71) remembered;
-            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1);
-            Object rememberedOpen = composer.O();
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1);
+            Object rememberedOpen = composer.rememberedValue();
             if (invalid != 0 || rememberedOpen == empty) {
                 rememberedOpen = new OpenCategorySheet(viewModel, category, (byte) 4);
-                composer.j0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            e61 folderModifier = m51.q(squareModifier, interactionSource, false, null, (wb0) rememberedOpen, 28);
+            UiModifier folderModifier = m51.q(squareModifier, interactionSource, false, null, (wb0) rememberedOpen, 28);
             i42 shape = new i42(38.0F);
-            fn content = m4.Z(-663293348, new AppLibraryListContent(viewModel, apps, state, (byte) 0), composer);
+            ComposableLambdaImpl content = m4.Z(-663293348, new AppLibraryListContent(viewModel, apps, state, (byte) 0), composer);
             cq0.d(folderModifier, shape, 38.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610560,
                     96);
             u51.a(composer, c22.e(6.0F, companion));
             LabelAppearance labelAppearance = u51.w(0, 1, 0L, composer);
             String title = category.title;
-            yb2 baseStyle = SettingsText.baseStyle;
+            TextStyleValue baseStyle = SettingsText.baseStyle;
             long labelColor = labelAppearance.tint;
-            i02 labelDecoration = labelAppearance.textDecoration();
-            yb2 labelStyle = yb2.a(baseStyle, labelColor, g61.v(13), null, null, 0L, labelDecoration, 0L, null, null,
+            TextDecoration labelDecoration = labelAppearance.textDecoration();
+            TextStyleValue labelStyle = TextStyleValue.copy(baseStyle, labelColor, g61.v(13), null, null, 0L, labelDecoration, 0L, null, null,
                     16769020);
-            MaterialTextKt.Text(title, cn2.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14).c(labelAppearance.labelModifier), 0L, 0L, null, null, 0L,
+            MaterialTextKt.Text(title, cn2.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14).then(labelAppearance.labelModifier), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114684);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenLambdas(viewModel, category, apps, config, changed, (byte) 0);
+            scope.restartLambda = new SettingsScreenLambdas(viewModel, category, apps, config, changed, (byte) 0);
         }
     }
 
@@ -1649,11 +1649,11 @@ public abstract class SettingsScreenUtils {
         return null;
     }
 
-    public static final void ControlCenterSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(1037753464);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            q81 state = u41.d(viewModel.state, composer);
+    public static final void ControlCenterSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1037753464);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
             SystemPermissions permissions = viewModel.permissions;
             s31.a(null,
                     "Swipe down from the top-right corner of the Home Screen. Wi-Fi, Bluetooth, cellular and Focus open Samsung's own panels because Android reserves those switches for the system.",
@@ -1662,11 +1662,11 @@ public abstract class SettingsScreenUtils {
                     "These sliders need the \"Modify system settings\" permission. You can grant or revoke it at any time.",
                     m4.Z(-1070739967, new p(permissions, (byte) 21), composer), composer, 438, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 10);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 10);
         }
     }
 
@@ -1710,62 +1710,62 @@ public abstract class SettingsScreenUtils {
      * Keeps a list of states to draw, each with its own content lambda, and emits them in list
      * order. At first composition the list holds only transition.c().
      */
-    public static final void FadeSwitcher(od2 transition, e61 modifier, q60 animationSpec, hc0 contentKey, fn content,
-            cd0 composer, int changed) {
-        composer.b0(-1877370462);
+    public static final void FadeSwitcher(od2 transition, UiModifier modifier, q60 animationSpec, hc0 contentKey, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1877370462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            flags |= composer.h(content) ? 16384 : 8192;
+            flags |= composer.changedInstance(content) ? 16384 : 8192;
         }
         hc0 keySelector;
-        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
-            Object remembered = composer.O();
-            hl empty = eo.a;
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = p9.k;
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             keySelector = (hc0) remembered;
-            Object rememberedStates = composer.O();
+            Object rememberedStates = composer.rememberedValue();
             if (rememberedStates == empty) {
-                r32 created = new r32();
+                SnapshotStateList created = new SnapshotStateList();
                 rememberedStates = created;
                 created.add(transition.c());
-                composer.j0(rememberedStates);
+                composer.updateRememberedValue(rememberedStates);
             }
-            r32 currentStates = (r32) rememberedStates;
-            Object rememberedContents = composer.O();
+            SnapshotStateList currentStates = (SnapshotStateList) rememberedStates;
+            Object rememberedContents = composer.rememberedValue();
             if (rememberedContents == empty) {
                 long[] emptyKeys = iv1.a;
                 rememberedContents = new k81();
-                composer.j0(rememberedContents);
+                composer.updateRememberedValue(rememberedContents);
             }
             k81 contentMap = (k81) rememberedContents;
             Object current = transition.c();
-            lh1 target = transition.d;
+            ComposeStateMarker target = transition.d;
             // Pruning runs only once the transition has settled. It is skipped when the list
             // already holds just the target.
             if (cq0.h(current, target.getValue())) {
-                composer.a0(321145192);
+                composer.startReplaceGroup(321145192);
                 if (currentStates.size() == 1 && cq0.h(currentStates.get(0), target.getValue())) {
-                    composer.a0(321469824);
-                    composer.p(false);
+                    composer.startReplaceGroup(321469824);
+                    composer.end(false);
                 } else {
-                    composer.a0(321279546);
+                    composer.startReplaceGroup(321279546);
                     int transitionChanged = (flags & 0xe) == 4 ? 1 : 0;
-                    Object rememberedFilter = composer.O();
+                    Object rememberedFilter = composer.rememberedValue();
                     if (transitionChanged != 0 || rememberedFilter == empty) {
                         rememberedFilter = new k9(transition, (byte) 2);
-                        composer.j0(rememberedFilter);
+                        composer.updateRememberedValue(rememberedFilter);
                     }
                     hc0 predicate = (hc0) rememberedFilter;
                     predicate.getClass();
@@ -1806,22 +1806,22 @@ public abstract class SettingsScreenUtils {
                         }
                     }
                     contentMap.a();
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(321475776);
-                composer.p(false);
+                composer.startReplaceGroup(321475776);
+                composer.end(false);
             }
             // When contentMap has no entry for the target, the target takes the place of the state
             // with the same key, or is appended. Every state then gets a fresh content lambda
             // after contentMap.a().
             if (!contentMap.b(target.getValue())) {
-                composer.a0(321536443);
+                composer.startReplaceGroup(321536443);
                 ListIterator iterator = currentStates.listIterator();
                 int found = 0;
                 while (true) {
-                    fj0 stateIterator = (fj0) iterator;
+                    StateListIterator stateIterator = (StateListIterator) iterator;
                     if (!stateIterator.hasNext()) {
                         found = -1;
                         break;
@@ -1845,56 +1845,56 @@ public abstract class SettingsScreenUtils {
                     contentMap.m(state,
                             m4.Z(-934471669, new mt(transition, animationSpec, state, content, (byte) 0), composer));
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(322279296);
-                composer.p(false);
+                composer.startReplaceGroup(322279296);
+                composer.end(false);
             }
             a51 boxPolicy = qf.c(z1.h, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aj1 localMap = composer.l();
-            e61 materialized = bq0.G(composer, modifier);
-            wn.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(lv0.X);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = bq0.G(composer, modifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(z1.z, composer, boxPolicy);
             s31.z(z1.y, composer, localMap);
             Integer keyHash = compositeKeyHash;
             a9 setKeyHash = z1.A;
-            if (composer.S) {
-                composer.b(setKeyHash, keyHash);
+            if (composer.inserting) {
+                composer.apply(keyHash, setKeyHash);
             }
             s31.x(composer);
             s31.z(z1.x, composer, materialized);
-            composer.a0(-1312707512);
+            composer.startReplaceGroup(-1312707512);
             int size = currentStates.size();
             for (int k = 0; k < size; k++) {
                 Object state = currentStates.get(k);
-                composer.Y(1171574969, keySelector.k(state));
+                composer.startMovableGroup(1171574969, keySelector.k(state));
                 lc0 stateContent = (lc0) contentMap.g(state);
                 // A state without a lambda in contentMap emits an empty group.
                 if (stateContent == null) {
-                    composer.a0(1959122128);
+                    composer.startReplaceGroup(1959122128);
                 } else {
-                    composer.a0(1171576145);
+                    composer.startReplaceGroup(1171576145);
                     stateContent.h(composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             keySelector = contentKey;
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v9(transition, modifier, animationSpec, keySelector, content, changed);
+            scope.restartLambda = new v9(transition, modifier, animationSpec, keySelector, content, changed);
         }
     }
 
@@ -1961,27 +1961,27 @@ public abstract class SettingsScreenUtils {
         return null;
     }
 
-    public static final void BooleanFadeSwitcher(Boolean targetState, e61 modifier, q60 animationSpec, String label,
-            fn content, cd0 composer, int changed) {
-        composer.b0(-513216493);
-        int dirty = (composer.f(targetState) ? 4 : 2) | changed | 0x1b0;
-        e61 usedModifier;
+    public static final void BooleanFadeSwitcher(Boolean targetState, UiModifier modifier, q60 animationSpec, String label,
+            ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-513216493);
+        int dirty = (composer.changed(targetState) ? 4 : 2) | changed | 0x1b0;
+        UiModifier usedModifier;
         q60 usedSpec;
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             le2 fade = cq0.O(0, null, 7);
             od2 transition = u41.p(targetState, label, composer, dirty & 0xe | 0x30);
-            b61 companion = b61.a;
+            DefaultModifier companion = DefaultModifier.INSTANCE;
             FadeSwitcher(transition, companion, fade, null, content, composer, 25008);
             usedModifier = companion;
             usedSpec = fade;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedSpec = animationSpec;
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q9(targetState, usedModifier, usedSpec, label, content, changed);
+            scope.restartLambda = new q9(targetState, usedModifier, usedSpec, label, content, changed);
         }
     }
 
@@ -2006,27 +2006,27 @@ public abstract class SettingsScreenUtils {
         return null;
     }
 
-    public static final void DefaultHomeSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(342912038);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+    public static final void DefaultHomeSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(342912038);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         int unchangedFlag = 0;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            String appName = ((Resources) composer.j(n4.c)).getString(R.string.app_name);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String appName = ((Resources) composer.consume(AndroidLocals.RESOURCES)).getString(R.string.app_name);
             y1 roleContract = new y1((byte) 3);
             int viewModelFlags = dirty & 0xe;
-            int invalid = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object remembered = composer.O();
-            hl empty = eo.a;
+            int invalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (invalid != 0 || remembered == empty) {
                 remembered = new HomeRoleResult(viewModel, (byte) 9);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             w31 roleLauncher = me2.L(roleContract, (hc0) remembered, composer);
-            int effectInvalid = viewModelFlags == 4 || composer.h(viewModel) ? 1 : unchangedFlag;
-            Object rememberedEffect = composer.O();
+            int effectInvalid = viewModelFlags == 4 || composer.changedInstance(viewModel) ? 1 : unchangedFlag;
+            Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid != 0 || rememberedEffect == empty) {
                 rememberedEffect = new DefaultHomeRefreshEffect(viewModel, null, (byte) 2);
-                composer.j0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             m4.q((lc0) rememberedEffect, composer, dg2.a);
             s31.a(null,
@@ -2041,11 +2041,11 @@ public abstract class SettingsScreenUtils {
                     ". Samsung controls whether the cover screen stays on when you fold shut."),
                     m4.Z(-1733022737, new SettingsSectionLambdas(viewModel, (byte) 9), composer), composer, 390, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 14);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 14);
         }
     }
 
@@ -2140,20 +2140,20 @@ public abstract class SettingsScreenUtils {
      * the suggestions.
      */
     public static final void Dock(LauncherViewModel viewModel, List items, ScreenConfig config,
-            DockLayoutState layoutState, e61 modifier, xz maxWidth, cd0 composer, int changed) {
+            DockLayoutState layoutState, UiModifier modifier, Dp maxWidth, Composer composer, int changed) {
         viewModel.getClass();
         items.getClass();
         layoutState.getClass();
-        composer.b0(1874853318);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(items) ? 32 : 16)
-                | (composer.f(config) ? 256 : 128);
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.h(layoutState) ? 2048 : 1024) : dirty)
-                | (composer.f(modifier) ? 16384 : 8192) | (composer.f(maxWidth) ? 131072 : 65536);
-        if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
+        composer.startRestartGroup(1874853318);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(items) ? 32 : 16)
+                | (composer.changed(config) ? 256 : 128);
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(layoutState) ? 2048 : 1024) : dirty)
+                | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(maxWidth) ? 131072 : 65536);
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             // The body resets layoutState.compact on every run, and CompactDock sets it to true,
             // so whichever of the two ran last decides its value.
             layoutState.compact = false;
-            q81 state = u41.d(viewModel.state, composer);
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
             boolean expanded = config.expanded;
             float iconSize = 60.0F;
             if (!expanded) {
@@ -2164,13 +2164,13 @@ public abstract class SettingsScreenUtils {
             float availableWidth;
             // A null maxWidth falls back to the configuration's screenWidthDp.
             if (maxWidth == null) {
-                composer.a0(2142756872);
-                availableWidth = ((Configuration) composer.j(n4.a)).screenWidthDp;
-                composer.p(false);
+                composer.startReplaceGroup(2142756872);
+                availableWidth = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenWidthDp;
+                composer.end(false);
             } else {
-                composer.a0(2142754144);
-                composer.p(false);
-                availableWidth = maxWidth.f;
+                composer.startReplaceGroup(2142754144);
+                composer.end(false);
+                availableWidth = maxWidth.value;
             }
             float slotWidth;
             if (expanded) {
@@ -2178,9 +2178,9 @@ public abstract class SettingsScreenUtils {
             } else {
                 // Four slots share the width minus 32 and 12, capped at 84: 360 wide gives (360 −
                 // 44) / 4 = 79, and 412 wide gives 92, capped to 84.
-                xz fitted = new xz((availableWidth - 32.0F - 12.0F) / 4.0F);
-                xz limit = new xz(84.0F);
-                slotWidth = (fitted.compareTo(limit) > 0 ? limit : fitted).f;
+                Dp fitted = new Dp((availableWidth - 32.0F - 12.0F) / 4.0F);
+                Dp limit = new Dp(84.0F);
+                slotWidth = (fitted.compareTo(limit) > 0 ? limit : fitted).value;
             }
             float dockHeight = expanded ? 86.0F : 92.0F;
             List suggested;
@@ -2222,19 +2222,19 @@ public abstract class SettingsScreenUtils {
                 // Compact width is four slots plus 12, so 79-wide slots give 328.
                 dockWidth = slotWidth * 4.0F + 12.0F;
             }
-            e61 dockModifier = c22.e(dockHeight,
-                    c22.l(((xz) j9.a(dockWidth, cq0.J(1.0F, 400.0F, null, 4), "dockw", composer, 432).getValue()).f,
+            UiModifier dockModifier = c22.e(dockHeight,
+                    c22.l(((Dp) j9.a(dockWidth, cq0.J(1.0F, 400.0F, null, 4), "dockw", composer, 432).getValue()).value,
                             modifier));
             i42 shape = new i42(34.0F);
-            fn content = m4.Z(29700170,
+            ComposableLambdaImpl content = m4.Z(29700170,
                     new DockContent(expanded, layoutState, suggested, slotWidth, viewModel, items, iconSize, state), composer);
             cq0.d(dockModifier, shape, 34.0F, SurfaceStyle.Dock, 6.0F, null, null, content, composer, 12610560, 96);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DockRecompose(viewModel, items, config, layoutState, modifier, maxWidth, changed);
+            scope.restartLambda = new DockRecompose(viewModel, items, config, layoutState, modifier, maxWidth, changed);
         }
     }
 
@@ -2242,21 +2242,21 @@ public abstract class SettingsScreenUtils {
      * The slot is set to eo.a before the check, so it is cleared even when its value differs from
      * expected; the mismatch is then reported through jo.a.
      */
-    public static final void clearSlot(j22 writer, int index, Object expected) {
-        int slot = writer.g(index);
-        Object[] slots = writer.c;
+    public static final void clearSlot(SlotWriter writer, int index, Object expected) {
+        int slot = writer.dataIndexToDataAddress(index);
+        Object[] slots = writer.slots;
         Object previous = slots[slot];
-        slots[slot] = eo.a;
+        slots[slot] = Composer.Empty;
         if (expected == previous) {
             return;
         }
-        jo.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        ComposeErrors.raise("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
-    public static final void HomeLayoutSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(930068641);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void HomeLayoutSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(930068641);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeSettings settings = ((LauncherState) u41.d(viewModel.state, composer).getValue()).settings;
             s31.a("Layout",
                     "Adaptive keeps one set of apps and re-flows pages for the cover and inner screens. Unified uses the cover-screen grid on both.",
@@ -2271,11 +2271,11 @@ public abstract class SettingsScreenUtils {
             s31.a(null, "Rebuilds pages and the dock from scratch. Folders and widgets are removed.",
                     m4.Z(796685940, new SettingsSectionLambdas(viewModel, (byte) 3), composer), composer, 432, 1);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 4);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 4);
         }
     }
 
@@ -2290,8 +2290,8 @@ public abstract class SettingsScreenUtils {
             index++;
             index = -index;
         }
-        while (index < entries.size() && ((mq0) entries.get(index)).b < end) {
-            mq0 removed = (mq0) entries.remove(index);
+        while (index < entries.size() && ((Invalidation) entries.get(index)).location < end) {
+            Invalidation removed = (Invalidation) entries.remove(index);
         }
     }
 
@@ -2336,21 +2336,21 @@ public abstract class SettingsScreenUtils {
         return builder.append("]").toString();
     }
 
-    public static final void IslandSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(94116055);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void IslandSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(94116055);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeSettings settings = ((LauncherState) u41.d(viewModel.state, composer).getValue()).settings;
             s31.a(null,
                     "Shows now playing around the cover camera. Needs notification access to see media sessions; it reads titles only and keeps nothing.",
                     m4.Z(-360639739, new SettingsControlGroups(settings, viewModel, (byte) 1), composer), composer, 432, 1);
             s31.a(null, null, m4.Z(-294658194, new SettingsSectionLambdas(viewModel, (byte) 5), composer), composer, 384, 3);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 6);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 6);
         }
     }
 
@@ -2408,45 +2408,45 @@ public abstract class SettingsScreenUtils {
         return "Settings";
     }
 
-    public static final void LibrarySection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(-2028113311);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            q81 state = u41.d(viewModel.state, composer);
-            FoldColors palette = (FoldColors) composer.j(FoldColorsKey.key);
-            Object remembered = composer.O();
-            hl empty = eo.a;
+    public static final void LibrarySection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-2028113311);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = s31.s("");
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            q81 query = (q81) remembered;
+            ComposeStateMarker query = (ComposeStateMarker) remembered;
             s31.a(null, "Choose categories for the optional App Library. All apps remain available in Search.",
                     m4.Z(1054326259, new SettingsPaneLambdas(palette, query, (byte) 26), composer), composer, 432, 1);
-            Object rememberedMoving = composer.O();
+            Object rememberedMoving = composer.rememberedValue();
             if (rememberedMoving == empty) {
                 rememberedMoving = s31.s(null);
-                composer.j0(rememberedMoving);
+                composer.updateRememberedValue(rememberedMoving);
             }
-            q81 movingApp = (q81) rememberedMoving;
+            ComposeStateMarker movingApp = (ComposeStateMarker) rememberedMoving;
             s31.a(null, null, m4.Z(-1195213142, new SettingsContentRestartLambda(state, query, movingApp, (byte) 16), composer), composer, 384,
                     3);
             InstalledApp app = (InstalledApp) movingApp.getValue();
             if (app == null) {
-                composer.a0(2077253805);
-                composer.p(false);
+                composer.startReplaceGroup(2077253805);
+                composer.end(false);
             } else {
-                composer.a0(2077253806);
+                composer.startReplaceGroup(2077253806);
                 s31.a(ym1.l("Move \"", app.label, "\" to"), null,
                         m4.Z(147873597, new SettingsContentRestartLambda(app, viewModel, movingApp), composer), composer, 384, 2);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 17);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 17);
         }
     }
 
@@ -2493,11 +2493,11 @@ public abstract class SettingsScreenUtils {
         }
     }
 
-    public static final void PermissionsSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(-2115395350);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(n4.b);
+    public static final void PermissionsSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-2115395350);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             SystemPermissions permissions = viewModel.permissions;
             s31.a("Required",
                     "iFold is only a Home app. Internet fetches optional App Store icons and the iOS 27 wallpaper previews and downloads. Saved wallpapers and built-in icons work offline. No root, device admin or accessibility access is required.",
@@ -2508,11 +2508,11 @@ public abstract class SettingsScreenUtils {
                     "Why each one: notification access lets Control Center and the Dynamic Island see what's playing. Modify system settings drives the brightness slider and rotation lock. Display over other apps is reserved for a future floating island and does nothing yet.",
                     cq0.c, composer, 432, 1);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 12);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 12);
         }
     }
 
@@ -2580,37 +2580,37 @@ public abstract class SettingsScreenUtils {
     /**
      * Called from both AppearanceSection and SettingsIndex; each call keeps its own status holder.
      */
-    public static final void ResetAppearanceRow(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(671593923);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.O();
-            if (remembered == eo.a) {
+    public static final void ResetAppearanceRow(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(671593923);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
                 remembered = s31.s(null);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            q81 status = (q81) remembered;
+            ComposeStateMarker status = (ComposeStateMarker) remembered;
             s31.a(null,
                     "Default icons, Adaptive wallpaper and standard spacing. Your app order and chosen Light or Dark mode stay the same.",
                     m4.Z(1256950741, new AppearanceSettingsContent(viewModel, status, (byte) 3), composer), composer, 432, 1);
             String message = (String) status.getValue();
             if (message == null) {
-                composer.a0(1497429084);
-                composer.p(false);
+                composer.startReplaceGroup(1497429084);
+                composer.end(false);
             } else {
-                composer.a0(1497429085);
-                long color = ((FoldColors) composer.j(FoldColorsKey.key)).labelSecondary;
+                composer.startReplaceGroup(1497429085);
+                long color = ((FoldColors) composer.consume(FoldColorsKey.key)).labelSecondary;
                 long fontSize = g61.v(14);
-                MaterialTextKt.Text(message, me2.O(cn2.H(b61.a, 20.0F, 8.0F), "preview-appearance-status"), color, fontSize, null,
+                MaterialTextKt.Text(message, me2.O(cn2.H(DefaultModifier.INSTANCE, 20.0F, 8.0F), "preview-appearance-status"), color, fontSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 19);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 19);
         }
     }
 
@@ -2637,23 +2637,23 @@ public abstract class SettingsScreenUtils {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final void RevertSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(-1624876314);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            FoldColors palette = (FoldColors) composer.j(FoldColorsKey.key);
-            b61 companion = b61.a;
-            e61 paddedModifier = cn2.I(companion, 32.0F, 0.0F, 2);
+    public static final void RevertSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1624876314);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
+            DefaultModifier companion = DefaultModifier.INSTANCE;
+            UiModifier paddedModifier = cn2.I(companion, 32.0F, 0.0F, 2);
             wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aj1 localMap = composer.l();
-            e61 materialized = bq0.G(composer, paddedModifier);
-            wn.b.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(lv0.X);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = bq0.G(composer, paddedModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(z1.z, composer, columnPolicy);
             s31.z(z1.y, composer, localMap);
@@ -2665,7 +2665,7 @@ public abstract class SettingsScreenUtils {
                     palette.label, g61.v(17), null, null, 0L, null, g61.v(23), 0, false, 0, 0, null, composer, 24582, 48,
                     260074);
             u51.a(composer, c22.e(16.0F, companion));
-            composer.a0(91710395);
+            composer.startReplaceGroup(91710395);
             Iterator steps = kh0.C(new String[]{"1. Open Settings, then Apps.",
                     "2. Tap Choose default apps, then Home app.",
                     "3. Pick One UI Home. Samsung's launcher is back immediately.",
@@ -2674,16 +2674,16 @@ public abstract class SettingsScreenUtils {
                 MaterialTextKt.Text((String) steps.next(), null, palette.label, g61.v(16), null, null, 0L, null, g61.v(24), 0, false,
                         0, 0, null, composer, 24576, 48, 260074);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             u51.a(composer, c22.e(20.0F, companion));
             s31.a(null, null, m4.Z(-2079632108, new SettingsSectionLambdas(viewModel, (byte) 16), composer), composer, 384, 3);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 18);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 18);
         }
     }
 
@@ -2964,12 +2964,12 @@ public abstract class SettingsScreenUtils {
         }
     }
 
-    public static final void SettingsIndex(LauncherViewModel viewModel, hc0 onNavigate, cd0 composer, int changed) {
-        composer.b0(581291072);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            q81 state = u41.d(viewModel.state, composer);
-            String appName = ((Resources) composer.j(n4.c)).getString(R.string.app_name);
+    public static final void SettingsIndex(LauncherViewModel viewModel, hc0 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(581291072);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            String appName = ((Resources) composer.consume(AndroidLocals.RESOURCES)).getString(R.string.app_name);
             ResetAppearanceRow(viewModel, composer, dirty & 0xe | 8);
             s31.a(null,
                     viewModel.isDefaultHome() ? "Press Home from another app to return here."
@@ -2980,11 +2980,11 @@ public abstract class SettingsScreenUtils {
             s31.a(null, null, m4.Z(2070762773, new SettingsIndexRows(onNavigate, (byte) 1), composer), composer, 384, 3);
             s31.a(null, null, m4.Z(1137408436, new SettingsIndexLambdas(viewModel, onNavigate), composer), composer, 384, 3);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsIndexLambdas(viewModel, onNavigate, changed);
+            scope.restartLambda = new SettingsIndexLambdas(viewModel, onNavigate, changed);
         }
     }
 
@@ -3021,20 +3021,20 @@ public abstract class SettingsScreenUtils {
         return cancellable.t();
     }
 
-    public static final void SearchSection(LauncherViewModel viewModel, cd0 composer, int changed) {
-        composer.b0(-1870410326);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            q81 state = u41.d(viewModel.state, composer);
+    public static final void SearchSection(LauncherViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1870410326);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
             s31.a(null,
                     "Search runs on the phone only. Nothing you type leaves it. The web shortcut hands your query to your default search app when you tap it.",
                     m4.Z(1969801176, new ShortcutToggle(viewModel, state, (byte) 1), composer), composer, 432, 1);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionLambdas(viewModel, changed, (byte) 15);
+            scope.restartLambda = new SettingsSectionLambdas(viewModel, changed, (byte) 15);
         }
     }
 
@@ -3076,58 +3076,58 @@ public abstract class SettingsScreenUtils {
      * currentSection, taken from it through al.r0, picks the body, and null shows SettingsIndex.
      */
     public static final void SettingsScreen(LauncherViewModel viewModel, String initialSection, wb0 onClose,
-            cd0 composer, int changed) {
+            Composer composer, int changed) {
         viewModel.getClass();
         onClose.getClass();
-        composer.b0(1457363801);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(initialSection) ? 32 : 16)
-                | (composer.h(onClose) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composer.O();
-            hl empty = eo.a;
+        composer.startRestartGroup(1457363801);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(initialSection) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = s31.s(initialSection != null ? kh0.B(initialSection) : x30.f);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            q81 backStack = (q81) remembered;
+            ComposeStateMarker backStack = (ComposeStateMarker) remembered;
             String currentSection = (String) al.r0((List) backStack.getValue());
             int onCloseChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedBack = composer.O();
+            Object rememberedBack = composer.rememberedValue();
             if (onCloseChanged != 0 || rememberedBack == empty) {
                 rememberedBack = new SettingsBackAction(onClose, backStack, (byte) 0);
-                composer.j0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             m4.d(false, (wb0) rememberedBack, composer, 0, 1);
-            FoldColors palette = (FoldColors) composer.j(FoldColorsKey.key);
+            FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
             si0 scrollState = m4.a0(composer);
-            vx density = (vx) composer.j(zo.h);
-            Object rememberedHeader = composer.O();
+            RecorderConfig density = (RecorderConfig) composer.consume(LocalDensity.LOCAL);
+            Object rememberedHeader = composer.rememberedValue();
             if (rememberedHeader == empty) {
-                rememberedHeader = s31.s(new xz(60.0F));
-                composer.j0(rememberedHeader);
+                rememberedHeader = s31.s(new Dp(60.0F));
+                composer.updateRememberedValue(rememberedHeader);
             }
-            q81 headerHeight = (q81) rememberedHeader;
+            ComposeStateMarker headerHeight = (ComposeStateMarker) rememberedHeader;
             float topInset = InsetHelpers.statusBarHeight(composer);
-            WeakHashMap insetsCache = jl2.w;
-            float bottomInset = cn2.d(l61.i(composer).navigationBars, composer).c();
+            WeakHashMap insetsCache = WindowInsetsHolder.cache;
+            float bottomInset = cn2.d(InsetsHolderKt.current(composer).navigationBars, composer).c();
             m60 fillMax = c22.c;
             long background = palette.groupedBackground;
-            jl0 rectangle = cn2.g;
-            e61 backgroundModifier = ti.q(fillMax, background, rectangle);
+            RectShape rectangle = cn2.g;
+            UiModifier backgroundModifier = ti.q(fillMax, background, rectangle);
             cc verticalArrangement = m4.c;
-            re start = z1.s;
+            HorizontalAlignment start = z1.s;
             wl columnPolicy = ul.a(verticalArrangement, start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            aj1 localMap = composer.l();
-            e61 materialized = bq0.G(composer, backgroundModifier);
-            wn.b.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
-            xo0 nodeFactory = lv0.X;
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = bq0.G(composer, backgroundModifier);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeFactory = ConfigBuilder2.NODE_CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             a9 setMeasurePolicy = z1.z;
             s31.z(setMeasurePolicy, composer, columnPolicy);
@@ -3139,45 +3139,45 @@ public abstract class SettingsScreenUtils {
             s31.x(composer);
             a9 setModifier = z1.x;
             s31.z(setModifier, composer, materialized);
-            boolean showBack = (Boolean) composer.j(LocalAppStatusBar.local);
-            b61 companion = b61.a;
+            boolean showBack = (Boolean) composer.consume(LocalAppStatusBar.local);
+            DefaultModifier companion = DefaultModifier.INSTANCE;
             if (showBack) {
-                composer.a0(736505969);
+                composer.startReplaceGroup(736505969);
                 SettingsStatusBar.statusBar(viewModel, topInset, palette.tint, false, null, composer, 0xc08 | dirty & 0xe, 16);
             } else {
-                composer.a0(736508235);
+                composer.startReplaceGroup(736508235);
                 u51.a(composer, c22.e(topInset, companion));
             }
-            composer.p(false);
+            composer.end(false);
             bw0 weight = new bw0(1.0F, true);
             a51 boxPolicy = qf.c(z1.h, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            aj1 boxLocalMap = composer.l();
-            e61 boxMaterialized = bq0.G(composer, weight);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            UiModifier boxMaterialized = bq0.G(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(setMeasurePolicy, composer, boxPolicy);
             s31.z(setLocalMap, composer, boxLocalMap);
             ym1.s(boxKeyHash, composer, setKeyHash, composer);
             s31.z(setModifier, composer, boxMaterialized);
-            composer.Y(-1288488149, currentSection);
+            composer.startMovableGroup(-1288488149, currentSection);
             // Top padding comes from headerHeight, which starts at 60 and is handed to the header
             // content below. Bottom padding is the bottom inset plus 24.
-            e61 contentModifier = cn2.K(kh0.Y(ti.q(o11.a(fillMax, scrollState), palette.groupedBackground, rectangle),
-                    kh0.I(composer)), 0.0F, ((xz) headerHeight.getValue()).f, 0.0F, bottomInset + 24.0F, 5);
+            UiModifier contentModifier = cn2.K(kh0.Y(ti.q(o11.a(fillMax, scrollState), palette.groupedBackground, rectangle),
+                    kh0.I(composer)), 0.0F, ((Dp) headerHeight.getValue()).value, 0.0F, bottomInset + 24.0F, 5);
             wl contentPolicy = ul.a(verticalArrangement, start, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.T);
-            aj1 contentLocalMap = composer.l();
-            e61 contentMaterialized = bq0.G(composer, contentModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+            UiModifier contentMaterialized = bq0.G(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             s31.z(setMeasurePolicy, composer, contentPolicy);
             s31.z(setLocalMap, composer, contentLocalMap);
@@ -3186,7 +3186,7 @@ public abstract class SettingsScreenUtils {
             String title = currentSection == null ? "Settings" : sectionTitle(currentSection);
             long titleColor = palette.label;
             long fontSize = g61.v(34);
-            db0 bold = db0.n;
+            FontWeights bold = FontWeights.BOLD;
             MaterialTextKt.Text(title, cn2.K(me2.O(companion, "settings-title"), 20.0F, 4.0F, 0.0F, 12.0F, 4), titleColor, fontSize,
                     bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             // Case keys must match the ones sectionTitle knows. An unknown key shows the
@@ -3194,93 +3194,93 @@ public abstract class SettingsScreenUtils {
             if (currentSection != null) {
                 switch (currentSection) {
                     case "backup":
-                        composer.a0(1828910144);
+                        composer.startReplaceGroup(1828910144);
                         BackupSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "island":
-                        composer.a0(1828907072);
+                        composer.startReplaceGroup(1828907072);
                         IslandSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "revert":
-                        composer.a0(1828913088);
+                        composer.startReplaceGroup(1828913088);
                         RevertSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "search":
-                        composer.a0(1828903872);
+                        composer.startReplaceGroup(1828903872);
                         SearchSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "home":
-                        composer.a0(1828901118);
+                        composer.startReplaceGroup(1828901118);
                         HomeLayoutSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "about":
-                        composer.a0(1828914429);
+                        composer.startReplaceGroup(1828914429);
                         AboutSection(composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "library":
-                        composer.a0(1828902465);
+                        composer.startReplaceGroup(1828902465);
                         LibrarySection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "permissions":
-                        composer.a0(1828908613);
+                        composer.startReplaceGroup(1828908613);
                         PermissionsSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "controlcenter":
-                        composer.a0(1828905479);
+                        composer.startReplaceGroup(1828905479);
                         ControlCenterSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "wallpaper":
-                        composer.a0(1828899715);
+                        composer.startReplaceGroup(1828899715);
                         WallpaperSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "default":
-                        composer.a0(1828911557);
+                        composer.startReplaceGroup(1828911557);
                         DefaultHomeSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case "appearance":
-                        composer.a0(1828898116);
+                        composer.startReplaceGroup(1828898116);
                         AppearanceSection(viewModel, composer, dirty & 0xe | 8);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     default:
-                        composer.a0(861796912);
-                        composer.p(false);
+                        composer.startReplaceGroup(861796912);
+                        composer.end(false);
                         break;
                 }
             } else {
-                composer.a0(1828895957);
-                Object rememberedNavigate = composer.O();
+                composer.startReplaceGroup(1828895957);
+                Object rememberedNavigate = composer.rememberedValue();
                 if (rememberedNavigate == empty) {
                     rememberedNavigate = new BackStackPush(backStack, (byte) 12);
-                    composer.j0(rememberedNavigate);
+                    composer.updateRememberedValue(rememberedNavigate);
                 }
                 SettingsIndex(viewModel, (hc0) rememberedNavigate, composer, dirty & 0xe | 0x38);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(false);
-            r41.d(o11.a.a(scrollState),
+            composer.end(true);
+            composer.end(false);
+            CompositionLocalProvider.provide(o11.a.provides(scrollState),
                     m4.Z(2007767957, new SettingsScreenLambdas(density, headerHeight, onClose, backStack, (byte) 6), composer), composer,
                     56);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContentRestartLambda(viewModel, initialSection, onClose, changed, (byte) 11);
+            scope.restartLambda = new SettingsContentRestartLambda(viewModel, initialSection, onClose, changed, (byte) 11);
         }
     }
 
@@ -3303,26 +3303,26 @@ public abstract class SettingsScreenUtils {
      * it to false.
      */
     public static final void CompactDock(LauncherViewModel viewModel, List items, DockLayoutState layoutState,
-            e61 modifier, cd0 composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
         items.getClass();
         layoutState.getClass();
-        composer.b0(-79935414);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(items) ? 32 : 16)
-                | (composer.h(layoutState) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            q81 state = u41.d(viewModel.state, composer);
+        composer.startRestartGroup(-79935414);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(items) ? 32 : 16)
+                | (composer.changedInstance(layoutState) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ComposeStateMarker state = u41.d(viewModel.state, composer);
             layoutState.compact = true;
-            e61 dockModifier = c22.l(64.0F, modifier);
+            UiModifier dockModifier = c22.l(64.0F, modifier);
             i42 shape = new i42(24.0F);
-            fn content = m4.Z(983699406, new CompactDockContent(layoutState, viewModel, items, state, (byte) 3), composer);
+            ComposableLambdaImpl content = m4.Z(983699406, new CompactDockContent(layoutState, viewModel, items, state, (byte) 3), composer);
             cq0.d(dockModifier, shape, 24.0F, SurfaceStyle.Dock, 5.0F, null, null, content, composer, 12610944, 96);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ip1 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenLambdas(viewModel, items, layoutState, modifier, changed);
+            scope.restartLambda = new SettingsScreenLambdas(viewModel, items, layoutState, modifier, changed);
         }
     }
 

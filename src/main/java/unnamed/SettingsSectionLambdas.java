@@ -49,7 +49,7 @@ public final class SettingsSectionLambdas implements lc0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        cd0 composer = (cd0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = StatusBarKt.spreadBits(changed | 1);
         switch (kind) {
             case 4: SettingsScreenUtils.HomeLayoutSection(viewModel, composer, flags); break;

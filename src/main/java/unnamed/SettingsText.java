@@ -2,7 +2,7 @@ package unnamed;
 
 /** The folder label's base text style (TextStyle.Default) and the settings sheets' text button. */
 public final class SettingsText {
-    public static final yb2 baseStyle = yb2.d;
+    public static final TextStyleValue baseStyle = TextStyleValue.DEFAULT;
 
     // TextButton(text, onClick, modifier, ..., enabled): the text in the accent colour; defaults bit 2 modifier, bit 4 enabled (true).
     public static void textButton(String text, Object onClick, Object modifier, Object p3, boolean enabled, Composer composer, int changed, int defaults) {

@@ -17,7 +17,7 @@ public final class SettingsUpdater implements Action {
         String hex;
         ColorValue colorValue;
         long argb;
-        uu0 scope;
+        LayoutPosition scope;
         long offsetFromCanvas;
         String text;
         ScreenBuilder screen;
@@ -29,7 +29,7 @@ public final class SettingsUpdater implements Action {
         switch (this.kind) {
             case 0:
                 target = this.state;
-                target.setValue((uu0) value);
+                target.setValue((LayoutPosition) value);
                 result = UnitValue.INSTANCE;
                 return result;
             case 1:
@@ -42,7 +42,7 @@ public final class SettingsUpdater implements Action {
                 result = UnitValue.INSTANCE;
                 return result;
             case 2:
-                scope = (uu0) value;
+                scope = (LayoutPosition) value;
                 target = this.state;
                 target.setValue(scope);
                 result = UnitValue.INSTANCE;
@@ -63,14 +63,14 @@ public final class SettingsUpdater implements Action {
                 result = UnitValue.INSTANCE;
                 return result;
             case 5:
-                scope = (uu0) value;
+                scope = (LayoutPosition) value;
                 scope.getClass();
                 target = this.state;
                 target.setValue(WidgetPickerKt.clippedBoundsInRoot(scope, true));
                 result = UnitValue.INSTANCE;
                 return result;
             case 6:
-                scope = (uu0) value;
+                scope = (LayoutPosition) value;
                 target = this.state;
                 target.setValue(scope);
                 result = UnitValue.INSTANCE;
@@ -171,12 +171,12 @@ public final class SettingsUpdater implements Action {
                 result = UnitValue.INSTANCE;
                 return result;
             default:
-                scope = (uu0) value;
-                offsetFromCanvas = scope.i(0L);
+                scope = (LayoutPosition) value;
+                offsetFromCanvas = scope.toRootOffset(0L);
                 // The size is packed as width in the high and height in the low 32 bits
-                float width = (float) ((int) (scope.N() >> 32));
+                float width = (float) ((int) (scope.size() >> 32));
                 // The mask keeps only the low 32 bits, which hold the height.
-                float height = (float) ((int) (scope.N() & 4294967295L));
+                float height = (float) ((int) (scope.size() & 4294967295L));
                 target = this.state;
                 // The int sizes are stored as float bits. A 100 by 50 size gives
                 // 0x42C8000042480000. The low mask stops a negative bit pattern from

@@ -10,7 +10,7 @@ object SystemPanelEffects {
      * and the drawn fill snaps to it.
      */
     @JvmStatic
-    fun brightnessDrag(host: BatteryContext, cache: ParcelableFloatState, level: StateController): suspend (o72) -> Unit {
+    fun brightnessDrag(host: BatteryContext, cache: ParcelableFloatState, level: StateController): suspend (AwaitPointerEventScope) -> Unit {
         val layout = MeasuredLayout()
         val action = object : Action {
             override fun invoke(arg: Any?): Any? = host.setBrightness(arg as Float)
@@ -18,14 +18,14 @@ object SystemPanelEffects {
         val move = SettingsContentLambda(layout, action, cache, 4.toByte())
         return { scope ->
             while (true) {
-                var change: PointerInputChange? = scope.awaitFirstDown(false, bl1.Main)
+                var change: PointerInputChange? = scope.awaitFirstDown(false, EventPass.Main)
                 while (change != null && change.pressed) {
                     layout.measuredSize = scope.getSize()
                     move.invoke(change, Request(change.positionChange()))
                     level.snapTo(cache.getFloat())
                     change.consume()
                     val id = change.id
-                    change = scope.awaitPointerEvent(bl1.Main).changes.firstOrNull { it.id == id }
+                    change = scope.awaitPointerEvent(EventPass.Main).changes.firstOrNull { it.id == id }
                 }
             }
         }

@@ -68,7 +68,7 @@ public final class SystemPanels {
         toggle(composer, Icons.LOCK_ROTATION, "Rotation Lock", (Boolean) locked, new RotationLockAction(host, counter, (byte) 2));
         toggle(composer, Icons.FLASHLIGHT, "Flashlight", Boolean.TRUE.equals(torch.getValue()), new RotationLockAction(host, counter, (byte) 0));
         composer.end(true);
-        LayoutElement.open(composer, box(ElementKey.TOP_START), WidgetPickerKt.withTestTag((UiModifier) o72.Element.on(tile(TILE), null, null, drag), "brightness"));
+        LayoutElement.open(composer, box(ElementKey.TOP_START), WidgetPickerKt.withTestTag((UiModifier) AwaitPointerEventScope.Element.on(tile(TILE), null, null, drag), "brightness"));
         new PlayerComposable(Icons.SUN_MAX, level, (byte) 1).renderContent(BoxScopeImpl.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(true);

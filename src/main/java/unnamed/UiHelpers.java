@@ -29,7 +29,7 @@ public final class UiHelpers {
         return ContextFactory.color(argb);
     }
 
-    public static fn composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposeFunctions.composableLambda(key, block, composer);
     }
 
@@ -59,13 +59,13 @@ public final class UiHelpers {
             Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1820496412);
         LayoutItem layoutItem = (LayoutItem) item;
-        Object bounds = HomeOverlays.remember(composer, new StateHolder(new wp1(0f, 0f, 0f, 0f)));
+        Object bounds = HomeOverlays.remember(composer, new StateHolder(new GeometryRect(0f, 0f, 0f, 0f)));
         InstalledApp app = viewModel.findApp(layoutItem.content);
         CoroutineStateMachine press = new CoroutineStateMachine(false, viewModel, layoutItem,
-                new dk1((android.view.View) composer.consume(AndroidLocals.VIEW)), (vx) composer.consume(zo.h),
-                app != null && viewModel.iconFor(app) != null ? viewModel.iconFor(app) : new FetchResult(null), (q81) bounds, 10f, null);
+                new PlatformHapticFeedback((android.view.View) composer.consume(AndroidLocals.VIEW)), (RecorderConfig) composer.consume(LocalDensity.LOCAL),
+                app != null && viewModel.iconFor(app) != null ? viewModel.iconFor(app) : new FetchResult(null), (ComposeStateMarker) bounds, 10f, null);
         Combinable box = size > 0f ? SizeModifiers.size(size, DefaultModifier.INSTANCE) : SizeModifiers.FILL_MAX_SIZE;
-        box = o72.Element.on(LayoutUtils.withCallback(box, new HomeActions(null, bounds, 9)), layoutItem.id, null, press);
+        box = AwaitPointerEventScope.Element.on(LayoutUtils.withCallback(box, new HomeActions(null, bounds, 9)), layoutItem.id, null, press);
         LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(5f, false, null), HorizontalAlign.CENTER, composer, 0),
                 size > 0f ? DefaultModifier.INSTANCE : SizeModifiers.FILL_MAX_SIZE);
         HomeOverlays.box(composer, ElementKey.CENTER, box);

@@ -4,7 +4,7 @@ package unnamed;
 public final class WallpaperDownloadDone implements hc0 {
     public final WallpaperDownloadCallback callback;
 
-    public WallpaperDownloadDone(q81 pendingId, q81 status, byte kind) {
+    public WallpaperDownloadDone(ComposeStateMarker pendingId, ComposeStateMarker status, byte kind) {
         this.callback = new WallpaperDownloadCallback(pendingId, status, kind);
     }
 

@@ -38,23 +38,23 @@ public final class WallpaperGridLambdas implements lc0 {
     }
 
     /** A WallpaperGrid of wallpapers (PhotoWallpaper or GradientWallpaper), the settings' one selected. */
-    static void tiles(LauncherViewModel viewModel, java.util.List wallpapers, q81 state, q81 pending, lc0 onSelect, Composer composer) {
+    static void tiles(LauncherViewModel viewModel, java.util.List wallpapers, ComposeStateMarker state, ComposeStateMarker pending, lc0 onSelect, Composer composer) {
         ArrayList tiles = new ArrayList();
         for (Object wallpaper : wallpapers) {
             tiles.add(wallpaper instanceof PhotoWallpaper ? new kotlin.Pair(((PhotoWallpaper) wallpaper).id, ((PhotoWallpaper) wallpaper).name)
                     : new kotlin.Pair(((GradientWallpaper) wallpaper).id, ((GradientWallpaper) wallpaper).name));
         }
         SettingsScreenUtils.WallpaperGrid(viewModel, tiles, ((LauncherState) state.getValue()).settings.wallpaperId,
-                (String) pending.getValue(), onSelect, (cd0) composer, 0);
+                (String) pending.getValue(), onSelect, (Composer) composer, 0);
     }
 
     @Override
     public final Object h(Object composer, Object changedArg) {
         if (kind != 2) {
-            tiles(viewModel, WallpaperStore.BUILT_IN, (q81) b, (q81) c, new WallpaperPick(viewModel, (q81) c, (q81) d), (Composer) composer);
+            tiles(viewModel, WallpaperStore.BUILT_IN, (ComposeStateMarker) b, (ComposeStateMarker) c, new WallpaperPick(viewModel, (ComposeStateMarker) c, (ComposeStateMarker) d), (Composer) composer);
             return dg2.a;
         }
-        SettingsScreenUtils.WallpaperGrid(viewModel, (ArrayList) a, (String) b, (String) c, onSelect, (cd0) composer,
+        SettingsScreenUtils.WallpaperGrid(viewModel, (ArrayList) a, (String) b, (String) c, onSelect, (Composer) composer,
                 StatusBarKt.spreadBits(changed | 1));
         return dg2.a;
     }

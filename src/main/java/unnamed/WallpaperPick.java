@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class WallpaperPick implements lc0 {
     public final LauncherViewModel viewModel;
-    public final q81 pending, status;
+    public final ComposeStateMarker pending, status;
 
-    public WallpaperPick(LauncherViewModel viewModel, q81 pending, q81 status) {
+    public WallpaperPick(LauncherViewModel viewModel, ComposeStateMarker pending, ComposeStateMarker status) {
         this.viewModel = viewModel;
         this.pending = pending;
         this.status = status;

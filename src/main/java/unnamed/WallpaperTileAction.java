@@ -4,10 +4,10 @@ package unnamed;
 public final class WallpaperTileAction implements lc0 {
     public final LauncherViewModel viewModel;
     public final String id;
-    public final q81 thumbnail;
+    public final ComposeStateMarker thumbnail;
     public final byte kind;
 
-    public WallpaperTileAction(LauncherViewModel viewModel, String id, q81 thumbnail, yq completion, byte kind) {
+    public WallpaperTileAction(LauncherViewModel viewModel, String id, ComposeStateMarker thumbnail, yq completion, byte kind) {
         this.viewModel = viewModel;
         this.id = id;
         this.thumbnail = thumbnail;

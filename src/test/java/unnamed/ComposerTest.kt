@@ -25,7 +25,7 @@ class ComposerTest {
         val state = StateHolder(1)
         val seen = mutableListOf<Any?>()
         var made = 0
-        NodeComposer(LayoutElement(), aj1.EMPTY).setContent({ c: Any?, _: Any? ->
+        NodeComposer(LayoutElement(), PersistentCompositionLocalMap.EMPTY).setContent({ c: Any?, _: Any? ->
             c as Composer
             c.startReplaceGroup(7)
             c.remember { made++ }
@@ -44,7 +44,7 @@ class ComposerTest {
     fun changedBranchKeepsLaterSiblings() {
         val branch = StateHolder(false)
         var made = 0
-        NodeComposer(LayoutElement(), aj1.EMPTY).setContent({ c: Any?, _: Any? ->
+        NodeComposer(LayoutElement(), PersistentCompositionLocalMap.EMPTY).setContent({ c: Any?, _: Any? ->
             c as Composer
             c.startReplaceGroup(if (branch.value as Boolean) 1 else 2)
             c.end(false)
@@ -67,7 +67,7 @@ class ComposerTest {
         val pass = StateHolder(1)
         val rows = StateHolder(listOf("Chrome", "WhatsApp"))
         val seen = mutableListOf<List<Boolean>>()
-        NodeComposer(LayoutElement(), aj1.EMPTY).setContent({ c: Any?, _: Any? ->
+        NodeComposer(LayoutElement(), PersistentCompositionLocalMap.EMPTY).setContent({ c: Any?, _: Any? ->
             c as Composer
             c.startReplaceGroup(5)
             c.changed("thumbnail") or (pass.value == 1 || c.changedInstance(this))
@@ -90,7 +90,7 @@ class ComposerTest {
         val root = LayoutElement()
         val nodes = mutableMapOf<String, Any>()
         val cancelled = mutableListOf<String>()
-        NodeComposer(root, aj1.EMPTY).setContent({ c: Any?, _: Any? ->
+        NodeComposer(root, PersistentCompositionLocalMap.EMPTY).setContent({ c: Any?, _: Any? ->
             c as Composer
             @Suppress("UNCHECKED_CAST")
             for (key in keys.value as List<String>) {

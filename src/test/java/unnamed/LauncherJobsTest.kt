@@ -276,7 +276,7 @@ class LauncherJobsTest {
         fun search(query: String): List<List<String>> {
             vm.searchQuery.value = query
             val lists = ArrayList<List<*>>()
-            val composer = object : NodeComposer(LayoutElement(), aj1.EMPTY) {
+            val composer = object : NodeComposer(LayoutElement(), PersistentCompositionLocalMap.EMPTY) {
                 override fun updateRememberedValue(value: Any?) {
                     if (value is List<*> && value !== state().apps && value !== state().suggestions) lists += value
                     super.updateRememberedValue(value)

@@ -120,12 +120,12 @@ class LayoutNodesTest {
         val tapBody = FrameLoopCoroutine(scope, q82.a, BackStackPush(taps, 12), in1(), null, 2)
         val padded = PaddingModifiers.padding(DefaultModifier.INSTANCE, 100f, 0f, 0f, 0f, 0)
         val red = ColorModal(Colors.fromArgb(-0x10000))
-        show(node(SizeModifiers.size(150f, DrawNode.Element.on(o72.Element.on(padded, null, null, tapBody), DrawNode.BACKGROUND, red, null, 1f, 0f, null))))
+        show(node(SizeModifiers.size(150f, DrawNode.Element.on(AwaitPointerEventScope.Element.on(padded, null, null, tapBody), DrawNode.BACKGROUND, red, null, 1f, 0f, null))))
         touch(MotionEvent.ACTION_DOWN, 120f, 10f)
         touch(MotionEvent.ACTION_UP, 120f, 10f)
         touch(MotionEvent.ACTION_DOWN, 130f, 30f)
         touch(MotionEvent.ACTION_UP, 130f, 30f)
-        assertEquals(listOf(mb1(FloatPoint.pack(20f, 10f)), mb1(FloatPoint.pack(30f, 30f))), taps.value)
+        assertEquals(listOf(PackedOffset(FloatPoint.pack(20f, 10f)), PackedOffset(FloatPoint.pack(30f, 30f))), taps.value)
 
         val bitmap = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
@@ -137,11 +137,11 @@ class LayoutNodesTest {
     @Test
     fun longPressDetector() {
         val results = mutableListOf<Boolean>()
-        val block: suspend (o72) -> Unit = { scope ->
-            val down = scope.awaitFirstDown(true, bl1.Main)
+        val block: suspend (AwaitPointerEventScope) -> Unit = { scope ->
+            val down = scope.awaitFirstDown(true, EventPass.Main)
             results += kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { b10.b(scope, down.id, it) } != null
         }
-        show(node(SizeModifiers.size(100f, o72.Element.on(DefaultModifier.INSTANCE, null, null, block))))
+        show(node(SizeModifiers.size(100f, AwaitPointerEventScope.Element.on(DefaultModifier.INSTANCE, null, null, block))))
         touch(MotionEvent.ACTION_DOWN, 50f, 50f)
         touch(MotionEvent.ACTION_UP, 50f, 50f)
         touch(MotionEvent.ACTION_DOWN, 50f, 50f)

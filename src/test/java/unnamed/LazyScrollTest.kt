@@ -129,7 +129,7 @@ class LazyScrollTest {
         show { c ->
             SettingsScreenUtils.BooleanFadeSwitcher(on.value as Boolean, null, null, "fade", CollectUtils.composableLambda(7, { state: Any?, cc: Any?, _: Any? ->
                 LayoutElement.emit(cc as Composer, LayoutElement.EMPTY_BOX, SizeModifiers.sized(TestTagElement("shown $state"), 10f, 10f))
-            }, c), c as cd0, 0)
+            }, c), c as Composer, 0)
         }
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         on.value = true

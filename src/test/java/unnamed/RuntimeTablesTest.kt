@@ -11,31 +11,31 @@ class RuntimeTablesTest {
     /** A group moved forward over its siblings takes its slots and anchor along; the others keep theirs. */
     @Test
     fun groupMoveCarriesSlotsAndAnchors() {
-        val w = j22()
-        w.b = groups(intArrayOf(100, 0, -1, 4, 0), intArrayOf(1, 0, 0, 1, 0), intArrayOf(2, 0, 0, 1, 1), intArrayOf(3, 0, 0, 1, 2))
-        w.c = arrayOf("a", "b", "c")
-        w.g = 4; w.k = 3; w.m = 4; w.t = 1; w.u = 4; w.v = 0
+        val w = SlotWriter()
+        w.groups = groups(intArrayOf(100, 0, -1, 4, 0), intArrayOf(1, 0, 0, 1, 0), intArrayOf(2, 0, 0, 1, 1), intArrayOf(3, 0, 0, 1, 2))
+        w.slots = arrayOf("a", "b", "c")
+        w.groupGapStart = 4; w.slotsGapStart = 3; w.slotsGapOwner = 4; w.currentGroup = 1; w.currentGroupEnd = 4; w.parent = 0
         val anchor = Anchor(3)
-        w.d.add(anchor)
+        w.anchors.add(anchor)
         GroupMoveOperation.INSTANCE.execute(Scope(intArrayOf(2), arrayOfNulls(0)), null, w, null, null)
-        assertEquals(4, w.o())
-        assertEquals(listOf(100, 3, 1, 2), (0 until 4).map { w.b[w.q(it) * 5] })
-        assertEquals(listOf("c", "a", "b"), (1 until 4).map { w.c[w.g(w.f(w.b, w.q(it)))] })
-        assertEquals(listOf(0, 0, 0), (1 until 4).map { w.b[w.q(it) * 5 + 2] })
-        assertEquals(1, w.c(anchor))
+        assertEquals(4, w.size())
+        assertEquals(listOf(100, 3, 1, 2), (0 until 4).map { w.groups[w.groupIndexToAddress(it) * 5] })
+        assertEquals(listOf("c", "a", "b"), (1 until 4).map { w.slots[w.dataIndexToDataAddress(w.dataIndex(w.groups, w.groupIndexToAddress(it)))] })
+        assertEquals(listOf(0, 0, 0), (1 until 4).map { w.groups[w.groupIndexToAddress(it) * 5 + 2] })
+        assertEquals(1, w.anchorIndex(anchor))
         // a slot cleared by data index reaches the right one across the slot gap
         SettingsScreenUtils.clearSlot(w, 1, "a")
-        assertSame(eo.a, w.c[w.g(1)])
+        assertSame(Composer.Empty, w.slots[w.dataIndexToDataAddress(1)])
     }
 
     /** Node groups are collected with their node; a node's own children are not visited. */
     @Test
     fun readerCollectsTopmostNodes() {
         val node = 0x40000000
-        val r = f22()
-        r.b = groups(intArrayOf(1, 0, -1, 5, 0), intArrayOf(2, node, 0, 2, 0), intArrayOf(3, node, 1, 1, 1),
+        val r = SlotReader()
+        r.groups = groups(intArrayOf(1, 0, -1, 5, 0), intArrayOf(2, node, 0, 2, 0), intArrayOf(3, node, 1, 1, 1),
             intArrayOf(4, 0, 0, 2, 2), intArrayOf(5, node, 3, 1, 2))
-        r.c = arrayOf("n1", "inner", "n2")
+        r.slots = arrayOf("n1", "inner", "n2")
         val nodes = ArrayList<Any?>()
         SettingsScreenUtils.collectNodes(r, nodes, 0)
         assertEquals(listOf("n1", "n2"), nodes)

@@ -38,7 +38,7 @@ class SettingsEffectsTest {
         val vm = activity.mainViewModel
         show { c ->
             LocalProviders.provideAll(arrayOf(CompositionLocals.LocalFoldColors.provides(ContentFactory.palette(false, 0xff007aff))),
-                { cc: Any?, _: Any? -> SettingsScreenUtils.ControlCenterSection(vm, cc as cd0, 0) }, c, 0)
+                { cc: Any?, _: Any? -> SettingsScreenUtils.ControlCenterSection(vm, cc as Composer, 0) }, c, 0)
         }
         assertNotNull(host.root.findNode("Brightness and rotation lock"))
         val b = host.root.findNode("Modify system settings")!!.boundsInRoot()
@@ -60,7 +60,7 @@ class SettingsEffectsTest {
             if (shown.value as Boolean) {
                 val k = key.value
                 LaunchUtils.disposableEffect(k, object : Callback {
-                    override fun run(scope: Any?): Any? { log.add("run $k"); return cz { log.add("dispose $k") } }
+                    override fun run(scope: Any?): Any? { log.add("run $k"); return DisposableEffectResult { log.add("dispose $k") } }
                 }, c)
             }
         }

@@ -61,9 +61,9 @@ class TextAndControlsTest {
     @Test
     fun textWrapsAndEllipsizes() {
         val long = "The quick brown fox jumps over the lazy dog"
-        val narrow = SizeModifiers.width(100f, DefaultModifier.INSTANCE) as e61
+        val narrow = SizeModifiers.width(100f, DefaultModifier.INSTANCE) as UiModifier
         show { c ->
-            MaterialTextKt.Text(long, narrow, red, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c as cd, 0, 0, 0x3FFE8)
+            MaterialTextKt.Text(long, narrow, red, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFE8)
             MaterialTextKt.Text("$long!", narrow, red, TextUnits.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0x3AFE8)
             TextComposables.text("Bold", null, red, TextUnits.sp(20), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058)
         }

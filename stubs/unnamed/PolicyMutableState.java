@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutableState (runtime).
+package unnamed;
+
+public interface PolicyMutableState extends SnapshotMutableState, ComposeStateMarker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl (runtime).
+package unnamed;
+
+/** The restart block as some callers set it; ScopeUpdate holds the rest. */
+public class RecomposeScope {
+    public Object restartLambda;
+}

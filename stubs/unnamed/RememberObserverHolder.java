@@ -1,0 +1,10 @@
+// Stand-in for Compose's RememberObserverHolder (runtime), obfuscated name.
+package unnamed;
+
+public final class RememberObserverHolder {
+    public final AttachListener wrapped;
+
+    public RememberObserverHolder(AttachListener wrapped) {
+        this.wrapped = wrapped;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer (runtime), obfuscated name.
-package unnamed;
-
-public abstract class cd0 extends cd {
-}

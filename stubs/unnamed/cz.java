@@ -1,5 +1,0 @@
-// Stand-in for Compose's DisposableEffectResult (runtime); run() is dispose().
-package unnamed;
-
-public interface cz extends Runnable {
-}
