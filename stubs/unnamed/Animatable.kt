@@ -213,10 +213,10 @@ object Motion {
 
     /** A transition takes its target as current state once its animations have ended. */
     @JvmStatic
-    suspend fun settle(transition: od2, target: Any?) {
-        while (transition.c() != target) {
+    suspend fun settle(transition: Transition, target: Any?) {
+        while (transition.getCurrentState() != target) {
             FrameClock.withFrameNanos { it }
-            if (transition.j.none { (it as md2).animatable.isRunning }) {
+            if (transition.animations.none { (it as TransitionAnimationState).animatable.isRunning }) {
                 transition.current.value = target
             }
         }

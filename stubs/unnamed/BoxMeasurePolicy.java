@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BoxMeasurePolicy implements LayoutPolicy, a51, BoxPolicy {
+public class BoxMeasurePolicy implements LayoutPolicy, BoxPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ColumnMeasurePolicy implements LayoutPolicy, ColumnMeasurer, ColumnPolicy, wl, WrapLayout, Wrapper, RowMeasure, RowMeasurePolicy, RowPolicy, kt1 {
+public class ColumnMeasurePolicy implements LayoutPolicy, ColumnMeasurer, ColumnPolicy, WrapLayout, Wrapper, RowMeasure, RowMeasurePolicy, RowPolicy {
     // Horizontal for a Row, Vertical for a Column.
     public final Orientation orientation;
     public final ArrangementSpec arrangement;

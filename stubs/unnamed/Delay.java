@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec (duration, easing) (animation).
 package unnamed;
 
-public class Delay implements q60 {
+public class Delay implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Clock easing;

@@ -57,7 +57,7 @@ public class ElementNode extends ModifierNode implements ModifierNode.Pointer, M
                         longPress = () -> {
                             longPress = null;
                             cancel();
-                            B10Kt.call(onLongClick, new PackedOffset(position));
+                            DragGestureDetectorKt.call(onLongClick, new PackedOffset(position));
                         };
                         HANDLER.postDelayed(longPress, android.view.ViewConfiguration.getLongPressTimeout());
                     }
@@ -152,7 +152,7 @@ public class ElementNode extends ModifierNode implements ModifierNode.Pointer, M
             n.update(null, enabled, false, label, role, new ActionCallback() {
                 @Override
                 public Object invoke() {
-                    return B10Kt.call(click);
+                    return DragGestureDetectorKt.call(click);
                 }
             });
             n.onLongClick = onLongClick;

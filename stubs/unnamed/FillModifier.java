@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement (fillMaxWidth/Height/Size by a fraction) (foundation).
 package unnamed;
 
-public class FillModifier extends ModifierNodeElement implements m60 {
+public class FillModifier extends ModifierNodeElement {
     // null fills both axes.
     public final Orientation direction;
     public final float fraction;

@@ -38,12 +38,12 @@ public class GridSpanProvider {
     }
 
     public int spanOf(int itemIndex) {
-        up0 interval = gridContent.sessionState.b(itemIndex);
-        Object span = ((LazyLayout.Interval) interval.c).span;
+        IntervalEntry interval = gridContent.sessionState.get(itemIndex);
+        Object span = ((LazyLayout.Interval) interval.value).span;
         if (span == null) {
             span = LauncherDatabase.DEFAULT_CONFIG;
         }
-        GridSpan value = (GridSpan) ((kotlin.jvm.functions.Function2) span).invoke(this, itemIndex - interval.a);
+        GridSpan value = (GridSpan) ((kotlin.jvm.functions.Function2) span).invoke(this, itemIndex - interval.startIndex);
         return Math.max(1, Math.min(slotsPerLine, (int) value.packedSpan));
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 public class IconComposables {
     // defaults bit 3: tint is LocalContentColor.
     public static void icon(ImageVector imageVector, String contentDescription, Combinable modifier, long tint, Composer composer, int changed, int defaults) {
-        PainterNode.icon(imageVector, contentDescription, modifier, (defaults & 8) != 0 ? ((ColorValue) composer.consume(dq.a)).value : tint, composer);
+        PainterNode.icon(imageVector, contentDescription, modifier, (defaults & 8) != 0 ? ((ColorValue) composer.consume(ContentColor.LocalContentColor)).value : tint, composer);
     }
 
     public static void Icon(ImageVector imageVector, String contentDescription, Combinable modifier, long tint, Composer composer, int changed, int defaults) {

@@ -6,6 +6,6 @@ public class IndexedContent {
 
     // The value of the interval that holds the global index in content (a LazyLayoutIntervalContent).
     public Object itemAt(int index, Object content) {
-        return ((SettingsScreenUtils) content).intervals().b(index).c;
+        return ((SettingsScreenUtils) content).intervals().get(index).value;
     }
 }

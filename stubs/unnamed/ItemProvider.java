@@ -8,8 +8,8 @@ public class ItemProvider extends IndexedContent {
 
     // Item(index, key): the interval's item content with the layout as its item scope and the index within the interval.
     public void item(int index, Object key, Composer composer) {
-        up0 interval = ((SettingsScreenUtils) content).intervals().b(index);
-        ((kotlin.jvm.functions.Function4) ((LazyLayout.Interval) interval.c).item).invoke(layout, index - interval.a, composer, 0);
+        IntervalEntry interval = ((SettingsScreenUtils) content).intervals().get(index);
+        ((kotlin.jvm.functions.Function4) ((LazyLayout.Interval) interval.value).item).invoke(layout, index - interval.startIndex, composer, 0);
     }
 
     // Measures the item at index with constraints and returns the measured item.

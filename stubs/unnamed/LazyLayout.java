@@ -353,13 +353,13 @@ public final class LazyLayout implements MeasurePolicy, Remeasurement, ItemScope
         final ConnectionStore intervals = new ConnectionStore();
 
         @Override
-        public t5 intervals() {
+        public IntervalList intervals() {
             return intervals;
         }
     }
 
     /** One items() call: its key factory (hc0 of the local index, or null), span lambda and item content. */
-    public static final class Interval implements up0.Content {
+    public static final class Interval implements IntervalEntry.Content {
         static final hc0 NO_TYPE = new hc0() {
             @Override
             public Object invoke(Object index) {
@@ -382,7 +382,7 @@ public final class LazyLayout implements MeasurePolicy, Remeasurement, ItemScope
         }
 
         @Override
-        public hc0 a() {
+        public hc0 getType() {
             return NO_TYPE;
         }
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MetricsOwner {
-    public si0 metrics;
+    public ScrollState metrics;
 
-    public MetricsOwner(si0 metrics) {
+    public MetricsOwner(ScrollState metrics) {
         this.metrics = metrics;
     }
 }

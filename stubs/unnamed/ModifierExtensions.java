@@ -4,7 +4,7 @@ package unnamed;
 public class ModifierExtensions extends AppUtilsKt {
     // Pointer input whose handler reports the event to onEvent.
     public static UiModifier onEvent(Combinable modifier, Action onEvent) {
-        return AwaitPointerEventScope.Element.on(modifier, onEvent, null, Q82Kt.eventsTo(onEvent));
+        return AwaitPointerEventScope.Element.on(modifier, onEvent, null, TapGestureDetectorKt.eventsTo(onEvent));
     }
 
     // The folder as its tile shows it, in the current icon and label style.

@@ -1,10 +1,10 @@
-// Stand-in for Compose's LazySaveableStateHolder; same as bz0 (foundation).
+// Stand-in for Compose's SaveableStateHolder over the lazy layout's LazySaveableStateHolder (foundation).
 package unnamed;
 
 import java.util.Map;
 
-public class SaveableStateHolder extends bz0 {
-    public final KeySet keys = h;
+public class SaveableStateHolder extends LazySaveableStateHolder {
+    public final KeySet keys = previouslyComposedKeys;
     public final RegistryOwner owner;
     public final Map restored;
     public final RegistryParent parent;

@@ -3,32 +3,32 @@ package unnamed;
 
 // SharedHelpers and o11 extend it.
 public class ScrollModifiers {
-    public static si0 rememberScroll(Composer composer) {
+    public static ScrollState rememberScroll(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new si0(0);
+            state = new ScrollState(0);
             composer.updateRememberedValue(state);
         }
-        return (si0) state;
+        return (ScrollState) state;
     }
 
-    public static si0 rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return rememberScroll(composer);
     }
 
-    public static UiModifier verticalScroll(Combinable modifier, si0 state) {
+    public static UiModifier verticalScroll(Combinable modifier, ScrollState state) {
         return (UiModifier) modifier.then(new Element(state, true));
     }
 
-    public static UiModifier horizontalScroll(Combinable modifier, si0 state) {
+    public static UiModifier horizontalScroll(Combinable modifier, ScrollState state) {
         return (UiModifier) modifier.then(new Element(state, false));
     }
 
     public static final class Element extends ModifierNodeElement {
-        final si0 state;
+        final ScrollState state;
         final boolean vertical;
 
-        public Element(si0 state, boolean vertical) {
+        public Element(ScrollState state, boolean vertical) {
             this.state = state;
             this.vertical = vertical;
         }
@@ -62,7 +62,7 @@ public class ScrollModifiers {
      * and flings (ScopeLike) move the value.
      */
     public static final class Node extends ModifierNode implements IntrinsicMeasurePolicy, ModifierNode.Pointer {
-        public si0 state;
+        public ScrollState state;
         public boolean vertical;
         final ScopeLike logic = new ScopeLike(Orientation.Vertical, true, new Action() {
             @Override
@@ -77,12 +77,12 @@ public class ScrollModifiers {
             MeasuredChild p = measurable.measure(vertical ? ConstraintsFactory.create(ConstraintsFactory.minWidth(c), ConstraintsFactory.maxWidth(c), 0, inf)
                     : ConstraintsFactory.create(0, inf, ConstraintsFactory.minHeight(c), ConstraintsFactory.maxHeight(c)));
             int w = Math.min(p.width, ConstraintsFactory.maxWidth(c)), h = Math.min(p.height, ConstraintsFactory.maxHeight(c));
-            state.secondary.setIntValue(Math.max(0, vertical ? p.height - h : p.width - w));
+            state.maxValueState.setIntValue(Math.max(0, vertical ? p.height - h : p.width - w));
             scrollBy(0f);
             return scope.layout(w, h, new Action() {
                 @Override
                 public Object invoke(Object placement) {
-                    int value = state.primary.intValue();
+                    int value = state.valueState.intValue();
                     Drawer.place((Drawer) placement, p, vertical ? 0 : -value, vertical ? -value : 0);
                     return UnitValue.INSTANCE;
                 }
@@ -91,10 +91,10 @@ public class ScrollModifiers {
 
         // Moves the value by delta px within 0..max; returns the part used.
         public float scrollBy(float delta) {
-            int old = state.primary.intValue();
-            int next = Math.max(0, Math.min(state.secondary.intValue(), Math.round(old + delta)));
+            int old = state.valueState.intValue();
+            int next = Math.max(0, Math.min(state.maxValueState.intValue(), Math.round(old + delta)));
             if (next != old) {
-                state.primary.setIntValue(next);
+                state.valueState.setIntValue(next);
                 invalidateMeasurement();
             }
             return next - old;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's shape constants (CircleShape, pill); same as ft1 (foundation).
+// Stand-in for Compose's shape constants (CircleShape, pill); same as CircleShape (foundation).
 package unnamed;
 
-public class Shapes extends ft1 {
+public class Shapes extends CircleShape {
     public static final PillShape PILL = new PillShape();
-    public static final et1 CIRCLE = ft1.a;
+    public static final PillShape CIRCLE = CircleShape.INSTANCE;
 }

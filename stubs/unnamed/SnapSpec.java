@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapSpec (animation).
 package unnamed;
 
-public class SnapSpec implements q60 {
+public class SnapSpec implements FiniteAnimationSpec {
     public final int delay;
 
     public SnapSpec() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class SpacedArrangement implements ArrangementPreset, cc, VerticalArrangement, StateHolderDefaults {
+public class SpacedArrangement implements ArrangementPreset, VerticalArrangement, StateHolderDefaults {
     public static final SpacedArrangement START = new SpacedArrangement(0f, true, null, 0);
     public static final SpacedArrangement TOP = new SpacedArrangement(0f, false, null, 0);
     public static final SpacedArrangement CENTER = new SpacedArrangement(0f, true, null, 2);

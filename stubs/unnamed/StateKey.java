@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpringSpec (dampingRatio, stiffness, visibilityThreshold) (animation).
 package unnamed;
 
-public class StateKey implements q60 {
+public class StateKey implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

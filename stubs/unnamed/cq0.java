@@ -27,7 +27,7 @@ public final class cq0 {
     }
 
     // tween(durationMillis, easing): defaults bit 1 gives 300 ms, bit 4 FastOutSlowIn.
-    public static le2 O(int duration, Object easing, int defaults) { return Factories.tween(duration, easing, defaults); }
+    public static Delay O(int duration, Object easing, int defaults) { return Factories.tween(duration, easing, defaults); }
     // spring(dampingRatio, stiffness, visibilityThreshold), defaults as ComposeHelpers.createSpec reads them.
     public static Object J(float dampingRatio, float stiffness, Object threshold, int defaults) { return ComposeHelpers.createSpec(dampingRatio, stiffness, threshold, defaults); }
 }

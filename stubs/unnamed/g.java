@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 
 public final class g implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final da2 onPress;
-    public final in1 press;
+    public final PressGestureScopeImpl press;
     public final PointerInputChange down;
     public final byte kind;
 
-    public g(da2 onPress, in1 press, PointerInputChange down, Continuation<?> completion, byte kind) {
+    public g(da2 onPress, PressGestureScopeImpl press, PointerInputChange down, Continuation<?> completion, byte kind) {
         this.onPress = onPress;
         this.press = press;
         this.down = down;

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class k82 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final in1 press;
+    public final PressGestureScopeImpl press;
     public final byte kind;
 
-    public k82(in1 press, Continuation<?> completion, byte kind) {
+    public k82(PressGestureScopeImpl press, Continuation<?> completion, byte kind) {
         this.press = press;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class k9 implements hc0 {
-    public final od2 transition;
+    public final Transition transition;
     public final byte kind;
 
-    public k9(od2 transition, byte kind) {
+    public k9(Transition transition, byte kind) {
         this.transition = transition;
         this.kind = kind;
     }
@@ -13,6 +13,6 @@ public class k9 implements hc0 {
     // Kind 2, the only kind built: keeps a state unless it is the transition's target.
     @Override
     public Object invoke(Object state) {
-        return !java.util.Objects.equals(state, transition.d.getValue());
+        return !java.util.Objects.equals(state, transition.targetState.getValue());
     }
 }

@@ -14,7 +14,7 @@ public final class kh0 {
 
     // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
     // flingBehavior, userScrollEnabled, overscrollEffect, content); defaults counts reverseLayout at bit 4.
-    public static void c(qg0 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void c(FixedGridCells columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Composer composer, int changed, int defaults) {
         LazyLayout.grid(composer, (defaults & 2) != 0 || modifier == null ? DefaultModifier.INSTANCE : (Combinable) modifier,

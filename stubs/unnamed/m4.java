@@ -4,7 +4,7 @@ package unnamed;
 public final class m4 {
     public static Object b;
     // Arrangement.Top and, for the settings' accent swatches, Arrangement.SpaceBetween.
-    public static cc c = SpacedArrangement.TOP;
+    public static VerticalArrangement c = SpacedArrangement.TOP;
     public static Object f = SpacedArrangement.SPACE_BETWEEN;
     public static UiWindowInsets s;
 
@@ -37,7 +37,7 @@ public final class m4 {
         @Override public void onDetach() { kotlinx.coroutines.CoroutineScopeKt.cancel(this, null); }
         @Override public void onDestroy() { onDetach(); }
     }
-    public static si0 a0(Object composer) { return ScrollModifiers.rememberScroll((Composer) composer); }
+    public static ScrollState a0(Object composer) { return ScrollModifiers.rememberScroll((Composer) composer); }
 
     // BackHandler(enabled, onBack): while composed and enabled, the activity's back press calls onBack (the latest handler first).
     public static void d(boolean enabled, Object onBack, Object composer, int changed, int defaults) {

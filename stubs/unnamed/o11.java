@@ -4,7 +4,7 @@ package unnamed;
 public class o11 extends ScrollModifiers {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null, (byte) 0);
 
-    public static UiModifier a(Combinable modifier, si0 state) {
+    public static UiModifier a(Combinable modifier, ScrollState state) {
         return (UiModifier) verticalScroll(modifier, state);
     }
 }

@@ -7,14 +7,14 @@ public final class u41 {
     }
 
     // updateTransition(targetState): the remembered transition takes the new target; an effect keyed by it settles the current state.
-    public static od2 p(Object targetState, String label, Composer composer, int changed) {
+    public static Transition p(Object targetState, String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new od2(targetState, new StateHolder(targetState));
+            remembered = new Transition(targetState, new StateHolder(targetState));
             composer.updateRememberedValue(remembered);
         }
-        od2 transition = (od2) remembered;
-        ((StateHolder) transition.d).setValue(targetState);
+        Transition transition = (Transition) remembered;
+        ((StateHolder) transition.targetState).setValue(targetState);
         ComposeFunctions.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 Motion.settle(transition, targetState, (kotlin.coroutines.Continuation) continuation), composer, targetState);
         return transition;

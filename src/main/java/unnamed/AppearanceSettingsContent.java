@@ -47,7 +47,7 @@ public final class AppearanceSettingsContent implements lc0 {
                         activity.updateRememberedValue(onThemeSelected);
                     }
                     SettingsItemKt.WidgetPreviewRow(themes, themeIndex, (Action) onThemeSelected, activity, 6);
-                    ResultChecks.a(activity, c22.e(16.0f, modifier3));
+                    ResultChecks.a(activity, SizeModifiers.height(16.0f, modifier3));
                     SettingsItemKt.LabelText("Icons", activity, 6);
                     y iconStyles = IconStyle.l;
                     ArrayList styleLabels = new ArrayList(CollectionsUtil.Z(iconStyles, 10));
@@ -64,7 +64,7 @@ public final class AppearanceSettingsContent implements lc0 {
                         activity.updateRememberedValue(onStyleSelected);
                     }
                     SettingsItemKt.WidgetPreviewRow(styleLabels, styleIndex, (Action) onStyleSelected, activity, 0);
-                    ResultChecks.a(activity, c22.e(16.0f, modifier3));
+                    ResultChecks.a(activity, SizeModifiers.height(16.0f, modifier3));
                     boolean iphoneIcons = ((SettingsState) this.settingsState.getValue()).a.f;
                     boolean toggleChanged = activity.changedInstance(viewModel3);
                     Object onToggle = activity.rememberedValue();
@@ -86,8 +86,8 @@ public final class AppearanceSettingsContent implements lc0 {
                 if (activity2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     activity2.consume(AndroidLocals.CONTEXT);
                     DefaultModifier modifier2 = DefaultModifier.a;
-                    Combinable modifier4 = c22.c(1.0f, modifier2);
-                    kt1 measurePolicy2 = jt1.a(CollectUtils.f, z1.q, activity2, 6);
+                    Combinable modifier4 = SizeModifiers.fillMaxWidth(1.0f, modifier2);
+                    RowMeasurePolicy measurePolicy2 = RowKt.measurePolicyOf(CollectUtils.f, z1.q, activity2, 6);
                     int rowKeyHash = Long.hashCode(activity2.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocalMap = activity2.currentCompositionLocalMap();
                     Combinable modifier6 = ContextFactory.G(activity2, modifier4);
@@ -149,15 +149,15 @@ public final class AppearanceSettingsContent implements lc0 {
                             activity2.end(false);
                         } else {
                             activity2.startReplaceGroup(1006859972);
-                            Combinable modifier = StringConcat.g(10.0f, c22.k(modifier2, 44.0f, 88.0f));
+                            Combinable modifier = StringConcat.g(10.0f, SizeModifiers.sized(modifier2, 44.0f, 88.0f));
                             Combinable selectionBorder;
                             // Selected when the stored l equals this url. The border is 2 wide
                             // with a corner of 10.
                             if (((SettingsState) this.settingsState.getValue()).a.l.equals(url)) {
                                 long borderColor = ColorValue.c;
-                                i42 cornerSize = new i42(10.0f);
+                                RoundedCornerSize cornerSize = new RoundedCornerSize(10.0f);
                                 SolidBrush solidColor = new SolidBrush(borderColor);
-                                selectionBorder = new lf(2.0f, solidColor, cornerSize);
+                                selectionBorder = new BorderModifierNodeElement(2.0f, solidColor, cornerSize);
                             } else {
                                 selectionBorder = modifier2;
                             }

@@ -101,21 +101,21 @@ public final class CleanupTask implements DisposableEffectResult {
                     ((ItemTracker) obj).entries.remove((TrackedEntry) obj2);
                     return;
                 case 2:
-                    ((bz0) obj).h.k(obj2);
+                    ((LazySaveableStateHolder) obj).previouslyComposedKeys.add(obj2);
                     return;
                 case 3:
-                    ((od2) obj).k.remove((od2) obj2);
+                    ((Transition) obj).transitions.remove((Transition) obj2);
                     return;
                 case 4:
-                    od2 owner = (od2) obj;
-                    jd2 entry = (jd2) ((kd2) obj2).b.getValue();
+                    Transition owner = (Transition) obj;
+                    DeferredAnimationData entry = (DeferredAnimationData) ((DeferredAnimation) obj2).data.getValue();
                     if (entry != null) {
-                        owner.j.remove(entry.f);
+                        owner.animations.remove(entry.animation);
                         return;
                     }
                     return;
                 case 5:
-                    ((od2) obj).j.remove((md2) obj2);
+                    ((Transition) obj).animations.remove((TransitionAnimationState) obj2);
                     return;
                 default:
                     ViewInsetsHolder insetsHolder = (ViewInsetsHolder) obj;

@@ -66,7 +66,7 @@ class CoroutineStateMachine(
                     u51.A(result)
                     scope = pointerScope
                     stage = 1
-                    firstDown = q82.b(pointerScope, this, 2)
+                    firstDown = TapGestureDetector.awaitFirstDownWithDefaults(pointerScope, this, 2)
                     if (firstDown === suspended) {
                         return suspended
                     }
@@ -119,7 +119,7 @@ class CoroutineStateMachine(
                     scope = pointerScope
                     pointer = down
                     stage = 2
-                    longPress = b10.b(pointerScope, id, this)
+                    longPress = DragGestureDetector.awaitLongPressOrCancellation(pointerScope, id, this)
                     if (longPress === suspended) {
                         return suspended
                     }
@@ -192,7 +192,7 @@ class CoroutineStateMachine(
                     pointer = null
                     frame = menuMode
                     stage = 3
-                    val dragResult = b10.g(pointerScope, id, callback, this)
+                    val dragResult = DragGestureDetector.drag(pointerScope, id, callback, this)
                     if (dragResult === suspended) {
                         return suspended
                     }

@@ -18,10 +18,10 @@ public final class FloatSupplier implements Action {
         int value;
         switch (this.kind) {
             case 0:
-                value = this.owner.metrics.primary.intValue();
+                value = this.owner.metrics.valueState.intValue();
                 break;
             default:
-                value = this.owner.metrics.secondary.intValue();
+                value = this.owner.metrics.maxValueState.intValue();
                 break;
         }
         return Float.valueOf(value);

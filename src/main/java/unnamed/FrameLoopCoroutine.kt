@@ -81,7 +81,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                 scopeArg as at?,
                 dispatcherArg as da2?,
                 collectorArg as BackStackPush?,
-                extraArg as in1?,
+                extraArg as PressGestureScopeImpl?,
                 completion,
                 2.toByte()
             )
@@ -120,9 +120,9 @@ class FrameLoopCoroutine : nr1, lc0 {
                     pointerScope = resultHolder as AwaitPointerEventScope?
                     resultHolder = pointerScope
                     stateLabel = 1
-                    // Variant 0 waits for the first down via q82.a in the Initial pass, then hands
-                    // the rest of the gesture to b10.j; stage 2 only completes.
-                    down = q82.a(pointerScope, false, EventPass.Initial, this)
+                    // Variant 0 waits for the first down via TapGestureDetector.a in the Initial pass, then hands
+                    // the rest of the gesture to DragGestureDetector.j; stage 2 only completes.
+                    down = TapGestureDetector.awaitFirstDown(pointerScope, false, EventPass.Initial, this)
                     if (down === suspended) {
                         return suspended
                     }
@@ -135,7 +135,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                 val onExtra = extra as q00?
                 resultHolder = null
                 stateLabel = 2
-                if (b10.j(pointerScope, change, first, scoped, handler, onCollect, onExtra, this) !== suspended) {
+                if (DragGestureDetector.detectDragGesturesAfterDown(pointerScope, change, first, scoped, handler, onCollect, onExtra, this) !== suspended) {
                     return done
                 }
                 return suspended
@@ -166,7 +166,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                         pointerScope = resultHolder as AwaitPointerEventScope?
                         resultHolder = pointerScope
                         stateLabel = 1
-                        firstDown = q82.b(pointerScope, this, 2)
+                        firstDown = TapGestureDetector.awaitFirstDownWithDefaults(pointerScope, this, 2)
                         if (firstDown === suspended) {
                             return suspended
                         }
@@ -181,7 +181,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                     resultHolder = pointerScope
                     firstArg = overSlop
                     stateLabel = 2
-                    started = b10.d(pointerScope, id, type, onSlop, this)
+                    started = DragGestureDetector.awaitVerticalTouchSlopOrCancellation(pointerScope, id, type, onSlop, this)
                     if (started === suspended) {
                         return suspended
                     }
@@ -189,7 +189,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                     ac.r("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // A null change from b10.d ends the block without calling hc.k or handler.
+                // A null change from DragGestureDetector.d ends the block without calling hc.k or handler.
                 val change = started as PointerInputChange?
                 if (change == null) {
                     return done
@@ -200,13 +200,13 @@ class FrameLoopCoroutine : nr1, lc0 {
                 val amount = overSlop!!.f
                 handler!!.h(change, amount)
                 val id = change.id
-                val onDrag = x00(handler, 0.toByte())
+                val onDrag = VerticalDragLambda(handler, 0.toByte())
                 // Both carriers are cleared before the final wait, since only completion follows
                 // it.
                 resultHolder = null
                 firstArg = null
                 stateLabel = 3
-                val ended = b10.k(pointerScope, id, onDrag, this)
+                val ended = DragGestureDetector.verticalDrag(pointerScope, id, onDrag, this)
                 if (ended === suspended) {
                     return suspended
                 }
@@ -215,7 +215,7 @@ class FrameLoopCoroutine : nr1, lc0 {
             }
             else -> {
                 val coroutineScope = scopeValue as at?
-                val press = extra as in1?
+                val press = extra as PressGestureScopeImpl?
                 val label = stateLabel.toInt()
                 val job: nr0?
                 val released: Any?
@@ -242,7 +242,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                         resultHolder = pointerScope
                         firstArg = job
                         stateLabel = 1
-                        pressed = q82.b(pointerScope, this, 3)
+                        pressed = TapGestureDetector.awaitFirstDownWithDefaults(pointerScope, this, 3)
                         if (pressed === suspended) {
                             return suspended
                         }
@@ -250,16 +250,16 @@ class FrameLoopCoroutine : nr1, lc0 {
                     val down = pressed as PointerInputChange
                     down.consume()
                     // onPress is launched against job only when it is not the same object as
-                    // q82.a.
+                    // TapGestureDetector.a.
                     val onPress = dispatcher as da2?
-                    if (onPress !== q82.a) {
-                        q82.f(coroutineScope, job, g(onPress, press, down, null, 20.toByte()))
+                    if (onPress !== TapGestureDetector.NoPressGesture) {
+                        TapGestureDetector.launchAwaitingReset(coroutineScope, job, g(onPress, press, down, null, 20.toByte()))
                     }
                     resultHolder = job
                     firstArg = null
                     stateLabel = 2
                     // Waits for the release in the Main pass.
-                    released = q82.i(pointerScope, EventPass.Main, this)
+                    released = TapGestureDetector.waitForUpOrCancellation(pointerScope, EventPass.Main, this)
                     if (released === suspended) {
                         return suspended
                     }
@@ -267,14 +267,14 @@ class FrameLoopCoroutine : nr1, lc0 {
                     ac.r("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // A null up passes 0 to j82 and skips onTap; a release passes 1, then hands its
+                // A null up passes 0 to PressEndLambda and skips onTap; a release passes 1, then hands its
                 // position to onTap.
                 val up = released as PointerInputChange?
                 if (up == null) {
-                    q82.f(coroutineScope, job, j82(press, null, 0.toByte()))
+                    TapGestureDetector.launchAwaitingReset(coroutineScope, job, PressEndLambda(press, null, 0.toByte()))
                 } else {
                     up.consume()
-                    q82.f(coroutineScope, job, j82(press, null, 1.toByte()))
+                    TapGestureDetector.launchAwaitingReset(coroutineScope, job, PressEndLambda(press, null, 1.toByte()))
                     val onTap = collector as BackStackPush
                     val position = up.position
                     onTap.k(PackedOffset(position))

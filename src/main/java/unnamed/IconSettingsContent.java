@@ -51,7 +51,7 @@ public final class IconSettingsContent implements mc0 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        w9 columnScope = (w9) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer activity = (Composer) composerArg;
         int i = (Integer) changedArg;
         columnScope.getClass();
@@ -62,7 +62,7 @@ public final class IconSettingsContent implements mc0 {
             HorizontalAlignment horizontalAlignment = z1.t;
             DefaultModifier modifier = DefaultModifier.a;
             Combinable offsetModifier = s41.G(modifier, 0.0f, -24.0f, 1);
-            wl columnPolicy = ul.a(CollectUtils.c, horizontalAlignment, activity, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectUtils.c, horizontalAlignment, activity, 48);
             int columnKeyHash = Long.hashCode(activity.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = activity.currentCompositionLocalMap();
             Combinable modifier1 = ContextFactory.G(activity, offsetModifier);
@@ -80,9 +80,9 @@ public final class IconSettingsContent implements mc0 {
             DispatcherDefaults.z(z1.A, activity, Integer.valueOf(columnKeyHash));
             DispatcherDefaults.x(activity);
             DispatcherDefaults.z(z1.x, activity, modifier1);
-            Combinable modifier2 = c22.l(this.topPadding, modifier);
-            Combinable modifier4 = c22.e(44.0f, modifier2);
-            a51 boxPolicy = qf.c(z1.l, false);
+            Combinable modifier2 = SizeModifiers.width(this.topPadding, modifier);
+            Combinable modifier4 = SizeModifiers.height(44.0f, modifier2);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.l, false);
             int boxKeyHash = Long.hashCode(activity.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = activity.currentCompositionLocalMap();
             Combinable modifier5 = ContextFactory.G(activity, modifier4);
@@ -107,8 +107,8 @@ public final class IconSettingsContent implements mc0 {
                 // stay balanced.
                 activity.startReplaceGroup(684479718);
                 // Uses topPadding - 48 where the rest uses topPadding; for example, 60 becomes 12.
-                Combinable modifier6 = c22.e(40.0f, c22.l(this.topPadding - 48.0f, modifier));
-                ft1 shape = ft1.a;
+                Combinable modifier6 = SizeModifiers.height(40.0f, SizeModifiers.width(this.topPadding - 48.0f, modifier));
+                CircleShape shape = CircleShape.INSTANCE;
                 Object content = CollectUtils.Z(-705628170, new OnboardingContent(this.scope, viewModel, this.stateScope, this.label, this.isSelected, (byte) 2), activity);
                 ComposeHelpers.animatedText(modifier6, shape, 20.0f, regularStyle, 4.0f, null, null, (ComposableLambda) content, activity, 12610944, 96);
                 activity.end(false);
@@ -122,7 +122,7 @@ public final class IconSettingsContent implements mc0 {
                 // object is kept on later passes.
                 Object draggableState = activity.rememberedValue();
                 if (draggableState == emptyMarker) {
-                    draggableState = new t71();
+                    draggableState = new MutableInteractionSource();
                     activity.updateRememberedValue(draggableState);
                 }
                 Object onDrag = activity.rememberedValue();
@@ -130,14 +130,14 @@ public final class IconSettingsContent implements mc0 {
                     onDrag = new FolderTitleTapAction(this.isSelected, (byte) 4);
                     activity.updateRememberedValue(onDrag);
                 }
-                Combinable modifier7 = AppUtilsKt.withDraggable(modifier, (t71) draggableState, false, null, (ActionCallback) onDrag, 28);
+                Combinable modifier7 = AppUtilsKt.withDraggable(modifier, (MutableInteractionSource) draggableState, false, null, (ActionCallback) onDrag, 28);
                 TextComposables.renderText(str, modifier7, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, activity, 1597824, 0, 262056);
                 activity.end(false);
             }
             // Closes the box; the column stays open for the preview and counter.
             activity.end(true);
-            ResultChecks.a(activity, c22.e(10.0f, modifier));
-            Combinable modifier8 = c22.e(this.height, c22.l(this.topPadding, modifier));
+            ResultChecks.a(activity, SizeModifiers.height(10.0f, modifier));
+            Combinable modifier8 = SizeModifiers.height(this.height, SizeModifiers.width(this.topPadding, modifier));
             // Rebuilt when h(viewModel) is true or on the first pass.
             boolean viewModelChanged = activity.changedInstance(viewModel);
             Object sizeAction = activity.rememberedValue();
@@ -145,14 +145,14 @@ public final class IconSettingsContent implements mc0 {
                 sizeAction = new ShortcutAction(viewModel, (byte) 1);
                 activity.updateRememberedValue(sizeAction);
             }
-            i42 cornerSize2 = new i42(38.0f);
+            RoundedCornerSize cornerSize2 = new RoundedCornerSize(38.0f);
             Object content2 = CollectUtils.Z(-299330539, new FolderPagesContent(this.item, viewModel, this.items, this.index, this.flags, this.offset, this.isEnabled, this.radius, this.style, this.callback), activity);
             ComposeHelpers.animatedText(AppUtilsKt.J(modifier8, (Action) sizeAction), cornerSize2, 38.0f, regularStyle, 18.0f, null, null, (ComposableLambda) content2, activity, 12610560, 96);
             int pageCount = this.count;
             // A count of 0 or 1 takes the empty branch, which still opens and closes a group.
             if (pageCount > 1) {
                 activity.startReplaceGroup(-114182707);
-                ResultChecks.a(activity, c22.e(12.0f, modifier));
+                ResultChecks.a(activity, SizeModifiers.height(12.0f, modifier));
                 ToggleControlsKt.plainIcon(pageCount, this.item.getCurrentPage(), null, false, activity, 3072);
                 activity.end(false);
             } else {

@@ -196,7 +196,7 @@ public abstract class MaterialTextKt {
             composer.startReplaceGroup(-565217106);
             long resolvedColor;
             // In this code, 16 marks an unset color. The fallback order is the argument, then
-            // resolvedStyle.b(), then the value read from dq.a.
+            // resolvedStyle.b(), then the value read from ContentColor.LocalContentColor.
             if (color != 16L) {
                 resolvedColor = color;
             } else {
@@ -204,7 +204,7 @@ public abstract class MaterialTextKt {
                 composer.startReplaceGroup(-565216333);
                 resolvedColor = resolvedStyle.b();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorValue) composer.consume(dq.a)).value;
+                    resolvedColor = ((ColorValue) composer.consume(ContentColor.LocalContentColor)).value;
                 }
                 composer.end(false);
             }
@@ -229,7 +229,7 @@ public abstract class MaterialTextKt {
         if (scope != null) {
             // The scope stores the resolved values together with the original changed and
             // defaultMask bits.
-            scope.restartLambda = new fb2(text, resolvedCombinable, color, fontSize, resolvedFontFamily, resolvedDecoration,
+            scope.restartLambda = new TextRecompose(text, resolvedCombinable, color, fontSize, resolvedFontFamily, resolvedDecoration,
                     letterSpacing, resolvedBrush, lineHeight, overflow, resolvedSoftWrap, maxLines, minLines,
                     resolvedStyle, changed, changedHigh, defaultMask);
         }

@@ -60,7 +60,7 @@ public final class SettingsScreenLambdas implements lc0 {
                 palette.groupedBackground, cn2.g), 8f, 0f), () -> {
             if (!((List) backStack.getValue()).isEmpty()) {
                 LayoutElement.emit(composer, row, PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onBack, 0), 8f, 8f), () -> {
-                    em0.a(Icons.CHEVRON_LEFT, null, SizeModifiers.size(20f, none), palette.tint, composer, 0, 0);
+                    IconComposables.icon(Icons.CHEVRON_LEFT, null, SizeModifiers.size(20f, none), palette.tint, composer, 0, 0);
                     SettingsUi.label(composer, "Settings", none, palette.tint, 17);
                 });
             }

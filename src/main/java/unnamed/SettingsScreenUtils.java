@@ -106,7 +106,7 @@ public abstract class SettingsScreenUtils {
             // on this path.
             if (app == null) {
                 composer.startReplaceGroup(1602010874);
-                u51.a(composer, c22.j(size, modifier));
+                u51.a(composer, SizeModifiers.size(size, modifier));
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -119,9 +119,9 @@ public abstract class SettingsScreenUtils {
             }
             composer.startReplaceGroup(1602048353);
             composer.end(false);
-            UiModifier sizeModifier = c22.j(size, modifier);
+            UiModifier sizeModifier = SizeModifiers.size(size, modifier);
             // A selected tile gets no click modifier, so tapping it does nothing; only unselected
-            // tiles receive the t71 and AppSelectAction.
+            // tiles receive the MutableInteractionSource and AppSelectAction.
             if (selected) {
                 composer.startReplaceGroup(2129890377);
             } else {
@@ -129,10 +129,10 @@ public abstract class SettingsScreenUtils {
                 Object remembered = composer.rememberedValue();
                 EmptySlot empty = Composer.Empty;
                 if (remembered == empty) {
-                    remembered = new t71();
+                    remembered = new MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
-                t71 interactionSource = (t71) remembered;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 // The click action is rebuilt when the viewModel slot reads 4, when
                 // composer.h(viewModel) is true, or when the app slot reads 32; otherwise the
                 // stored instance is reused.
@@ -142,11 +142,11 @@ public abstract class SettingsScreenUtils {
                     rememberedClick = new AppSelectAction(viewModel, app, (byte) 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                modifier = m51.q(modifier, interactionSource, false, null, (wb0) rememberedClick, 28);
+                modifier = AppUtilsKt.clickableWithSource(modifier, interactionSource, false, null, (wb0) rememberedClick, 28);
             }
             composer.end(false);
             UiModifier tileModifier = sizeModifier.then(modifier);
-            a51 measurePolicy = qf.c(z1.h, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxPolicy(z1.h, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = bq0.G(composer, tileModifier);
@@ -198,7 +198,7 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Draws the ten swatches in array order; the selected one gets a 3-wide il.c border.
+     * Draws the ten swatches in array order; the selected one gets a 3-wide white border.
      */
     public static final void AccentColorRow(long selectedColor, hc0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(921825347);
@@ -223,8 +223,8 @@ public abstract class SettingsScreenUtils {
             swatches[9] = swatch9;
             Iterable colors = kh0.C(swatches);
             DefaultModifier companion = DefaultModifier.INSTANCE;
-            UiModifier rowModifier = cn2.G(12.0F, c22.c(1.0F, companion));
-            kt1 rowPolicy = jt1.a(m4.f, z1.q, composer, 6);
+            UiModifier rowModifier = cn2.G(12.0F, SizeModifiers.fillMaxWidth(1.0F, companion));
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicyOf(m4.f, z1.q, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = bq0.G(composer, rowModifier);
@@ -246,17 +246,17 @@ public abstract class SettingsScreenUtils {
                 long value = swatch.value;
                 // Selection compares selectedColor with the upper 32 bits of the swatch value, and
                 // that shifted value is what onSelect receives. Callers must store and pass back
-                // that form, not the full il value.
+                // that form, not the full ColorValue.
                 long rgb = value >> 32;
                 int isSelected = rgb == selectedColor ? 1 : 0;
-                UiModifier circleSize = c22.j(28.0F, companion);
-                et1 circle = ft1.a;
+                UiModifier circleSize = SizeModifiers.size(28.0F, companion);
+                PillShape circle = CircleShape.INSTANCE;
                 UiModifier filled = ti.q(m4.B(circleSize, circle), value, cn2.g);
                 UiModifier border;
                 if (isSelected != 0) {
                     long borderColor = ColorValue.white;
                     SolidBrush brush = new SolidBrush(borderColor);
-                    border = new lf(3.0F, brush, circle);
+                    border = new BorderModifierNodeElement(3.0F, brush, circle);
                 } else {
                     border = companion;
                 }
@@ -269,7 +269,7 @@ public abstract class SettingsScreenUtils {
                     remembered = new AccentSwatchClick(onSelect, rgb, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                qf.a(m51.r(swatchModifier, false, null, null, (wb0) remembered, 15), composer, 0);
+                BoxLayout.box(AppUtilsKt.clickable(swatchModifier, false, null, null, (wb0) remembered, 15), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -298,8 +298,8 @@ public abstract class SettingsScreenUtils {
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             DefaultModifier companion = DefaultModifier.INSTANCE;
-            UiModifier gridModifier = cn2.G(12.0F, c22.c(1.0F, companion));
-            wl columnPolicy = ul.a(new ec(16.0F, true, new ac((byte) 0)), z1.s, composer, 6);
+            UiModifier gridModifier = cn2.G(12.0F, SizeModifiers.fillMaxWidth(1.0F, companion));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ac((byte) 0)), z1.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = bq0.G(composer, gridModifier);
@@ -326,8 +326,8 @@ public abstract class SettingsScreenUtils {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                UiModifier rowModifier = c22.c(1.0F, companion);
-                kt1 rowPolicy = jt1.a(new ec(12.0F, true, new ac((byte) 0)), z1.q, composer, 6);
+                UiModifier rowModifier = SizeModifiers.fillMaxWidth(1.0F, companion);
+                RowMeasurePolicy rowPolicy = RowKt.measurePolicyOf(new SpacedArrangement(12.0F, true, new ac((byte) 0)), z1.q, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = bq0.G(composer, rowModifier);
@@ -366,7 +366,7 @@ public abstract class SettingsScreenUtils {
                     }
                     m4.q((lc0) rememberedLoad, composer, id);
                     boolean isSelected = selectedId.equals(id);
-                    UiModifier tagged = me2.O(lt1.a(1.0F, companion), "wallpaper-" + id);
+                    UiModifier tagged = me2.O(RowScopeInstance.weight(1.0F, companion), "wallpaper-" + id);
                     boolean selectedChanged = composer.changed(isSelected);
                     Object rememberedSemantics = composer.rememberedValue();
                     if (selectedChanged || rememberedSemantics == empty) {
@@ -383,9 +383,9 @@ public abstract class SettingsScreenUtils {
                         rememberedClick = new WallpaperTileClick(onSelect, id, name, (byte) 13);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    UiModifier tileModifier = m51.r(semantics, enabled, null, null, (wb0) rememberedClick, 14);
+                    UiModifier tileModifier = AppUtilsKt.clickable(semantics, enabled, null, null, (wb0) rememberedClick, 14);
                     HorizontalAlignment centerHorizontally = z1.t;
-                    wl tilePolicy = ul.a(m4.c, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy tilePolicy = ColumnLayout.measurePolicy(m4.c, centerHorizontally, composer, 48);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap tileLocalMap = composer.currentCompositionLocalMap();
                     UiModifier tileMaterialized = bq0.G(composer, tileModifier);
@@ -400,21 +400,21 @@ public abstract class SettingsScreenUtils {
                     s31.z(setLocalMap, composer, tileLocalMap);
                     ym1.s(tileKeyHash, composer, setKeyHash, composer);
                     s31.z(setModifier, composer, tileMaterialized);
-                    UiModifier previewShape = ym1.g(16.0F, c22.e(132.0F, c22.c(1.0F, companion)));
+                    UiModifier previewShape = ym1.g(16.0F, SizeModifiers.height(132.0F, SizeModifiers.fillMaxWidth(1.0F, companion)));
                     ProvidableCompositionLocal paletteLocal = FoldColorsKey.key;
                     UiModifier previewBackground = ti.q(previewShape, ((FoldColors) composer.consume(paletteLocal)).groupedBackground,
                             cn2.g);
                     UiModifier previewBorder;
                     if (isSelected) {
                         long borderColor = SystemColors.BLUE;
-                        i42 shape = new i42(16.0F);
+                        RoundedCornerSize shape = new RoundedCornerSize(16.0F);
                         SolidBrush brush = new SolidBrush(borderColor);
-                        previewBorder = new lf(2.0F, brush, shape);
+                        previewBorder = new BorderModifierNodeElement(2.0F, brush, shape);
                     } else {
                         previewBorder = companion;
                     }
                     UiModifier previewModifier = previewBackground.then(previewBorder);
-                    a51 boxPolicy = qf.c(z1.l, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.l, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     UiModifier boxMaterialized = bq0.G(composer, previewModifier);
@@ -436,14 +436,14 @@ public abstract class SettingsScreenUtils {
                         shown = null;
                     } else {
                         composer.startReplaceGroup(-1870547559);
-                        bq0.f(image, null, ym1.g(14.0F, cn2.G(isSelected ? 3.0F : 0.0F, c22.c)), composer, 24624,
+                        bq0.f(image, null, ym1.g(14.0F, cn2.G(isSelected ? 3.0F : 0.0F, SizeModifiers.FILL_MAX_SIZE)), composer, 24624,
                                 232);
                         composer.end(false);
                         shown = dg2.a;
                     }
                     if (shown == null) {
                         composer.startReplaceGroup(909496777);
-                        em0.a(Icons.PHOTO, null, null, ((FoldColors) composer.consume(paletteLocal)).labelSecondary, composer,
+                        IconComposables.icon(Icons.PHOTO, null, null, ((FoldColors) composer.consume(paletteLocal)).labelSecondary, composer,
                                 48, 4);
                     } else {
                         composer.startReplaceGroup(909490856);
@@ -473,7 +473,7 @@ public abstract class SettingsScreenUtils {
                 // Pad short rows so every tile keeps the same width.
                 int placeholders = 3 - row.size();
                 for (int k = 0; k < placeholders; k++) {
-                    u51.a(composer, lt1.a(1.0F, companion));
+                    u51.a(composer, RowScopeInstance.weight(1.0F, companion));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -571,14 +571,14 @@ public abstract class SettingsScreenUtils {
      * 0 is returned and the effect is untouched.
      */
     public static float absorbFlingIfNeeded(EdgeEffect effect, float velocity, float threshold, RecorderConfig density) {
-        float inflection = q20.a;
+        float inflection = FlingSplineConstants.SCROLL_FRICTION;
         // With density.b() at 2.625 the coefficient is 2.625 × 386.0878 × 160 × 0.84, about
         // 136,212.
         double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
-        double friction = q20.a * physicalCoefficient;
+        double friction = FlingSplineConstants.SCROLL_FRICTION * physicalCoefficient;
         double log = Math.log(scaledVelocity / friction);
-        float flingDistance = (float) (Math.exp(q20.b / q20.c * log) * friction);
+        float flingDistance = (float) (Math.exp(FlingSplineConstants.DECELERATION_RATE / FlingSplineConstants.DECELERATION_RATE_MINUS_ONE * log) * friction);
         float distance = 0.0F;
         // EdgeEffect.getDistance exists only from API 31. On older releases the call throws and
         // distance stays 0, so the test below reduces to flingDistance <= 0.
@@ -993,8 +993,8 @@ public abstract class SettingsScreenUtils {
                 composer.updateRememberedValue(remembered);
             }
             List sorted = (List) remembered;
-            UiModifier modifier = c22.c(1.0F, DefaultModifier.INSTANCE);
-            i42 shape = new i42(26.0F);
+            UiModifier modifier = SizeModifiers.fillMaxWidth(1.0F, DefaultModifier.INSTANCE);
+            RoundedCornerSize shape = new RoundedCornerSize(26.0F);
             ComposableLambdaImpl content = m4.Z(1541809652, new AppLibraryListContent(sorted, viewModel, state, (byte) 2), composer);
             cq0.d(modifier, shape, 26.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610566, 96);
         } else {
@@ -1041,8 +1041,8 @@ public abstract class SettingsScreenUtils {
             float horizontalPadding = expanded ? 28.0F : 16.0F;
             // 4 columns on expanded wide screens, 3 on other expanded ones, 2 otherwise.
             int columns = expanded ? config.wide ? 4 : 3 : 2;
-            UiModifier modifier = cn2.I(c22.c, horizontalPadding, 0.0F, 2);
-            wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
+            UiModifier modifier = cn2.I(SizeModifiers.FILL_MAX_SIZE, horizontalPadding, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(m4.c, z1.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = bq0.G(composer, modifier);
@@ -1060,12 +1060,12 @@ public abstract class SettingsScreenUtils {
             s31.x(composer);
             s31.z(z1.x, composer, materialized);
             DefaultModifier companion = DefaultModifier.INSTANCE;
-            UiModifier searchModifier = c22.e(52.0F, c22.c(1.0F, companion));
-            et1 shape = ft1.a;
+            UiModifier searchModifier = SizeModifiers.height(52.0F, SizeModifiers.fillMaxWidth(1.0F, companion));
+            PillShape shape = CircleShape.INSTANCE;
             ComposableLambdaImpl searchContent = m4.Z(-1990088566, new AppLibrarySearchField(query, (byte) 0), composer);
             cq0.d(searchModifier, shape, 26.0F, SurfaceStyle.Regular, 4.0F, null, null, searchContent, composer,
                     12610950, 96);
-            u51.a(composer, c22.e(14.0F, companion));
+            u51.a(composer, SizeModifiers.height(14.0F, companion));
             // While w52.L rejects the query, the grid is replaced by SearchResults over the apps
             // whose label passes w52.F with it.
             if (!w52.L((String) query.getValue())) {
@@ -1081,9 +1081,9 @@ public abstract class SettingsScreenUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-834453066);
-                qg0 grid = new qg0(columns);
-                ec verticalSpacing = new ec(14.0F, true, new ac((byte) 0));
-                ec horizontalSpacing = new ec(14.0F, true, new ac((byte) 0));
+                FixedGridCells grid = new FixedGridCells(columns);
+                SpacedArrangement verticalSpacing = new SpacedArrangement(14.0F, true, new ac((byte) 0));
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(14.0F, true, new ac((byte) 0));
                 boolean contentInvalid = composer.changedInstance(sections) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
                         | (dirty & 0x70) == 32;
                 Object rememberedContent = composer.rememberedValue();
@@ -1347,7 +1347,7 @@ public abstract class SettingsScreenUtils {
             } else {
                 resolvedAlignment = alignment;
             }
-            a51 measurePolicy = qf.c(resolvedAlignment, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxPolicy(resolvedAlignment, false);
             boolean policyChanged = composer.changed(measurePolicy);
             Object remembered = composer.rememberedValue();
             if (policyChanged || remembered == Composer.Empty) {
@@ -1417,13 +1417,13 @@ public abstract class SettingsScreenUtils {
             // 5 columns when expanded, else 4; the panel modifier gets 520 or 360 by the same
             // flag.
             int columns = expanded ? 5 : 4;
-            m60 fillMax = c22.c;
+            FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new t71();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            t71 interactionSource = (t71) rememberedInteraction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             int viewModelFlags = dirty & 0xe;
             int dismissInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object rememberedDismiss = composer.rememberedValue();
@@ -1433,8 +1433,8 @@ public abstract class SettingsScreenUtils {
             }
             // Tapping the backdrop runs the byte-0 CloseCategorySheet action and Done the byte-1 one; both are
             // rebuilt under the same viewModel test.
-            UiModifier scrimModifier = m51.q(fillMax, interactionSource, false, null, (wb0) rememberedDismiss, 28);
-            a51 boxPolicy = qf.c(z1.l, false);
+            UiModifier scrimModifier = AppUtilsKt.clickableWithSource(fillMax, interactionSource, false, null, (wb0) rememberedDismiss, 28);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = bq0.G(composer, scrimModifier);
@@ -1460,9 +1460,9 @@ public abstract class SettingsScreenUtils {
             HorizontalAlignment centerHorizontally = z1.t;
             UiWindowInsets insets = m4.s;
             DefaultModifier companion = DefaultModifier.INSTANCE;
-            UiModifier panelModifier = c22.c(1.0F,
-                    c22.m(cn2.G(16.0F, m4.f0(companion, insets)), expanded ? 520.0F : 360.0F, 1));
-            wl columnPolicy = ul.a(m4.c, centerHorizontally, composer, 48);
+            UiModifier panelModifier = SizeModifiers.fillMaxWidth(1.0F,
+                    SizeModifiers.widthIn(cn2.G(16.0F, m4.f0(companion, insets)), expanded ? 520.0F : 360.0F, 1));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(m4.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = bq0.G(composer, panelModifier);
@@ -1477,7 +1477,7 @@ public abstract class SettingsScreenUtils {
             ym1.s(columnKeyHash, composer, setKeyHash, composer);
             s31.z(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = z1.r;
-            kt1 headerPolicy = jt1.a(m4.b, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.measurePolicyOf(m4.b, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = bq0.G(composer, companion);
@@ -1495,7 +1495,7 @@ public abstract class SettingsScreenUtils {
             long titleColor = ColorValue.white;
             long fontSize = g61.v(22);
             FontWeights weight = FontWeights.SEMI_BOLD;
-            MaterialTextKt.Text(title, new bw0(1.0F, true), titleColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialTextKt.Text(title, new WeightElement(1.0F, true), titleColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262056);
             int doneInvalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object rememberedDone = composer.rememberedValue();
@@ -1505,9 +1505,9 @@ public abstract class SettingsScreenUtils {
             }
             SettingsText.textButton("Done", (wb0) rememberedDone, null, null, false, composer, 6, 28);
             composer.end(true);
-            u51.a(composer, c22.e(12.0F, companion));
-            UiModifier gridModifier = c22.g(c22.c(1.0F, companion), 0.0F, 520.0F, 1);
-            i42 shape = new i42(38.0F);
+            u51.a(composer, SizeModifiers.height(12.0F, companion));
+            UiModifier gridModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(1.0F, companion), 0.0F, 520.0F, 1);
+            RoundedCornerSize shape = new RoundedCornerSize(38.0F);
             ComposableLambdaImpl content = m4.Z(-959686461, new CategoryAppGrid(columns, categoryApps, viewModel, state), composer);
             cq0.d(gridModifier, shape, 38.0F, SurfaceStyle.Regular, 16.0F, null, null, content, composer, 12610566, 96);
             composer.end(true);
@@ -1542,7 +1542,7 @@ public abstract class SettingsScreenUtils {
                 | (composer.changed(apps) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeStateMarker state = u41.d(viewModel.state, composer);
-            wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(m4.c, z1.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             DefaultModifier companion = DefaultModifier.INSTANCE;
@@ -1560,26 +1560,26 @@ public abstract class SettingsScreenUtils {
             s31.z(z1.A, composer, keyHash);
             s31.x(composer);
             s31.z(z1.x, composer, materialized);
-            UiModifier squareModifier = xv.j(c22.c(1.0F, companion));
+            UiModifier squareModifier = xv.j(SizeModifiers.fillMaxWidth(1.0F, companion));
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = new t71();
+                remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            t71 interactionSource = (t71) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1);
             Object rememberedOpen = composer.rememberedValue();
             if (invalid != 0 || rememberedOpen == empty) {
                 rememberedOpen = new OpenCategorySheet(viewModel, category, (byte) 4);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            UiModifier folderModifier = m51.q(squareModifier, interactionSource, false, null, (wb0) rememberedOpen, 28);
-            i42 shape = new i42(38.0F);
+            UiModifier folderModifier = AppUtilsKt.clickableWithSource(squareModifier, interactionSource, false, null, (wb0) rememberedOpen, 28);
+            RoundedCornerSize shape = new RoundedCornerSize(38.0F);
             ComposableLambdaImpl content = m4.Z(-663293348, new AppLibraryListContent(viewModel, apps, state, (byte) 0), composer);
             cq0.d(folderModifier, shape, 38.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610560,
                     96);
-            u51.a(composer, c22.e(6.0F, companion));
+            u51.a(composer, SizeModifiers.height(6.0F, companion));
             LabelAppearance labelAppearance = u51.w(0, 1, 0L, composer);
             String title = category.title;
             TextStyleValue baseStyle = SettingsText.baseStyle;
@@ -1710,7 +1710,7 @@ public abstract class SettingsScreenUtils {
      * Keeps a list of states to draw, each with its own content lambda, and emits them in list
      * order. At first composition the list holds only transition.c().
      */
-    public static final void FadeSwitcher(od2 transition, UiModifier modifier, q60 animationSpec, hc0 contentKey, ComposableLambdaImpl content,
+    public static final void FadeSwitcher(Transition transition, UiModifier modifier, FiniteAnimationSpec animationSpec, hc0 contentKey, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1877370462);
         int dirty;
@@ -1731,7 +1731,7 @@ public abstract class SettingsScreenUtils {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = p9.k;
+                remembered = CrossfadeDefaults.CONTENT_KEY;
                 composer.updateRememberedValue(remembered);
             }
             keySelector = (hc0) remembered;
@@ -1739,7 +1739,7 @@ public abstract class SettingsScreenUtils {
             if (rememberedStates == empty) {
                 SnapshotStateList created = new SnapshotStateList();
                 rememberedStates = created;
-                created.add(transition.c());
+                created.add(transition.getCurrentState());
                 composer.updateRememberedValue(rememberedStates);
             }
             SnapshotStateList currentStates = (SnapshotStateList) rememberedStates;
@@ -1750,8 +1750,8 @@ public abstract class SettingsScreenUtils {
                 composer.updateRememberedValue(rememberedContents);
             }
             k81 contentMap = (k81) rememberedContents;
-            Object current = transition.c();
-            ComposeStateMarker target = transition.d;
+            Object current = transition.getCurrentState();
+            ComposeStateMarker target = transition.targetState;
             // Pruning runs only once the transition has settled. It is skipped when the list
             // already holds just the target.
             if (cq0.h(current, target.getValue())) {
@@ -1843,14 +1843,14 @@ public abstract class SettingsScreenUtils {
                 for (int k = 0; k < size; k++) {
                     Object state = currentStates.get(k);
                     contentMap.m(state,
-                            m4.Z(-934471669, new mt(transition, animationSpec, state, content, (byte) 0), composer));
+                            m4.Z(-934471669, new CrossfadeItemContent(transition, animationSpec, state, content, (byte) 0), composer));
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(322279296);
                 composer.end(false);
             }
-            a51 boxPolicy = qf.c(z1.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.h, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = bq0.G(composer, modifier);
@@ -1894,7 +1894,7 @@ public abstract class SettingsScreenUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartLambda = new v9(transition, modifier, animationSpec, keySelector, content, changed);
+            scope.restartLambda = new FadeSwitcherRecompose(transition, modifier, animationSpec, keySelector, content, changed);
         }
     }
 
@@ -1961,15 +1961,15 @@ public abstract class SettingsScreenUtils {
         return null;
     }
 
-    public static final void BooleanFadeSwitcher(Boolean targetState, UiModifier modifier, q60 animationSpec, String label,
+    public static final void BooleanFadeSwitcher(Boolean targetState, UiModifier modifier, FiniteAnimationSpec animationSpec, String label,
             ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-513216493);
         int dirty = (composer.changed(targetState) ? 4 : 2) | changed | 0x1b0;
         UiModifier usedModifier;
-        q60 usedSpec;
+        FiniteAnimationSpec usedSpec;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            le2 fade = cq0.O(0, null, 7);
-            od2 transition = u41.p(targetState, label, composer, dirty & 0xe | 0x30);
+            Delay fade = cq0.O(0, null, 7);
+            Transition transition = u41.p(targetState, label, composer, dirty & 0xe | 0x30);
             DefaultModifier companion = DefaultModifier.INSTANCE;
             FadeSwitcher(transition, companion, fade, null, content, composer, 25008);
             usedModifier = companion;
@@ -1981,7 +1981,7 @@ public abstract class SettingsScreenUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartLambda = new q9(targetState, usedModifier, usedSpec, label, content, changed);
+            scope.restartLambda = new BooleanFadeSwitcherRecompose(targetState, usedModifier, usedSpec, label, content, changed);
         }
     }
 
@@ -2222,10 +2222,10 @@ public abstract class SettingsScreenUtils {
                 // Compact width is four slots plus 12, so 79-wide slots give 328.
                 dockWidth = slotWidth * 4.0F + 12.0F;
             }
-            UiModifier dockModifier = c22.e(dockHeight,
-                    c22.l(((Dp) j9.a(dockWidth, cq0.J(1.0F, 400.0F, null, 4), "dockw", composer, 432).getValue()).value,
+            UiModifier dockModifier = SizeModifiers.height(dockHeight,
+                    SizeModifiers.width(((Dp) DpAnimation.animateDpAsState(dockWidth, cq0.J(1.0F, 400.0F, null, 4), "dockw", composer, 432).getValue()).value,
                             modifier));
-            i42 shape = new i42(34.0F);
+            RoundedCornerSize shape = new RoundedCornerSize(34.0F);
             ComposableLambdaImpl content = m4.Z(29700170,
                     new DockContent(expanded, layoutState, suggested, slotWidth, viewModel, items, iconSize, state), composer);
             cq0.d(dockModifier, shape, 34.0F, SurfaceStyle.Dock, 6.0F, null, null, content, composer, 12610560, 96);
@@ -2239,8 +2239,8 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * The slot is set to eo.a before the check, so it is cleared even when its value differs from
-     * expected; the mismatch is then reported through jo.a.
+     * The slot is set to Composer.Empty before the check, so it is cleared even when its value differs from
+     * expected; the mismatch is then reported through ComposeErrors.raise.
      */
     public static final void clearSlot(SlotWriter writer, int index, Object expected) {
         int slot = writer.dataIndexToDataAddress(index);
@@ -2644,7 +2644,7 @@ public abstract class SettingsScreenUtils {
             FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
             DefaultModifier companion = DefaultModifier.INSTANCE;
             UiModifier paddedModifier = cn2.I(companion, 32.0F, 0.0F, 2);
-            wl columnPolicy = ul.a(m4.c, z1.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(m4.c, z1.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = bq0.G(composer, paddedModifier);
@@ -2664,7 +2664,7 @@ public abstract class SettingsScreenUtils {
             MaterialTextKt.Text("Nothing on this phone was modified. Going back is a settings change, not a reset.", null,
                     palette.label, g61.v(17), null, null, 0L, null, g61.v(23), 0, false, 0, 0, null, composer, 24582, 48,
                     260074);
-            u51.a(composer, c22.e(16.0F, companion));
+            u51.a(composer, SizeModifiers.height(16.0F, companion));
             composer.startReplaceGroup(91710395);
             Iterator steps = kh0.C(new String[]{"1. Open Settings, then Apps.",
                     "2. Tap Choose default apps, then Home app.",
@@ -2676,7 +2676,7 @@ public abstract class SettingsScreenUtils {
             }
             composer.end(false);
             composer.end(true);
-            u51.a(composer, c22.e(20.0F, companion));
+            u51.a(composer, SizeModifiers.height(20.0F, companion));
             s31.a(null, null, m4.Z(-2079632108, new SettingsSectionLambdas(viewModel, (byte) 16), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
@@ -3099,7 +3099,7 @@ public abstract class SettingsScreenUtils {
             }
             m4.d(false, (wb0) rememberedBack, composer, 0, 1);
             FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
-            si0 scrollState = m4.a0(composer);
+            ScrollState scrollState = m4.a0(composer);
             RecorderConfig density = (RecorderConfig) composer.consume(LocalDensity.LOCAL);
             Object rememberedHeader = composer.rememberedValue();
             if (rememberedHeader == empty) {
@@ -3110,13 +3110,13 @@ public abstract class SettingsScreenUtils {
             float topInset = InsetHelpers.statusBarHeight(composer);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             float bottomInset = cn2.d(InsetsHolderKt.current(composer).navigationBars, composer).c();
-            m60 fillMax = c22.c;
+            FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             long background = palette.groupedBackground;
             RectShape rectangle = cn2.g;
             UiModifier backgroundModifier = ti.q(fillMax, background, rectangle);
-            cc verticalArrangement = m4.c;
+            VerticalArrangement verticalArrangement = m4.c;
             HorizontalAlignment start = z1.s;
-            wl columnPolicy = ul.a(verticalArrangement, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = bq0.G(composer, backgroundModifier);
@@ -3146,11 +3146,11 @@ public abstract class SettingsScreenUtils {
                 SettingsStatusBar.statusBar(viewModel, topInset, palette.tint, false, null, composer, 0xc08 | dirty & 0xe, 16);
             } else {
                 composer.startReplaceGroup(736508235);
-                u51.a(composer, c22.e(topInset, companion));
+                u51.a(composer, SizeModifiers.height(topInset, companion));
             }
             composer.end(false);
-            bw0 weight = new bw0(1.0F, true);
-            a51 boxPolicy = qf.c(z1.h, false);
+            WeightElement weight = new WeightElement(1.0F, true);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.h, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = bq0.G(composer, weight);
@@ -3169,7 +3169,7 @@ public abstract class SettingsScreenUtils {
             // content below. Bottom padding is the bottom inset plus 24.
             UiModifier contentModifier = cn2.K(kh0.Y(ti.q(o11.a(fillMax, scrollState), palette.groupedBackground, rectangle),
                     kh0.I(composer)), 0.0F, ((Dp) headerHeight.getValue()).value, 0.0F, bottomInset + 24.0F, 5);
-            wl contentPolicy = ul.a(verticalArrangement, start, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             UiModifier contentMaterialized = bq0.G(composer, contentModifier);
@@ -3313,8 +3313,8 @@ public abstract class SettingsScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeStateMarker state = u41.d(viewModel.state, composer);
             layoutState.compact = true;
-            UiModifier dockModifier = c22.l(64.0F, modifier);
-            i42 shape = new i42(24.0F);
+            UiModifier dockModifier = SizeModifiers.width(64.0F, modifier);
+            RoundedCornerSize shape = new RoundedCornerSize(24.0F);
             ComposableLambdaImpl content = m4.Z(983699406, new CompactDockContent(layoutState, viewModel, items, state, (byte) 3), composer);
             cq0.d(dockModifier, shape, 24.0F, SurfaceStyle.Dock, 5.0F, null, null, content, composer, 12610944, 96);
         } else {
@@ -3363,27 +3363,27 @@ public abstract class SettingsScreenUtils {
      * interval starting at 10, index 13 becomes 3.
      */
     public Object contentType(int index) {
-        up0 interval = intervals().b(index);
-        int localIndex = index - interval.a;
-        return interval.c.a().k(localIndex);
+        IntervalEntry interval = intervals().get(index);
+        int localIndex = index - interval.startIndex;
+        return interval.value.getType().k(localIndex);
     }
 
     public Object key(int index) {
-        up0 interval = intervals().b(index);
-        int localIndex = index - interval.a;
-        hc0 keyFactory = interval.c.getKey();
+        IntervalEntry interval = intervals().get(index);
+        int localIndex = index - interval.startIndex;
+        hc0 keyFactory = interval.value.getKey();
         if (keyFactory != null) {
             Object key = keyFactory.k(localIndex);
             if (key != null) {
                 return key;
             }
         }
-        // With no key factory, or one that returns null, the key falls back to pw around the
+        // With no key factory, or one that returns null, the key falls back to DefaultLazyKey around the
         // global index, not the local one.
-        return new pw(index);
+        return new DefaultLazyKey(index);
     }
 
-    public abstract t5 intervals();
+    public abstract IntervalList intervals();
 
     /**
      * The cast to T is erased at run time, so any Throwable passes through while Java sees no

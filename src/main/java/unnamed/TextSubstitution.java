@@ -4,7 +4,7 @@ public final class TextSubstitution {
     public final String text;
     public String displayText;
     public boolean isShowingSubstitution;
-    public eh1 layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
 
     public TextSubstitution(String text, String displayText) {
         this.text = text;
@@ -45,7 +45,7 @@ public final class TextSubstitution {
         int hashCode = this.text.hashCode() * 31;
         String str = this.displayText;
         int result = cx1.c(cx1.b(hashCode, 31, str), 31, this.isShowingSubstitution);
-        eh1 cache = this.layoutCache;
+        MultiParagraphLayoutCache cache = this.layoutCache;
         return result + (cache == null ? 0 : cache.hashCode());
     }
 
@@ -54,7 +54,7 @@ public final class TextSubstitution {
      */
     @Override
     public final String toString() {
-        eh1 layoutCache = this.layoutCache;
+        MultiParagraphLayoutCache layoutCache = this.layoutCache;
         boolean isShowingSubstitution = this.isShowingSubstitution;
         StringBuilder sb = new StringBuilder("TextSubstitution(layoutCache=");
         sb.append(layoutCache);

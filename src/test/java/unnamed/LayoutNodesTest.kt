@@ -94,20 +94,20 @@ class LayoutNodesTest {
     @Test
     fun dragScrollsAndCancelsPress() {
         var clicks = 0
-        val state = si0(0)
+        val state = ScrollState(0)
         val content = node(DefaultModifier.INSTANCE, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.START, null, 0),
             *Array(20) { box(100f, AppUtilsKt.clickable(DefaultModifier.INSTANCE, true, null, null, fn { clicks++ }, 0)) })
         show(node(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, state), null, content))
-        assertEquals(1200, state.secondary.intValue())
+        assertEquals(1200, state.maxValueState.intValue())
 
         touch(MotionEvent.ACTION_DOWN, 50f, 500f)
         for (y in 480 downTo 200 step 20) touch(MotionEvent.ACTION_MOVE, 50f, y.toFloat())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // held still: no fling
         touch(MotionEvent.ACTION_UP, 50f, 200f)
         assertEquals(0, clicks)
-        assertTrue(state.primary.intValue() in 280..300)
+        assertTrue(state.valueState.intValue() in 280..300)
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        assertEquals(-state.primary.intValue().toFloat(), content.boundsInRoot().top)
+        assertEquals(-state.valueState.intValue().toFloat(), content.boundsInRoot().top)
     }
 
     /** The first commit's tap-gesture body, as a pointer-input block, sees a tap in its node's coordinates; a background fills its bounds. */
@@ -117,7 +117,7 @@ class LayoutNodesTest {
         val scope = object : at {
             override val coroutineContext: ContextFlow = ContextFlow.of(kotlinx.coroutines.Dispatchers.Main)
         }
-        val tapBody = FrameLoopCoroutine(scope, q82.a, BackStackPush(taps, 12), in1(), null, 2)
+        val tapBody = FrameLoopCoroutine(scope, TapGestureDetector.NoPressGesture, BackStackPush(taps, 12), PressGestureScopeImpl(), null, 2)
         val padded = PaddingModifiers.padding(DefaultModifier.INSTANCE, 100f, 0f, 0f, 0f, 0)
         val red = ColorModal(Colors.fromArgb(-0x10000))
         show(node(SizeModifiers.size(150f, DrawNode.Element.on(AwaitPointerEventScope.Element.on(padded, null, null, tapBody), DrawNode.BACKGROUND, red, null, 1f, 0f, null))))
@@ -139,7 +139,7 @@ class LayoutNodesTest {
         val results = mutableListOf<Boolean>()
         val block: suspend (AwaitPointerEventScope) -> Unit = { scope ->
             val down = scope.awaitFirstDown(true, EventPass.Main)
-            results += kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { b10.b(scope, down.id, it) } != null
+            results += kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { DragGestureDetector.awaitLongPressOrCancellation(scope, down.id, it) } != null
         }
         show(node(SizeModifiers.size(100f, AwaitPointerEventScope.Element.on(DefaultModifier.INSTANCE, null, null, block))))
         touch(MotionEvent.ACTION_DOWN, 50f, 50f)

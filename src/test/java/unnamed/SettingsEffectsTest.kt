@@ -38,7 +38,7 @@ class SettingsEffectsTest {
         val vm = activity.mainViewModel
         show { c ->
             LocalProviders.provideAll(arrayOf(CompositionLocals.LocalFoldColors.provides(ContentFactory.palette(false, 0xff007aff))),
-                { cc: Any?, _: Any? -> SettingsScreenUtils.ControlCenterSection(vm, cc as Composer, 0) }, c, 0)
+                { VerticalArrangement: Any?, _: Any? -> SettingsScreenUtils.ControlCenterSection(vm, VerticalArrangement as Composer, 0) }, c, 0)
         }
         assertNotNull(host.root.findNode("Brightness and rotation lock"))
         val b = host.root.findNode("Modify system settings")!!.boundsInRoot()

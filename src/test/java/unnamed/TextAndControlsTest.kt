@@ -176,10 +176,10 @@ class TextAndControlsTest {
             override fun invoke(): Any? = clicks.add(name)
         }
         show { c ->
-            LocalProviders.provideAll(arrayOf(CompositionLocals.LocalFoldColors.provides(ContentFactory.palette(false, 0xFF007AFFL))), ComposeFunctions.composableLambda(1, { cc: Any?, _: Any? ->
-                Buttons.PrimaryButton("Continue", action("continue"), null, false, false, cc, 0, 28)
-                Buttons.PrimaryButton("Saving", action("saving"), null, true, true, cc, 0, 4)
-                Buttons.SecondaryButton("Skip", action("skip"), null, null, false, cc, 0, 28)
+            LocalProviders.provideAll(arrayOf(CompositionLocals.LocalFoldColors.provides(ContentFactory.palette(false, 0xFF007AFFL))), ComposeFunctions.composableLambda(1, { VerticalArrangement: Any?, _: Any? ->
+                Buttons.PrimaryButton("Continue", action("continue"), null, false, false, VerticalArrangement, 0, 28)
+                Buttons.PrimaryButton("Saving", action("saving"), null, true, true, VerticalArrangement, 0, 4)
+                Buttons.SecondaryButton("Skip", action("skip"), null, null, false, VerticalArrangement, 0, 28)
             }, c), c, 0)
         }
         for (label in listOf("Continue", "Saving", "Skip")) tap(find(label))

@@ -1,0 +1,20 @@
+// Stand-in for Compose's DefaultLazyKey (obfuscated name): the key of an item without its own key (foundation).
+package unnamed;
+
+public class DefaultLazyKey {
+    public final int index;
+
+    public DefaultLazyKey(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DefaultLazyKey && ((DefaultLazyKey) o).index == index;
+    }
+
+    @Override
+    public int hashCode() {
+        return index;
+    }
+}

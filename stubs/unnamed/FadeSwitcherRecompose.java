@@ -1,0 +1,26 @@
+// Stand-in for Compose's Transition.Crossfade recompose lambda (obfuscated name) (animation).
+package unnamed;
+
+public class FadeSwitcherRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Transition transition;
+    public final UiModifier modifier;
+    public final FiniteAnimationSpec animationSpec;
+    public final hc0 contentKey;
+    public final ComposableLambdaImpl content;
+    public final int changed;
+
+    public FadeSwitcherRecompose(Transition transition, UiModifier modifier, FiniteAnimationSpec animationSpec, hc0 contentKey, ComposableLambdaImpl content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SettingsScreenUtils.FadeSwitcher(transition, modifier, animationSpec, contentKey, content, (Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's drag gesture lambda (obfuscated name): hands each change and its position change to onDrag (foundation).
+package unnamed;
+
+public class VerticalDragLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final lc0 onDrag;
+    public final byte kind;
+
+    public VerticalDragLambda(lc0 onDrag, byte kind) {
+        this.onDrag = onDrag;
+        this.kind = kind;
+    }
+
+    // Kind 0: onDrag(change, the change's move along y), then consumes the change.
+    @Override
+    public Object invoke(Object change) {
+        PointerInputChange c = (PointerInputChange) change;
+        onDrag.h(c, FloatPoint.y(c.position) - FloatPoint.y(c.previousPosition));
+        c.consume();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MultiParagraphLayoutCache (obfuscated name) (foundation).
-package unnamed;
-
-public class eh1 {
-}
