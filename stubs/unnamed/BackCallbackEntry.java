@@ -1,11 +1,11 @@
-// Stand-in for BackHandler's callback entry; same as jn (registry is a, callback is b).
+// Stand-in for BackHandler's callback entry, over BackCallbackHolder (its registry and callback).
 package unnamed;
 
-public final class BackCallbackEntry extends jn {
+public final class BackCallbackEntry extends BackCallbackHolder {
     public final CallbackRegistry registry;
-    public final hc1 callback;
+    public final BackCallbackHandle callback;
 
-    public BackCallbackEntry(CallbackRegistry registry, hc1 callback) {
+    public BackCallbackEntry(CallbackRegistry registry, BackCallbackHandle callback) {
         super(registry, callback);
         this.registry = registry;
         this.callback = callback;

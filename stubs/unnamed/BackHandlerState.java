@@ -1,7 +1,7 @@
-// Stand-in for BackHandler's dispatcher state; same as rd (request is a, slot is b).
+// Stand-in for BackHandler's dispatcher state, over BackRegistration.
 package unnamed;
 
-public final class BackHandlerState extends rd {
+public final class BackHandlerState extends BackRegistration {
     public final Request request;
     public final DispatcherSlot slot;
 

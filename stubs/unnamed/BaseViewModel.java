@@ -1,7 +1,7 @@
 // Stand-in for lifecycle's ViewModel.
 package unnamed;
 
-public abstract class BaseViewModel implements Model, aj2 {
+public abstract class BaseViewModel implements Model, ViewModelCloseables {
     public final ViewModelImplState impl = new ViewModelImplState();
 
     protected void onCleared() {
@@ -13,14 +13,14 @@ public abstract class BaseViewModel implements Model, aj2 {
     }
 
     @Override
-    public final Object c(String key) {
+    public final Object getCloseable(String key) {
         synchronized (impl.lock) {
             return impl.keyToCloseables.get(key);
         }
     }
 
     @Override
-    public final void a(String key, AutoCloseable closeable) {
+    public final void addCloseable(String key, AutoCloseable closeable) {
         if (impl.isCleared) {
             ViewModelImplState.closeQuietly(closeable);
             return;

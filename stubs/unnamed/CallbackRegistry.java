@@ -1,8 +1,8 @@
-// Stand-in for the OnBackPressedCallback registry; same as qd (callbacks is a).
+// Stand-in for the OnBackPressedCallback registry, over BackCallbackStore.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallbackRegistry extends qd {
-    public final ArrayList callbacks = a;
+public final class CallbackRegistry extends BackCallbackStore {
+    public final ArrayList callbacks = registeredCallbacks;
 }

@@ -71,5 +71,5 @@ object CollectUtils {
     // The composable FlagLambda recomposes: BackHandler(enabled, onBack), where defaults bit 0 leaves enabled at true.
     @JvmStatic
     fun renderFlag(enabled: Boolean, onBack: ActionCallback?, composer: Composer, changed: Int, defaults: Int): Unit =
-        m4.d(enabled, onBack as? wb0 ?: onBack?.let { wb0 { it.invoke() } }, composer, changed, defaults)
+        HostBindings.BackHandler(enabled, onBack as? wb0 ?: onBack?.let { wb0 { it.invoke() } }, composer, changed, defaults)
 }

@@ -21,11 +21,11 @@ internal suspend fun callSuspend(block: Any, arg: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(arg, Continuation.of(c)) }
 
 class DataStoreImpl(
-    @JvmField val fileSystem: k60,
+    @JvmField val fileSystem: FileSystem,
     @JvmField val file: FileHolder,
     @JvmField val connection: DataMigrationStore,
     @JvmField val producer: StoreProducer,
-) : SessionHolder, sv {
+) : SessionHolder, DataStoreWriter {
     private val cache = SessionHolder.Cache()
     private val components = SessionHolder.Components(JobFactory.newJob())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -67,7 +67,7 @@ class DataStoreImpl(
         if (cache.current() is StoreState) {
             val done = zp1()
             val current = dq1().apply { f = read() }
-            xc(emptyList(), UpdateDataHandler(c91(), done, current, this)).b()
+            DataMigrationInitializer(emptyList(), UpdateDataHandler(c91(), done, current, this)).runMigrations()
             done.f = true
             cache.flow.value = StoreSuccess(current.f, current.f.hashCode(), connection.version.get())
             (components.readySignal as JobImpl).complete(Unit)
@@ -88,7 +88,7 @@ class DataStoreImpl(
 
     // writeData: through a scratch file moved over the store's file, then a new version for the cache and the coordinator.
     @Synchronized
-    override fun g(newData: Any?, updateCache: Boolean, continuation: Any?): Any? {
+    override fun writeData(newData: Any?, updateCache: Boolean, continuation: Any?): Any? {
         val scratch = File(file.path.path + ".tmp")
         fileSystem.sink(scratch).use { (newData as PreferenceStore).writeTo(it) }
         fileSystem.atomicMove(scratch, file.path)
@@ -102,7 +102,7 @@ class DataStoreImpl(
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = updateLock.withLock {
         val current = readState().value
         val next = transform(current)
-        if (next != current) g(next, true, null)
+        if (next != current) writeData(next, true, null)
         next
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public abstract class DatabaseBase extends vs1 {
+public abstract class DatabaseBase extends TransactionDatabase {
     public boolean configured;
     public ConnectionManager connectionManager;
     public DelayWaiter invalidationTracker;
@@ -64,17 +64,17 @@ public abstract class DatabaseBase extends vs1 {
 
     // Built over a SupportSQLiteOpenHelper (the tracker stands in for it) rather than an open delegate.
     @Override
-    public boolean i() {
+    public boolean inCompatibilityMode() {
         return connectionManager.openHelper != null;
     }
 
     @Override
-    public boolean j() {
-        return k() && connectionManager.connection.isReady();
+    public boolean inTransaction() {
+        return isOpenInternal() && connectionManager.connection.isReady();
     }
 
     @Override
-    public boolean k() {
+    public boolean isOpenInternal() {
         return connectionManager.isOpen();
     }
 
@@ -89,7 +89,7 @@ public abstract class DatabaseBase extends vs1 {
     // Leaving the outermost transaction lets the tracker see what it wrote.
     public void endTransaction() {
         connection().db.endTransaction();
-        if (!j()) {
+        if (!inTransaction()) {
             invalidationTracker.cancel();
         }
     }

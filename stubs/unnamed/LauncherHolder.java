@@ -1,7 +1,7 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher; same as w31, which holds it.
+// Stand-in for activity-compose's ManagedActivityResultLauncher; same as ManagedActivityResultLauncher, which holds it.
 package unnamed;
 
-public class LauncherHolder extends w31 {
+public class LauncherHolder extends ManagedActivityResultLauncher {
     public LauncherHolder(LauncherRef ref) {
         super(ref);
     }

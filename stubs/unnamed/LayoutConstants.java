@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayoutConstants {
-    public static final a9 SET_MODIFIER = a9.SET_MODIFIER;
-    public static final a9 SET_MEASURE_POLICY = a9.SET_MEASURE_POLICY;
-    public static final a9 SET_LOCAL_MAP = a9.SET_LOCAL_MAP;
-    public static final a9 SET_KEY_HASH = a9.SET_KEY_HASH;
+    public static final UiNodeLambdas SET_MODIFIER = UiNodeLambdas.SET_MODIFIER;
+    public static final UiNodeLambdas SET_MEASURE_POLICY = UiNodeLambdas.SET_MEASURE_POLICY;
+    public static final UiNodeLambdas SET_LOCAL_MAP = UiNodeLambdas.SET_LOCAL_MAP;
+    public static final UiNodeLambdas SET_KEY_HASH = UiNodeLambdas.SET_KEY_HASH;
     public static final Alignment BOX_ALIGNMENT = ElementKey.TOP_START;
     public static final Alignment ICON_ALIGNMENT = ElementKey.CENTER;
     public static final HorizontalAlign COLUMN_ALIGNMENT = HorizontalAlign.START;

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The composer creates these (ConfigBuilder2.NODE_CONSTRUCTOR), sets modifier, measure policy,
- * locals and key hash through the a9 setters, and hands each node its children (setChildren).
+ * locals and key hash through the UiNodeLambdas setters, and hands each node its children (setChildren).
  * The modifier's elements become a chain of ModifierNodes (nodeChain.head to tail); each layout
  * modifier among them gets a Coordinator, and the innermost one runs the measure policy over the
  * children. A root (whose host is a ComposeView, or none in a bare tree) measures, places, draws
@@ -74,10 +74,10 @@ public class LayoutElement {
         } else {
             composer.useNode();
         }
-        composer.set(a9.SET_MEASURE_POLICY, policy);
-        composer.set(a9.SET_LOCAL_MAP, locals);
-        composer.set(a9.SET_KEY_HASH, hash);
-        composer.set(a9.SET_MODIFIER, modifier);
+        composer.set(UiNodeLambdas.SET_MEASURE_POLICY, policy);
+        composer.set(UiNodeLambdas.SET_LOCAL_MAP, locals);
+        composer.set(UiNodeLambdas.SET_KEY_HASH, hash);
+        composer.set(UiNodeLambdas.SET_MODIFIER, modifier);
     }
 
     public LayoutElement() {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LocalKeys {
-    public static final a9 modifierSetter = a9.SET_MODIFIER;
-    public static final a9 policySetter = a9.SET_MEASURE_POLICY;
-    public static final a9 localMapSetter = a9.SET_LOCAL_MAP;
-    public static final a9 keyHashSetter = a9.SET_KEY_HASH;
+    public static final UiNodeLambdas modifierSetter = UiNodeLambdas.SET_MODIFIER;
+    public static final UiNodeLambdas policySetter = UiNodeLambdas.SET_MEASURE_POLICY;
+    public static final UiNodeLambdas localMapSetter = UiNodeLambdas.SET_LOCAL_MAP;
+    public static final UiNodeLambdas keyHashSetter = UiNodeLambdas.SET_KEY_HASH;
     public static final Alignment topStart = ElementKey.TOP_START;
     public static final Object providerKey = new Object();
 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class NodeComposer extends UiComposer {
     public final Object rootNode;
-    // A subcomposition's locals follow its parent's (s41).
+    // A subcomposition's locals follow its parent's (SubcomposeLayoutKt).
     public PersistentCompositionLocalMap locals;
     public Runnable onApplied;
     private Object content;

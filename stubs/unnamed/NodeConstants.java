@@ -2,10 +2,10 @@
 package unnamed;
 
 public class NodeConstants {
-    public static final a9 setModifier = a9.SET_MODIFIER;
-    public static final a9 setMeasurePolicy = a9.SET_MEASURE_POLICY;
-    public static final a9 setLocalMap = a9.SET_LOCAL_MAP;
-    public static final a9 setCompositeHash = a9.SET_KEY_HASH;
+    public static final UiNodeLambdas setModifier = UiNodeLambdas.SET_MODIFIER;
+    public static final UiNodeLambdas setMeasurePolicy = UiNodeLambdas.SET_MEASURE_POLICY;
+    public static final UiNodeLambdas setLocalMap = UiNodeLambdas.SET_LOCAL_MAP;
+    public static final UiNodeLambdas setCompositeHash = UiNodeLambdas.SET_KEY_HASH;
     public static final HorizontalAlign columnAlignment = HorizontalAlign.START;
     public static final CrossAlignment rowAlignment = new CrossAlignment(0f);
     public static final Alignment boxAlignment = new Alignment(-1f, -1f);

@@ -1,7 +1,7 @@
 // Stand-in for a back callback registered with the dispatcher; cancelling it runs the removal hook.
 package unnamed;
 
-public final class RegisteredCallback implements hc1 {
+public final class RegisteredCallback implements BackCallbackHandle {
     public final CallbackRegistry registry;
     public final RemovalHook removalHook;
     public boolean cancelled;
@@ -12,7 +12,7 @@ public final class RegisteredCallback implements hc1 {
     }
 
     @Override
-    public void e() {
+    public void cancel() {
         if (!cancelled) {
             cancelled = true;
             removalHook.run();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScopeSupport {
-    public static ok scopeOf(BaseViewModel viewModel) {
+    public static CloseableCoroutineScope scopeOf(BaseViewModel viewModel) {
         return SettingsScreenUtils.viewModelScope(viewModel);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ScrollKt (verticalScroll, horizontalScroll, rememberScrollState) (foundation).
 package unnamed;
 
-// SharedHelpers and o11 extend it.
+// SharedHelpers and SettingsLocals extend it.
 public class ScrollModifiers {
     public static ScrollState rememberScroll(Composer composer) {
         Object state = composer.rememberedValue();

@@ -7,10 +7,10 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 public final class StateSourceImpl implements StateSource {
-    public final k60 fileSystem;
+    public final FileSystem fileSystem;
     public final File file;
 
-    public StateSourceImpl(k60 fileSystem, File file) {
+    public StateSourceImpl(FileSystem fileSystem, File file) {
         this.fileSystem = fileSystem;
         this.file = file;
     }

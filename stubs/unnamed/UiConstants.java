@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiConstants extends NodeConstants {
-    public static final a9 setKeyHash = setCompositeHash;
+    public static final UiNodeLambdas setKeyHash = setCompositeHash;
     public static final VerticalAlign rowAlignTop = new VerticalAlign(-1f);
     public static final VerticalAlign rowAlignCenter = new VerticalAlign(0f);
     public static final Alignment topCenter = new Alignment(0f, -1f);

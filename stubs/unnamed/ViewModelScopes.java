@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelScopes {
-    public static ok scopeOf(BaseViewModel viewModel) {
+    public static CloseableCoroutineScope scopeOf(BaseViewModel viewModel) {
         return ScopeSupport.scopeOf(viewModel);
     }
 }

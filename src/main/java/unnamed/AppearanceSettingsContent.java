@@ -87,7 +87,7 @@ public final class AppearanceSettingsContent implements lc0 {
                     activity2.consume(AndroidLocals.CONTEXT);
                     DefaultModifier modifier2 = DefaultModifier.a;
                     Combinable modifier4 = SizeModifiers.fillMaxWidth(1.0f, modifier2);
-                    RowMeasurePolicy measurePolicy2 = RowKt.measurePolicyOf(CollectUtils.f, z1.q, activity2, 6);
+                    RowMeasurePolicy measurePolicy2 = RowKt.measurePolicyOf(CollectUtils.f, UiConstants.rowAlignTop, activity2, 6);
                     int rowKeyHash = Long.hashCode(activity2.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocalMap = activity2.currentCompositionLocalMap();
                     Combinable modifier6 = ContextFactory.G(activity2, modifier4);
@@ -98,11 +98,11 @@ public final class AppearanceSettingsContent implements lc0 {
                     } else {
                         activity2.useNode();
                     }
-                    DispatcherDefaults.z(z1.z, activity2, measurePolicy2);
-                    DispatcherDefaults.z(z1.y, activity2, rowLocalMap);
-                    DispatcherDefaults.z(z1.A, activity2, Integer.valueOf(rowKeyHash));
+                    DispatcherDefaults.z(UiNodeLambdas.SET_MEASURE_POLICY, activity2, measurePolicy2);
+                    DispatcherDefaults.z(UiNodeLambdas.SET_LOCAL_MAP, activity2, rowLocalMap);
+                    DispatcherDefaults.z(UiNodeLambdas.SET_KEY_HASH, activity2, Integer.valueOf(rowKeyHash));
                     DispatcherDefaults.x(activity2);
-                    DispatcherDefaults.z(z1.x, activity2, modifier6);
+                    DispatcherDefaults.z(UiNodeLambdas.SET_MODIFIER, activity2, modifier6);
                     List urls = ArrayUtils.B(new CategoryRule("ios27_light", "iOS 27 Adaptive"));
                     WallpaperStore.Companion.getClass();
                     // Each preset becomes a CategoryRule of its id and name, listed after the

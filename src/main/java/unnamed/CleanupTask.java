@@ -32,21 +32,21 @@ public final class CleanupTask implements DisposableEffectResult {
             Object obj = this.target;
             switch (i) {
                 case 0:
-                    rd request = (rd) obj;
-                    jn holder = (jn) obj2;
-                    // When request.a is set, only holder.b.e() runs and the stored resources are
+                    BackRegistration request = (BackRegistration) obj;
+                    BackCallbackHolder holder = (BackCallbackHolder) obj2;
+                    // When request.directRequest is set, only holder.handle.cancel() runs and the stored resources are
                     // left as they are.
-                    if (request.a != null) {
-                        holder.b.e();
+                    if (request.directRequest != null) {
+                        holder.handle.cancel();
                         return;
                     }
-                    if (request.b == null) {
+                    if (request.lazySlot == null) {
                         Errors.r("Unreachable");
                         break;
                     }
-                    qd store = holder.a;
-                    ArrayList callbacks = (ArrayList) store.a;
-                    CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) store.c;
+                    BackCallbackStore store = holder.callbackStore;
+                    ArrayList callbacks = (ArrayList) store.registeredCallbacks;
+                    CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) store.closeables;
                     Iterator it = copyOnWriteArrayList.iterator();
                     it.getClass();
                     // Entries close in list order. An entry that is neither AutoCloseable nor
@@ -93,7 +93,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     int size = callbacks.size();
                     // Callbacks run in insertion order, after all resources are released.
                     for (int index = 0; index < size; index++) {
-                        ((hc1) callbacks.get(index)).e();
+                        ((BackCallbackHandle) callbacks.get(index)).cancel();
                     }
                     callbacks.clear();
                     return;
@@ -125,8 +125,8 @@ public final class CleanupTask implements DisposableEffectResult {
                     int remaining = insetsHolder.accessCount - 1;
                     insetsHolder.accessCount = remaining;
                     if (remaining == 0) {
-                        int ignored = ui2.a;
-                        qi2.a(view, null);
+                        int ignored = ViewInsetsHelper.state;
+                        ViewCompat.setOnApplyWindowInsetsListener(view, null);
                         view.setWindowInsetsAnimationCallback(null);
                         view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
                         return;

@@ -1227,7 +1227,7 @@ public abstract class ComposeHelpers {
 
         float m0 = a[0], m1 = a[1], m2 = a[2], m3 = a[3];
         float m4 = a[4], m5 = a[5], m6 = a[6], m7 = a[7];
-        float m8 = a[8], m9 = a[9], m10 = a[10], m11 = a[11];
+        float m8 = a[8], FileProducer = a[9], m10 = a[10], m11 = a[11];
         float m12 = a[12], m13 = a[13], m14 = a[14], m15 = a[15];
 
         float v0 = m0 * m5 - m1 * m4;
@@ -1237,11 +1237,11 @@ public abstract class ComposeHelpers {
         float v4 = m1 * m7 - m3 * m5;
         float v5 = m2 * m7 - m3 * m6;
 
-        float v6 = m8 * m13 - m9 * m12;
+        float v6 = m8 * m13 - FileProducer * m12;
         float v7 = m8 * m14 - m10 * m12;
         float v8 = m8 * m15 - m11 * m12;
-        float v9 = m9 * m14 - m10 * m13;
-        float v10 = m9 * m15 - m11 * m13;
+        float v9 = FileProducer * m14 - m10 * m13;
+        float v10 = FileProducer * m15 - m11 * m13;
         float v11 = m10 * m15 - m11 * m14;
 
         float determinant = v0 * v11 - v1 * v10 + v2 * v9 + v3 * v8 - v4 * v7 + v5 * v6;
@@ -1251,7 +1251,7 @@ public abstract class ComposeHelpers {
             b[0] = (m5 * v11 - m6 * v10 + m7 * v9) * invDet;
             b[1] = (-m1 * v11 + m2 * v10 - m3 * v9) * invDet;
             b[2] = (m13 * v5 - m14 * v4 + m15 * v3) * invDet;
-            b[3] = (-m9 * v5 + m10 * v4 - m11 * v3) * invDet;
+            b[3] = (-FileProducer * v5 + m10 * v4 - m11 * v3) * invDet;
 
             b[4] = (-m4 * v11 + m6 * v8 - m7 * v7) * invDet;
             b[5] = (m0 * v11 - m2 * v8 + m3 * v7) * invDet;
@@ -1261,12 +1261,12 @@ public abstract class ComposeHelpers {
             b[8] = (m4 * v10 - m5 * v8 + m7 * v6) * invDet;
             b[9] = (-m0 * v10 + m1 * v8 - m3 * v6) * invDet;
             b[10] = (m12 * v4 - m13 * v2 + m15 * v0) * invDet;
-            b[11] = (-m8 * v4 + m9 * v2 - m11 * v0) * invDet;
+            b[11] = (-m8 * v4 + FileProducer * v2 - m11 * v0) * invDet;
 
             b[12] = (-m4 * v9 + m5 * v7 - m6 * v6) * invDet;
             b[13] = (m0 * v9 - m1 * v7 + m2 * v6) * invDet;
             b[14] = (-m12 * v3 + m13 * v1 - m14 * v0) * invDet;
-            b[15] = (m8 * v3 - m9 * v1 + m10 * v0) * invDet;
+            b[15] = (m8 * v3 - FileProducer * v1 + m10 * v0) * invDet;
         }
 
         return determinant != 0.0f;

@@ -63,7 +63,7 @@ class CoroutineStateMachine(
             0, 1 -> {
                 val firstDown: Any?
                 if (label == 0) {
-                    u51.A(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = pointerScope
                     stage = 1
                     firstDown = TapGestureDetector.awaitFirstDownWithDefaults(pointerScope, this, 2)
@@ -71,7 +71,7 @@ class CoroutineStateMachine(
                         return suspended
                     }
                 } else {
-                    u51.A(result)
+                    ResultUtils.throwOnFailure(result)
                     firstDown = result
                 }
                 down = firstDown as PointerInputChange
@@ -87,7 +87,7 @@ class CoroutineStateMachine(
             2 -> down = pointer
             3 -> down = null
             else -> {
-                ac.r("call to 'resume' before 'invoke' with coroutine")
+                Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -106,12 +106,12 @@ class CoroutineStateMachine(
 
         try {
             if (label == 3) {
-                u51.A(result)
+                ResultUtils.throwOnFailure(result)
                 finishDrag(frame, result)
             } else {
                 val longPress: Any?
                 if (label == 2) {
-                    u51.A(result)
+                    ResultUtils.throwOnFailure(result)
                     longPress = result
                 } else {
                     val id = down!!.id

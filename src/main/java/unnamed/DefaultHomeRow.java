@@ -10,10 +10,10 @@ import android.content.Context;
 public final class DefaultHomeRow implements lc0 {
     public final LauncherViewModel viewModel;
     public final String appName;
-    public final w31 roleLauncher;
+    public final ManagedActivityResultLauncher roleLauncher;
     public final byte kind;
 
-    public DefaultHomeRow(LauncherViewModel viewModel, String appName, w31 roleLauncher, byte kind) {
+    public DefaultHomeRow(LauncherViewModel viewModel, String appName, ManagedActivityResultLauncher roleLauncher, byte kind) {
         this.viewModel = viewModel;
         this.appName = appName;
         this.roleLauncher = roleLauncher;

@@ -19,7 +19,7 @@ public final class ExtraHelpers {
         };
     }
 
-    public static ok viewModelScope(LauncherViewModel viewModel) {
-        return SettingsScreenUtils.viewModelScope((aj2) (Object) viewModel);
+    public static CloseableCoroutineScope viewModelScope(LauncherViewModel viewModel) {
+        return SettingsScreenUtils.viewModelScope((ViewModelCloseables) (Object) viewModel);
     }
 }

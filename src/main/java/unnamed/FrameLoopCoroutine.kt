@@ -106,17 +106,17 @@ class FrameLoopCoroutine : nr1, lc0 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            u51.A(result)
+                            ResultUtils.throwOnFailure(result)
                             return done
                         }
-                        ac.r("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pointerScope = resultHolder as AwaitPointerEventScope?
-                    u51.A(result)
+                    ResultUtils.throwOnFailure(result)
                     down = result
                 } else {
-                    u51.A(result)
+                    ResultUtils.throwOnFailure(result)
                     pointerScope = resultHolder as AwaitPointerEventScope?
                     resultHolder = pointerScope
                     stateLabel = 1
@@ -147,22 +147,22 @@ class FrameLoopCoroutine : nr1, lc0 {
                 val pointerScope: AwaitPointerEventScope?
                 val started: Any?
                 if (label == 3) {
-                    u51.A(result)
+                    ResultUtils.throwOnFailure(result)
                     result as Boolean
                     return done
                 } else if (label == 2) {
                     overSlop = firstArg as aq1?
                     pointerScope = resultHolder as AwaitPointerEventScope?
-                    u51.A(result)
+                    ResultUtils.throwOnFailure(result)
                     started = result
                 } else if (label == 0 || label == 1) {
                     val firstDown: Any?
                     if (label == 1) {
                         pointerScope = resultHolder as AwaitPointerEventScope?
-                        u51.A(result)
+                        ResultUtils.throwOnFailure(result)
                         firstDown = result
                     } else {
-                        u51.A(result)
+                        ResultUtils.throwOnFailure(result)
                         pointerScope = resultHolder as AwaitPointerEventScope?
                         resultHolder = pointerScope
                         stateLabel = 1
@@ -177,7 +177,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                     overSlop = aq1()
                     val id = down.id
                     val type = down.type
-                    val onSlop = p(overSlop, 9.toByte())
+                    val onSlop = TargetLambda(overSlop, 9.toByte())
                     resultHolder = pointerScope
                     firstArg = overSlop
                     stateLabel = 2
@@ -186,7 +186,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                         return suspended
                     }
                 } else {
-                    ac.r("call to 'resume' before 'invoke' with coroutine")
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // A null change from DragGestureDetector.d ends the block without calling hc.k or handler.
@@ -221,7 +221,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                 val released: Any?
                 if (label == 2) {
                     job = resultHolder as nr0?
-                    u51.A(result)
+                    ResultUtils.throwOnFailure(result)
                     released = result
                 } else if (label == 0 || label == 1) {
                     val pointerScope: AwaitPointerEventScope?
@@ -229,16 +229,16 @@ class FrameLoopCoroutine : nr1, lc0 {
                     if (label == 1) {
                         job = firstArg as l42?
                         pointerScope = resultHolder as AwaitPointerEventScope?
-                        u51.A(result)
+                        ResultUtils.throwOnFailure(result)
                         pressed = result
                     } else {
-                        u51.A(result)
+                        ResultUtils.throwOnFailure(result)
                         pointerScope = resultHolder as AwaitPointerEventScope?
-                        val resetTask = k82(press, null, 0.toByte())
+                        val resetTask = TapResetLambda(press, null, 0.toByte())
                         // resetTask is launched UNDISPATCHED, so it runs in the caller until its
                         // first suspension, before the press wait starts. Its job is kept in
                         // firstArg through stage 1 and in resultHolder through stage 2.
-                        job = m4.R(coroutineScope, null, dt.UNDISPATCHED, resetTask, 1)
+                        job = CoroutineLauncher.launch(coroutineScope, null, dt.UNDISPATCHED, resetTask, 1)
                         resultHolder = pointerScope
                         firstArg = job
                         stateLabel = 1
@@ -253,7 +253,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                     // TapGestureDetector.a.
                     val onPress = dispatcher as da2?
                     if (onPress !== TapGestureDetector.NoPressGesture) {
-                        TapGestureDetector.launchAwaitingReset(coroutineScope, job, g(onPress, press, down, null, 20.toByte()))
+                        TapGestureDetector.launchAwaitingReset(coroutineScope, job, TapPressLambda(onPress, press, down, null, 20.toByte()))
                     }
                     resultHolder = job
                     firstArg = null
@@ -264,7 +264,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                         return suspended
                     }
                 } else {
-                    ac.r("call to 'resume' before 'invoke' with coroutine")
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // A null up passes 0 to PressEndLambda and skips onTap; a release passes 1, then hands its

@@ -59,15 +59,15 @@ public final class IconSettingsContent implements mc0 {
         // clear. For example, i = 16 gives false and i = 17 gives true. The false path calls U()
         // instead.
         if (activity.shouldExecute(i & 1, (i & 17) != 16)) {
-            HorizontalAlignment horizontalAlignment = z1.t;
+            HorizontalAlignment horizontalAlignment = BiasAlignments.CenterHorizontally;
             DefaultModifier modifier = DefaultModifier.a;
-            Combinable offsetModifier = s41.G(modifier, 0.0f, -24.0f, 1);
+            Combinable offsetModifier = SubcomposeLayoutKt.offset(modifier, 0.0f, -24.0f, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectUtils.c, horizontalAlignment, activity, 48);
             int columnKeyHash = Long.hashCode(activity.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = activity.currentCompositionLocalMap();
             Combinable modifier1 = ContextFactory.G(activity, offsetModifier);
             UiNode.COMPANION.getClass();
-            // S picks between k(ConfigBuilder2.X) and m0(). The z1 setters that follow run on both paths, and
+            // S picks between k(ConfigBuilder2.X) and m0(). The BiasAlignments setters that follow run on both paths, and
             // the box below repeats the same sequence.
             activity.startReusableNode();
             if (activity.inserting) {
@@ -75,14 +75,14 @@ public final class IconSettingsContent implements mc0 {
             } else {
                 activity.useNode();
             }
-            DispatcherDefaults.z(z1.z, activity, columnPolicy);
-            DispatcherDefaults.z(z1.y, activity, columnLocalMap);
-            DispatcherDefaults.z(z1.A, activity, Integer.valueOf(columnKeyHash));
+            DispatcherDefaults.z(UiNodeLambdas.SET_MEASURE_POLICY, activity, columnPolicy);
+            DispatcherDefaults.z(UiNodeLambdas.SET_LOCAL_MAP, activity, columnLocalMap);
+            DispatcherDefaults.z(UiNodeLambdas.SET_KEY_HASH, activity, Integer.valueOf(columnKeyHash));
             DispatcherDefaults.x(activity);
-            DispatcherDefaults.z(z1.x, activity, modifier1);
+            DispatcherDefaults.z(UiNodeLambdas.SET_MODIFIER, activity, modifier1);
             Combinable modifier2 = SizeModifiers.width(this.topPadding, modifier);
             Combinable modifier4 = SizeModifiers.height(44.0f, modifier2);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.l, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(activity.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = activity.currentCompositionLocalMap();
             Combinable modifier5 = ContextFactory.G(activity, modifier4);
@@ -92,10 +92,10 @@ public final class IconSettingsContent implements mc0 {
             } else {
                 activity.useNode();
             }
-            DispatcherDefaults.z(z1.z, activity, boxPolicy);
-            DispatcherDefaults.z(z1.y, activity, boxLocalMap);
-            StringConcat.s(boxKeyHash, activity, z1.A, activity);
-            DispatcherDefaults.z(z1.x, activity, modifier5);
+            DispatcherDefaults.z(UiNodeLambdas.SET_MEASURE_POLICY, activity, boxPolicy);
+            DispatcherDefaults.z(UiNodeLambdas.SET_LOCAL_MAP, activity, boxLocalMap);
+            StringConcat.s(boxKeyHash, activity, UiNodeLambdas.SET_KEY_HASH, activity);
+            DispatcherDefaults.z(UiNodeLambdas.SET_MODIFIER, activity, modifier5);
             // A true isSelected or an active drag shows the AnimatedText editor. Otherwise the
             // label is drawn as draggable text.
             boolean selected = ((Boolean) this.isSelected.getValue()).booleanValue();

@@ -15,7 +15,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface callback, Object arg) {
-        ((ul0) callback).getClass();
+        ((IMultiInstanceInvalidationCallback) callback).getClass();
         // A null cookie throws here, before anything is removed.
         arg.getClass();
         this.service.g.remove(((Integer) arg));

@@ -23,7 +23,7 @@ public abstract class MaterialTextKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and changed flags so the scope can run this call again.
-            scope.restartLambda = new gb2(textStyle, modifier, changed, (byte) 0);
+            scope.restartLambda = new ProvideTextStyleRecompose(textStyle, modifier, changed, (byte) 0);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class MaterialTextKt {
             // Shifting by 6 moves high slots to the callee's positions. For example, the overflow
             // slot 0x380 becomes 0xe000, and maxLines at 0x6000 becomes 0x180000.
             int shiftedHigh = dirtyHighFull << 6;
-            ti.a(text, resolvedCombinable, mergedStyle, overflow, resolvedSoftWrap, maxLines, minLines, composer,
+            BasicTextKt.BasicText(text, resolvedCombinable, mergedStyle, overflow, resolvedSoftWrap, maxLines, minLines, composer,
                     dirtyFull & 0x7e | 0xc00 | 0xe000 & shiftedHigh | 0x30000 | shiftedHigh & 0x380000 | 0xc00000
                             | dirtyFull << 18 & 0x70000000,
                     256);
@@ -236,7 +236,7 @@ public abstract class MaterialTextKt {
     }
 
     static {
-        rt1 defaultFactory = new rt1((byte) 23);
+        DefaultTextStyleFactory defaultFactory = new DefaultTextStyleFactory((byte) 23);
         LocalTextStyle = new ProvidableCompositionLocal(defaultFactory, (byte) 0);
     }
 }

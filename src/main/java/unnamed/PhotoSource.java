@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The photo picker launcher of the wallpaper settings (a w31). */
+/** The photo picker launcher of the wallpaper settings (a ManagedActivityResultLauncher). */
 public interface PhotoSource {
     void launch(Object input);
 }

@@ -231,7 +231,7 @@ public final class ServiceProvider implements InstanceProvider {
 
                database.internalQueryExecutor = configuration.queryExecutor;
                Executor transactionExecutor = configuration.transactionExecutor;
-               database.d = database.internalTransactionExecutor = new SerialTransactionExecutor(transactionExecutor);
+               database.serialTransactionExecutor = database.internalTransactionExecutor = new SerialTransactionExecutor(transactionExecutor);
                Executor queryExecutor = database.internalQueryExecutor;
                // Checked before building the dispatcher, which needs a non-null executor.
                if (queryExecutor == null) {

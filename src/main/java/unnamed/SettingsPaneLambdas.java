@@ -30,7 +30,7 @@ public final class SettingsPaneLambdas implements lc0 {
     public Object h(Object a, Object b) {
         if (kind == 3) {
             // BoxWithConstraints: the content composed for these constraints, measured as a Box.
-            s41.Scope scope = (s41.Scope) a;
+            SubcomposeLayoutKt.Scope scope = (SubcomposeLayoutKt.Scope) a;
             long constraints = (Long) b;
             ConstraintsScopeImpl boxScope = new ConstraintsScopeImpl(scope, constraints);
             List measurables = scope.subcompose(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
@@ -56,7 +56,7 @@ public final class SettingsPaneLambdas implements lc0 {
             default: {
                 FoldColors palette = (FoldColors) first;
                 ComposeStateMarker query = (ComposeStateMarker) second;
-                TextStyle style = TextStyle.a(TypeScale.DEFAULT.body, palette.label, g61.v(17), null, null, 0L, null, 0L, null,
+                TextStyle style = TextStyle.a(TypeScale.DEFAULT.body, palette.label, TextUnits.sp(17), null, null, 0L, null, 0L, null,
                         null, 16777212);
                 TextFields.basicTextField((String) query.getValue(), new SettingsUpdater(query, (byte) 1),
                         PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), 16f, 12f), false, style,

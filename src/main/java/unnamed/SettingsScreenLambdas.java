@@ -55,16 +55,16 @@ public final class SettingsScreenLambdas implements lc0 {
     static void header(ComposeStateMarker backStack, wb0 onBack, wb0 onClose, Composer composer) {
         FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
         DefaultModifier none = DefaultModifier.INSTANCE;
-        MeasurePolicy row = RowLayout.measurePolicy(ComposeFunctions.ARRANGEMENT_START, z1.r, composer, 0);
-        LayoutElement.emit(composer, row, PaddingModifiers.padding(ti.q(SizeModifiers.height(52f, SizeModifiers.fillMaxWidth(1f, none)),
-                palette.groupedBackground, cn2.g), 8f, 0f), () -> {
+        MeasurePolicy row = RowLayout.measurePolicy(ComposeFunctions.ARRANGEMENT_START, BiasAlignments.CenterVertically, composer, 0);
+        LayoutElement.emit(composer, row, PaddingModifiers.padding(ModifierExtras.background(SizeModifiers.height(52f, SizeModifiers.fillMaxWidth(1f, none)),
+                palette.groupedBackground, ModifierHelpers.RECTANGLE_SHAPE), 8f, 0f), () -> {
             if (!((List) backStack.getValue()).isEmpty()) {
                 LayoutElement.emit(composer, row, PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onBack, 0), 8f, 8f), () -> {
                     IconComposables.icon(Icons.CHEVRON_LEFT, null, SizeModifiers.size(20f, none), palette.tint, composer, 0, 0);
                     SettingsUi.label(composer, "Settings", none, palette.tint, 17);
                 });
             }
-            u51.a(composer, new WeightElement(1f, true));
+            Spacer.spacer(composer, new WeightElement(1f, true));
             SettingsUi.label(composer, "Done", PaddingModifiers.padding(AppUtilsKt.clickable(none, true, null, null, onClose, 0), 8f, 8f), palette.tint, 17);
         });
     }

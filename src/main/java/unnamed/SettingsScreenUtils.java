@@ -54,10 +54,10 @@ public abstract class SettingsScreenUtils {
     public static final byte[] PROFILE_MAGIC;
     public static final byte[] METADATA_MAGIC;
     public static final DefaultSettingsSpec DEFAULT_SPEC;
-    public static final xh1 SCOPE_LOCK;
+    public static final LockToken SCOPE_LOCK;
 
     static {
-        a9 contentLambda = new a9((byte) 17);
+        UiNodeLambdas contentLambda = new UiNodeLambdas((byte) 17);
         DEFAULT_CONTENT = new ComposableLambdaImpl(-1759434350, false, contentLambda);
         SAVEABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
@@ -67,7 +67,7 @@ public abstract class SettingsScreenUtils {
         // "prm\0"
         METADATA_MAGIC = new byte[]{112, 114, 109, 0};
         DEFAULT_SPEC = new DefaultSettingsSpec((byte) 2);
-        SCOPE_LOCK = new xh1((byte) 20);
+        SCOPE_LOCK = new LockToken((byte) 20);
     }
 
     public static final void AppTile(LauncherViewModel viewModel, InstalledApp app, float size, IconStyle style,
@@ -101,12 +101,12 @@ public abstract class SettingsScreenUtils {
                 selected = false;
             }
             UiModifier modifier = DefaultModifier.INSTANCE;
-            // A null app emits only u51.a with the tile's size modifier. It returns after storing
+            // A null app emits only LabelStyleDefaults.a with the tile's size modifier. It returns after storing
             // the byte-0 restart object in scope.d, so the byte-1 one at the end is never reached
             // on this path.
             if (app == null) {
                 composer.startReplaceGroup(1602010874);
-                u51.a(composer, SizeModifiers.size(size, modifier));
+                Spacer.spacer(composer, SizeModifiers.size(size, modifier));
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -146,10 +146,10 @@ public abstract class SettingsScreenUtils {
             }
             composer.end(false);
             UiModifier tileModifier = sizeModifier.then(modifier);
-            BoxMeasurePolicy measurePolicy = BoxLayout.boxPolicy(z1.h, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxPolicy(BiasAlignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = bq0.G(composer, tileModifier);
+            UiModifier materialized = ContextFactory.materialize(composer, tileModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -157,12 +157,12 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.useNode();
             }
-            s31.z(z1.z, composer, measurePolicy);
-            s31.z(z1.y, composer, localMap);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MEASURE_POLICY, composer, measurePolicy);
+            DispatcherDefaults.set(UiNodeLambdas.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            s31.z(z1.A, composer, keyHash);
-            s31.x(composer);
-            s31.z(z1.x, composer, materialized);
+            DispatcherDefaults.set(UiNodeLambdas.SET_KEY_HASH, composer, keyHash);
+            DispatcherDefaults.applyKeyHash(composer);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, composer, materialized);
             SettingsAppIcon.icon(viewModel, app, size, style, accentColor, null, composer,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
             composer.end(true);
@@ -184,15 +184,15 @@ public abstract class SettingsScreenUtils {
      * written id, then 0. profile.i is a TreeMap, so ids come ascending and distances are never
      * negative. readProfileBody reads the 0 back as the count of records that follow.
      */
-    public static void writeMethodRegion(ByteArrayOutputStream stream, gy profile) throws IOException {
+    public static void writeMethodRegion(ByteArrayOutputStream stream, DexProfileData profile) throws IOException {
         int lastIndex = 0;
-        for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) profile.methods.entrySet()) {
             int methodIndex = (Integer) entry.getKey();
             if ((((Integer) entry.getValue()).intValue() & 1) == 0) {
                 continue;
             }
-            xv.L(stream, methodIndex - lastIndex);
-            xv.L(stream, 0);
+            ProfileEncoding.writeUInt16(stream, methodIndex - lastIndex);
+            ProfileEncoding.writeUInt16(stream, 0);
             lastIndex = methodIndex;
         }
     }
@@ -221,13 +221,13 @@ public abstract class SettingsScreenUtils {
             swatches[7] = swatch7;
             swatches[8] = swatch8;
             swatches[9] = swatch9;
-            Iterable colors = kh0.C(swatches);
+            Iterable colors = ListFactory.listOf(swatches);
             DefaultModifier companion = DefaultModifier.INSTANCE;
-            UiModifier rowModifier = cn2.G(12.0F, SizeModifiers.fillMaxWidth(1.0F, companion));
-            RowMeasurePolicy rowPolicy = RowKt.measurePolicyOf(m4.f, z1.q, composer, 6);
+            UiModifier rowModifier = PaddingModifiers.padding(12.0F, SizeModifiers.fillMaxWidth(1.0F, companion));
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicyOf(SpacedArrangement.SPACE_BETWEEN, UiConstants.rowAlignTop, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = bq0.G(composer, rowModifier);
+            UiModifier materialized = ContextFactory.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -235,12 +235,12 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.useNode();
             }
-            s31.z(z1.z, composer, rowPolicy);
-            s31.z(z1.y, composer, localMap);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MEASURE_POLICY, composer, rowPolicy);
+            DispatcherDefaults.set(UiNodeLambdas.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            s31.z(z1.A, composer, keyHash);
-            s31.x(composer);
-            s31.z(z1.x, composer, materialized);
+            DispatcherDefaults.set(UiNodeLambdas.SET_KEY_HASH, composer, keyHash);
+            DispatcherDefaults.applyKeyHash(composer);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1395682898);
             for (ColorValue swatch : (Iterable<ColorValue>) colors) {
                 long value = swatch.value;
@@ -251,7 +251,7 @@ public abstract class SettingsScreenUtils {
                 int isSelected = rgb == selectedColor ? 1 : 0;
                 UiModifier circleSize = SizeModifiers.size(28.0F, companion);
                 PillShape circle = CircleShape.INSTANCE;
-                UiModifier filled = ti.q(m4.B(circleSize, circle), value, cn2.g);
+                UiModifier filled = ModifierExtras.background(ComposeFunctions.clip(circleSize, circle), value, ModifierHelpers.RECTANGLE_SHAPE);
                 UiModifier border;
                 if (isSelected != 0) {
                     long borderColor = ColorValue.white;
@@ -288,21 +288,21 @@ public abstract class SettingsScreenUtils {
      */
     public static final void WallpaperGrid(LauncherViewModel viewModel, ArrayList wallpapers, String selectedId,
             String loadingId, lc0 onSelect, Composer composer, int changed) {
-        a9 setModifier = z1.x;
-        a9 setKeyHash = z1.A;
-        a9 setLocalMap = z1.y;
-        a9 setMeasurePolicy = z1.z;
+        UiNodeLambdas setModifier = UiNodeLambdas.SET_MODIFIER;
+        UiNodeLambdas setKeyHash = UiNodeLambdas.SET_KEY_HASH;
+        UiNodeLambdas setLocalMap = UiNodeLambdas.SET_LOCAL_MAP;
+        UiNodeLambdas setMeasurePolicy = UiNodeLambdas.SET_MEASURE_POLICY;
         composer.startRestartGroup(1074379659);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(wallpapers) ? 32 : 16)
                 | (composer.changed(selectedId) ? 256 : 128) | (composer.changed(loadingId) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             DefaultModifier companion = DefaultModifier.INSTANCE;
-            UiModifier gridModifier = cn2.G(12.0F, SizeModifiers.fillMaxWidth(1.0F, companion));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ac((byte) 0)), z1.s, composer, 6);
+            UiModifier gridModifier = PaddingModifiers.padding(12.0F, SizeModifiers.fillMaxWidth(1.0F, companion));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new Checks((byte) 0)), BiasAlignments.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = bq0.G(composer, gridModifier);
+            UiModifier materialized = ContextFactory.materialize(composer, gridModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -312,10 +312,10 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.useNode();
             }
-            s31.z(setMeasurePolicy, composer, columnPolicy);
-            s31.z(setLocalMap, composer, localMap);
-            ym1.s(compositeKeyHash, composer, setKeyHash, composer);
-            s31.z(setModifier, composer, materialized);
+            DispatcherDefaults.set(setMeasurePolicy, composer, columnPolicy);
+            DispatcherDefaults.set(setLocalMap, composer, localMap);
+            NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, setKeyHash, composer);
+            DispatcherDefaults.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-274638999);
             // Rows come from al.f0 with 3. The placeholder count 3 - row.size() below needs rows
             // of at most 3, so keep both 3s in step.
@@ -327,10 +327,10 @@ public abstract class SettingsScreenUtils {
                 rowIndex++;
                 List row = (List) rowObject;
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(1.0F, companion);
-                RowMeasurePolicy rowPolicy = RowKt.measurePolicyOf(new SpacedArrangement(12.0F, true, new ac((byte) 0)), z1.q, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.measurePolicyOf(new SpacedArrangement(12.0F, true, new Checks((byte) 0)), UiConstants.rowAlignTop, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = bq0.G(composer, rowModifier);
+                UiModifier rowMaterialized = ContextFactory.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -338,10 +338,10 @@ public abstract class SettingsScreenUtils {
                 } else {
                     composer.useNode();
                 }
-                s31.z(setMeasurePolicy, composer, rowPolicy);
-                s31.z(setLocalMap, composer, rowLocalMap);
-                ym1.s(rowKeyHash, composer, setKeyHash, composer);
-                s31.z(setModifier, composer, rowMaterialized);
+                DispatcherDefaults.set(setMeasurePolicy, composer, rowPolicy);
+                DispatcherDefaults.set(setLocalMap, composer, rowLocalMap);
+                NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                DispatcherDefaults.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-602530066);
                 for (kotlin.Pair entry : (List<kotlin.Pair>) row) {
                     String id = (String) entry.getFirst();
@@ -352,7 +352,7 @@ public abstract class SettingsScreenUtils {
                     // A tile's thumbnail holder is recreated whenever composer.f(id) is true, and
                     // the load action also depends on that holder.
                     if (idChanged || rememberedThumbnail == empty) {
-                        rememberedThumbnail = s31.s(null);
+                        rememberedThumbnail = DispatcherDefaults.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedThumbnail);
                     }
                     ComposeStateMarker thumbnail = (ComposeStateMarker) rememberedThumbnail;
@@ -364,9 +364,9 @@ public abstract class SettingsScreenUtils {
                         composer.updateRememberedValue(load);
                         rememberedLoad = load;
                     }
-                    m4.q((lc0) rememberedLoad, composer, id);
+                    ComposeFunctions.LaunchedEffect((lc0) rememberedLoad, composer, id);
                     boolean isSelected = selectedId.equals(id);
-                    UiModifier tagged = me2.O(RowScopeInstance.weight(1.0F, companion), "wallpaper-" + id);
+                    UiModifier tagged = WidgetPickerKt.withTestTag(RowScopeInstance.weight(1.0F, companion), "wallpaper-" + id);
                     boolean selectedChanged = composer.changed(isSelected);
                     Object rememberedSemantics = composer.rememberedValue();
                     if (selectedChanged || rememberedSemantics == empty) {
@@ -384,11 +384,11 @@ public abstract class SettingsScreenUtils {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     UiModifier tileModifier = AppUtilsKt.clickable(semantics, enabled, null, null, (wb0) rememberedClick, 14);
-                    HorizontalAlignment centerHorizontally = z1.t;
-                    ColumnMeasurePolicy tilePolicy = ColumnLayout.measurePolicy(m4.c, centerHorizontally, composer, 48);
+                    HorizontalAlignment centerHorizontally = BiasAlignments.CenterHorizontally;
+                    ColumnMeasurePolicy tilePolicy = ColumnLayout.measurePolicy(SpacedArrangement.TOP, centerHorizontally, composer, 48);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap tileLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier tileMaterialized = bq0.G(composer, tileModifier);
+                    UiModifier tileMaterialized = ContextFactory.materialize(composer, tileModifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -396,14 +396,14 @@ public abstract class SettingsScreenUtils {
                     } else {
                         composer.useNode();
                     }
-                    s31.z(setMeasurePolicy, composer, tilePolicy);
-                    s31.z(setLocalMap, composer, tileLocalMap);
-                    ym1.s(tileKeyHash, composer, setKeyHash, composer);
-                    s31.z(setModifier, composer, tileMaterialized);
-                    UiModifier previewShape = ym1.g(16.0F, SizeModifiers.height(132.0F, SizeModifiers.fillMaxWidth(1.0F, companion)));
+                    DispatcherDefaults.set(setMeasurePolicy, composer, tilePolicy);
+                    DispatcherDefaults.set(setLocalMap, composer, tileLocalMap);
+                    NodeUpdates.setCompositeKeyHash(tileKeyHash, composer, setKeyHash, composer);
+                    DispatcherDefaults.set(setModifier, composer, tileMaterialized);
+                    UiModifier previewShape = OutlinedHelpers.roundedClip(16.0F, SizeModifiers.height(132.0F, SizeModifiers.fillMaxWidth(1.0F, companion)));
                     ProvidableCompositionLocal paletteLocal = FoldColorsKey.key;
-                    UiModifier previewBackground = ti.q(previewShape, ((FoldColors) composer.consume(paletteLocal)).groupedBackground,
-                            cn2.g);
+                    UiModifier previewBackground = ModifierExtras.background(previewShape, ((FoldColors) composer.consume(paletteLocal)).groupedBackground,
+                            ModifierHelpers.RECTANGLE_SHAPE);
                     UiModifier previewBorder;
                     if (isSelected) {
                         long borderColor = SystemColors.BLUE;
@@ -414,20 +414,20 @@ public abstract class SettingsScreenUtils {
                         previewBorder = companion;
                     }
                     UiModifier previewModifier = previewBackground.then(previewBorder);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.l, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier boxMaterialized = bq0.G(composer, previewModifier);
+                    UiModifier boxMaterialized = ContextFactory.materialize(composer, previewModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    s31.z(setMeasurePolicy, composer, boxPolicy);
-                    s31.z(setLocalMap, composer, boxLocalMap);
-                    ym1.s(boxKeyHash, composer, setKeyHash, composer);
-                    s31.z(setModifier, composer, boxMaterialized);
+                    DispatcherDefaults.set(setMeasurePolicy, composer, boxPolicy);
+                    DispatcherDefaults.set(setLocalMap, composer, boxLocalMap);
+                    NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    DispatcherDefaults.set(setModifier, composer, boxMaterialized);
                     FetchResult image = (FetchResult) thumbnail.getValue();
                     kotlin.Unit shown;
                     if (image == null) {
@@ -436,7 +436,7 @@ public abstract class SettingsScreenUtils {
                         shown = null;
                     } else {
                         composer.startReplaceGroup(-1870547559);
-                        bq0.f(image, null, ym1.g(14.0F, cn2.G(isSelected ? 3.0F : 0.0F, SizeModifiers.FILL_MAX_SIZE)), composer, 24624,
+                        ContextFactory.Image(image, null, OutlinedHelpers.roundedClip(14.0F, PaddingModifiers.padding(isSelected ? 3.0F : 0.0F, SizeModifiers.FILL_MAX_SIZE)), composer, 24624,
                                 232);
                         composer.end(false);
                         shown = dg2.a;
@@ -452,7 +452,7 @@ public abstract class SettingsScreenUtils {
                     composer.end(true);
                     // The tile whose id matches loadingId shows "Loading…"; every other tile shows
                     // its name.
-                    String caption = cq0.h(loadingId, id) ? "Loading\u2026" : name;
+                    String caption = java.util.Objects.equals(loadingId, id) ? "Loading\u2026" : name;
                     long captionColor;
                     if (isSelected) {
                         composer.startReplaceGroup(1734169379);
@@ -463,8 +463,8 @@ public abstract class SettingsScreenUtils {
                         captionColor = ((FoldColors) composer.consume(paletteLocal)).label;
                         composer.end(false);
                     }
-                    long fontSize = g61.v(13);
-                    MaterialTextKt.Text(caption, cn2.K(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13), captionColor, fontSize, null, null,
+                    long fontSize = TextUnits.sp(13);
+                    MaterialTextKt.Text(caption, PaddingModifiers.padding(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13), captionColor, fontSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.end(true);
                 }
@@ -473,7 +473,7 @@ public abstract class SettingsScreenUtils {
                 // Pad short rows so every tile keeps the same width.
                 int placeholders = 3 - row.size();
                 for (int k = 0; k < placeholders; k++) {
-                    u51.a(composer, RowScopeInstance.weight(1.0F, companion));
+                    Spacer.spacer(composer, RowScopeInstance.weight(1.0F, companion));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -494,29 +494,29 @@ public abstract class SettingsScreenUtils {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = s31.s(null);
+                remembered = DispatcherDefaults.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             ComposeStateMarker status = (ComposeStateMarker) remembered;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = s31.s(null);
+                rememberedPending = DispatcherDefaults.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPending);
             }
             ComposeStateMarker pending = (ComposeStateMarker) rememberedPending;
-            y1 pickContract = new y1((byte) 2);
+            StartActivityContract pickContract = new StartActivityContract((byte) 2);
             int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
             Object rememberedResult = composer.rememberedValue();
             if (invalid != 0 || rememberedResult == empty) {
                 rememberedResult = new PhotoPickedCallback(viewModel, status, (byte) 7);
                 composer.updateRememberedValue(rememberedResult);
             }
-            w31 photoPicker = me2.L(pickContract, (hc0) rememberedResult, composer);
+            ManagedActivityResultLauncher photoPicker = SettingsComposeHelpers.rememberLauncherForActivityResult(pickContract, (hc0) rememberedResult, composer);
             String message = (String) status.getValue();
             if (message == null) {
                 composer.startReplaceGroup(1614979208);
@@ -524,21 +524,21 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.startReplaceGroup(1614979209);
                 long color = ((FoldColors) composer.consume(FoldColorsKey.key)).labelSecondary;
-                long fontSize = g61.v(14);
-                MaterialTextKt.Text(message, me2.O(cn2.H(DefaultModifier.INSTANCE, 20.0F, 8.0F), "wallpaper-status"), color, fontSize, null, null, 0L,
+                long fontSize = TextUnits.sp(14);
+                MaterialTextKt.Text(message, WidgetPickerKt.withTestTag(PaddingModifiers.padding(DefaultModifier.INSTANCE, 20.0F, 8.0F), "wallpaper-status"), color, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }
-            s31.a("iOS 27",
+            SettingsItemKt.Section("iOS 27",
                     "Adaptive follows Light and Dark mode, with matching landscape artwork. Included offline. Other colors download once. Apple artwork via 9to5Mac.",
-                    m4.Z(1880896122, new WallpaperGridLambdas(viewModel, context, state, pending, status), composer), composer, 438, 0);
-            s31.a("Built in", null, m4.Z(442081649, new SettingsScreenLambdas(viewModel, state, pending, status, (byte) 7), composer),
+                    ComposeFunctions.composableLambda(1880896122, new WallpaperGridLambdas(viewModel, context, state, pending, status), composer), composer, 438, 0);
+            SettingsItemKt.Section("Built in", null, ComposeFunctions.composableLambda(442081649, new SettingsScreenLambdas(viewModel, state, pending, status, (byte) 7), composer),
                     composer, 390, 2);
-            s31.a("Your photos", null, m4.Z(1242617202, new SettingsContentRestartLambda(photoPicker, viewModel, state, (byte) 14), composer),
+            SettingsItemKt.Section("Your photos", null, ComposeFunctions.composableLambda(1242617202, new SettingsContentRestartLambda(photoPicker, viewModel, state, (byte) 14), composer),
                     composer, 390, 2);
-            s31.a("Samsung lock screen",
+            SettingsItemKt.Section("Samsung lock screen",
                     "Sets the same wallpaper on One UI's lock screen so the two match. iFold never replaces the lock screen itself.",
-                    m4.Z(2043152755, new AppearanceSettingsContent(viewModel, status, (byte) 2), composer), composer, 438, 0);
+                    ComposeFunctions.composableLambda(2043152755, new AppearanceSettingsContent(viewModel, status, (byte) 2), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -562,7 +562,7 @@ public abstract class SettingsScreenUtils {
         status.setValue("Loading " + name + "\u2026");
         WallpaperDownloadDone onDone = new WallpaperDownloadDone(pendingId, status, (byte) 1);
         viewModel.getClass();
-        m4.R(viewModelScope(viewModel), null, null, new WallpaperDownloadTask(viewModel, id, onDone, null, (byte) 1), 3);
+        CoroutineLauncher.launch(viewModelScope(viewModel), null, null, new WallpaperDownloadTask(viewModel, id, onDone, null, (byte) 1), 3);
     }
 
     /**
@@ -586,7 +586,7 @@ public abstract class SettingsScreenUtils {
             distance = effect.getDistance();
         } catch (Throwable ignored) {}
         if (flingDistance <= distance * threshold) {
-            effect.onAbsorb(s41.M(velocity));
+            effect.onAbsorb(kotlin.math.MathKt.roundToInt(velocity));
             return velocity;
         }
         return 0.0F;
@@ -603,12 +603,12 @@ public abstract class SettingsScreenUtils {
 
     /**
      * Checks capacity, then maps -1 to capacity 0 with DROP_OLDEST; -2 and non-negative values
-     * keep SUSPEND. Any other negative value goes to ac.f with the message.
+     * keep SUSPEND. Any other negative value goes to Checks.illegalArgument with the message.
      */
     public static i70 bufferFlow(i70 flow, int capacity) {
         v30 context = null;
         if (capacity < 0 && capacity != -2 && capacity != -1) {
-            ac.f(ym1.j("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
+            Checks.illegalArgument(OutlinedHelpers.concat("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
             return null;
         }
         ug suspend = ug.SUSPEND;
@@ -632,7 +632,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * tc0 instances are rejected even when Serializable; otherwise anything matching one of
-     * SAVEABLE_CLASSES is accepted. An PolicyMutableState qualifies only when d() is z1.Z, MutationPolicies.q or MutationPolicies.g and its
+     * SAVEABLE_CLASSES is accepted. An PolicyMutableState qualifies only when d() is BiasAlignments.Z, MutationPolicies.q or MutationPolicies.g and its
      * value qualifies recursively; a null value qualifies.
      */
     public static final boolean canBeSaved(Object value) {
@@ -650,7 +650,7 @@ public abstract class SettingsScreenUtils {
             return false;
         }
         PolicyMutableState state = (PolicyMutableState) value;
-        if (state.getPolicy() != z1.Z && state.getPolicy() != MutationPolicies.REFERENTIAL && state.getPolicy() != MutationPolicies.NEVER) {
+        if (state.getPolicy() != MutationPolicies.DEFAULT && state.getPolicy() != MutationPolicies.REFERENTIAL && state.getPolicy() != MutationPolicies.NEVER) {
             return false;
         }
         Object inner = state.getValue();
@@ -690,14 +690,14 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Needs at least one selector; with none it ends in ac.h with "Failed requirement." and no
+     * Needs at least one selector; with none it ends in Checks.illegalArgument with "Failed requirement." and no
      * comparator is built.
      */
     public static jm compareBySelectors(hc0... selectors) {
         if (selectors.length > 0) {
             return new jm(selectors);
         }
-        ac.h("Failed requirement.");
+        Checks.illegalArgument("Failed requirement.");
         return null;
     }
 
@@ -718,14 +718,14 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Runs block directly when database.i(), k() and j() all hold, or when the continuation's
-     * context has no ki.h element. Only otherwise does it go through runOnTransactionThread.
+     * Runs block directly when database.inCompatibilityMode(), isOpenInternal() and inTransaction() all hold, or when the continuation's
+     * context has no TransactionElement.KEY element. Only otherwise does it go through runOnTransactionThread.
      */
-    public static final Object withTransaction(yq continuation, hc0 block, vs1 database) {
-        if (database.i() && database.k() && database.j()) {
+    public static final Object withTransaction(yq continuation, hc0 block, TransactionDatabase database) {
+        if (database.inCompatibilityMode() && database.isOpenInternal() && database.inTransaction()) {
             return block.k(continuation);
         }
-        if (continuation.f().n(ki.h) == null) {
+        if (continuation.f().n(TransactionElement.KEY) == null) {
             return block.k(continuation);
         }
         return runOnTransactionThread(continuation, block, database);
@@ -749,7 +749,7 @@ public abstract class SettingsScreenUtils {
         if (toIndex <= size) {
             return;
         }
-        ac.u(ym1.k("toIndex (", toIndex, ") is greater than size (", size, ")."));
+        Checks.indexOutOfBounds(StringConcat.concat("toIndex (", toIndex, ") is greater than size (", size, ")."));
     }
 
     /**
@@ -757,33 +757,33 @@ public abstract class SettingsScreenUtils {
      * header fields before anything is written, so profile.e, f and g must already describe what
      * writeDexBody will emit.
      */
-    public static byte[] serializeProfileData(gy[] profiles, byte[] version) throws IOException {
+    public static byte[] serializeProfileData(DexProfileData[] profiles, byte[] version) throws IOException {
         int index = 0;
         int expectedSize = 0;
-        for (gy profile : profiles) {
+        for (DexProfileData profile : profiles) {
             // 16 bytes of fixed header: 2 for key length, 2 for class count, then three 4-byte
             // fields, matching writeDexHeader.
-            int headerSize = profileKey(profile.a, profile.b, version).getBytes(StandardCharsets.UTF_8).length + 16;
+            int headerSize = profileKey(profile.apkName, profile.dexName, version).getBytes(StandardCharsets.UTF_8).length + 16;
             // profile.f is counted as the region size, so it must equal 4 times the number of
             // methods whose flags include 1. Class differences take 2 bytes each.
-            int bodySize = profile.e * 2 + headerSize + profile.f;
+            int bodySize = profile.classSetSize * 2 + headerSize + profile.hotMethodRegionSize;
             // Bitmap bytes are two planes of profile.g bits rounded up to whole bytes; profile.g =
             // 10 adds 3.
-            expectedSize += (profile.g * 2 + 7 & ~7) / 8 + bodySize;
+            expectedSize += (profile.numMethodIds * 2 + 7 & ~7) / 8 + bodySize;
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
-        // Version me2.g puts each header directly before its body; every other version writes all
+        // Version SettingsComposeHelpers.g puts each header directly before its body; every other version writes all
         // headers first, then all bodies.
-        if (Arrays.equals(version, me2.g)) {
+        if (Arrays.equals(version, WidgetPickerKt.tagBytesG)) {
             int length = profiles.length;
             for (; index < length; index++) {
-                gy profile = profiles[index];
-                writeDexHeader(stream, profile, profileKey(profile.a, profile.b, version));
+                DexProfileData profile = profiles[index];
+                writeDexHeader(stream, profile, profileKey(profile.apkName, profile.dexName, version));
                 writeDexBody(stream, profile);
             }
         } else {
-            for (gy profile : profiles) {
-                writeDexHeader(stream, profile, profileKey(profile.a, profile.b, version));
+            for (DexProfileData profile : profiles) {
+                writeDexHeader(stream, profile, profileKey(profile.apkName, profile.dexName, version));
             }
             int length = profiles.length;
             for (; index < length; index++) {
@@ -810,7 +810,7 @@ public abstract class SettingsScreenUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint right even when low + high overflows int.
             int mid = low + high >>> 1;
-            int comparison = cq0.l(((Invalidation) entries.get(mid)).location, offset);
+            int comparison = java.lang.Integer.compare(((Invalidation) entries.get(mid)).location, offset);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -834,13 +834,13 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Builds the dex key stored in profiles. Versions me2.h and me2.i join apk and dex names with
+     * Builds the dex key stored in profiles. Versions SettingsComposeHelpers.h and SettingsComposeHelpers.i join apk and dex names with
      * ':', all others with '!'. "base.apk" and "classes2.dex" under a ':' version give
      * "base.apk:classes2.dex".
      */
     public static String profileKey(String apkName, String dexName, byte[] version) {
-        byte[] colonVersionA = me2.h;
-        byte[] colonVersionB = me2.i;
+        byte[] colonVersionA = WidgetPickerKt.tagBytesH;
+        byte[] colonVersionB = WidgetPickerKt.tagBytesI;
         boolean equals = Arrays.equals(version, colonVersionB);
         String bang = "!";
         String separator;
@@ -867,7 +867,7 @@ public abstract class SettingsScreenUtils {
                 // A dex name ending in ".apk" comes back unchanged, without the apk prefix. Names
                 // that already hold a separator only get it rewritten.
                 if (!dexName.endsWith(".apk")) {
-                    return ym1.n(new StringBuilder(apkName),
+                    return StringConcat.finish(new StringBuilder(apkName),
                             Arrays.equals(version, colonVersionB) || Arrays.equals(version, colonVersionA) ? ":" : bang,
                             dexName);
                 }
@@ -917,11 +917,11 @@ public abstract class SettingsScreenUtils {
      * Returns the scope stored on the view model under a fixed key, creating it on first use. The
      * lock makes concurrent first calls share one scope instead of each storing its own.
      */
-    public static final ok viewModelScope(aj2 viewModel) {
+    public static final CloseableCoroutineScope viewModelScope(ViewModelCloseables viewModel) {
         viewModel.getClass();
-        ok scope;
+        CloseableCoroutineScope scope;
         synchronized (SCOPE_LOCK) {
-            scope = (ok) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableCoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 rs context = v30.f;
                 // context starts as v30.f and stays so when reading u31.a.k throws va1 or
@@ -930,8 +930,8 @@ public abstract class SettingsScreenUtils {
                     xw dispatchers = vy.a;
                     context = u31.a.k;
                 } catch (va1 | IllegalStateException ignored) {}
-                scope = new ok(context.k(s31.g()));
-                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new CloseableCoroutineScope(context.k(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;
@@ -951,12 +951,12 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(-2028860285);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
-            s31.a(null, null, cq0.d, composer, 384, 3);
+            SettingsItemKt.Section(null, null, SettingsSectionContents.aboutHeaderContent, composer, 384, 3);
             long color = palette.labelSecondary;
-            long fontSize = g61.v(14);
-            long lineHeight = g61.v(19);
+            long fontSize = TextUnits.sp(14);
+            long lineHeight = TextUnits.sp(19);
             MaterialTextKt.Text("Your apps remain Android apps. Layout and launcher search stay on your device. Optional icon and wallpaper requests go to their artwork providers; no analytics or advertising SDK is included.",
-                    cn2.I(DefaultModifier.INSTANCE, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                    PaddingModifiers.paddingSymmetric(DefaultModifier.INSTANCE, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                     null, composer, 24630, 48, 260072);
         } else {
             composer.skipToGroupEnd();
@@ -985,7 +985,7 @@ public abstract class SettingsScreenUtils {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(apps) ? 32 : 16);
         int unchangedFlag = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
             int invalid = (dirty & 0x70) == 32 ? 1 : unchangedFlag;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Empty) {
@@ -995,8 +995,8 @@ public abstract class SettingsScreenUtils {
             List sorted = (List) remembered;
             UiModifier modifier = SizeModifiers.fillMaxWidth(1.0F, DefaultModifier.INSTANCE);
             RoundedCornerSize shape = new RoundedCornerSize(26.0F);
-            ComposableLambdaImpl content = m4.Z(1541809652, new AppLibraryListContent(sorted, viewModel, state, (byte) 2), composer);
-            cq0.d(modifier, shape, 26.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610566, 96);
+            ComposableLambdaImpl content = ComposeFunctions.composableLambda(1541809652, new AppLibraryListContent(sorted, viewModel, state, (byte) 2), composer);
+            ComposeHelpers.animatedText(modifier, shape, 26.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610566, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1019,11 +1019,11 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(1625937084);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(config) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State state = u41.d(viewModel.state, composer);
+            State state = FlowHelpers.collectAsState(viewModel.state, composer);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = s31.s("");
+                remembered = DispatcherDefaults.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             State query = (ComposeStateMarker) remembered;
@@ -1041,11 +1041,11 @@ public abstract class SettingsScreenUtils {
             float horizontalPadding = expanded ? 28.0F : 16.0F;
             // 4 columns on expanded wide screens, 3 on other expanded ones, 2 otherwise.
             int columns = expanded ? config.wide ? 4 : 3 : 2;
-            UiModifier modifier = cn2.I(SizeModifiers.FILL_MAX_SIZE, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(m4.c, z1.s, composer, 0);
+            UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_SIZE, horizontalPadding, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement.TOP, BiasAlignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = bq0.G(composer, modifier);
+            UiModifier materialized = ContextFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1053,19 +1053,19 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.useNode();
             }
-            s31.z(z1.z, composer, columnPolicy);
-            s31.z(z1.y, composer, localMap);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MEASURE_POLICY, composer, columnPolicy);
+            DispatcherDefaults.set(UiNodeLambdas.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            s31.z(z1.A, composer, keyHash);
-            s31.x(composer);
-            s31.z(z1.x, composer, materialized);
+            DispatcherDefaults.set(UiNodeLambdas.SET_KEY_HASH, composer, keyHash);
+            DispatcherDefaults.applyKeyHash(composer);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, composer, materialized);
             DefaultModifier companion = DefaultModifier.INSTANCE;
             UiModifier searchModifier = SizeModifiers.height(52.0F, SizeModifiers.fillMaxWidth(1.0F, companion));
             PillShape shape = CircleShape.INSTANCE;
-            ComposableLambdaImpl searchContent = m4.Z(-1990088566, new AppLibrarySearchField(query, (byte) 0), composer);
-            cq0.d(searchModifier, shape, 26.0F, SurfaceStyle.Regular, 4.0F, null, null, searchContent, composer,
+            ComposableLambdaImpl searchContent = ComposeFunctions.composableLambda(-1990088566, new AppLibrarySearchField(query, (byte) 0), composer);
+            ComposeHelpers.animatedText(searchModifier, shape, 26.0F, SurfaceStyle.Regular, 4.0F, null, null, searchContent, composer,
                     12610950, 96);
-            u51.a(composer, SizeModifiers.height(14.0F, companion));
+            Spacer.spacer(composer, SizeModifiers.height(14.0F, companion));
             // While w52.L rejects the query, the grid is replaced by SearchResults over the apps
             // whose label passes w52.F with it.
             if (!w52.L((String) query.getValue())) {
@@ -1082,8 +1082,8 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.startReplaceGroup(-834453066);
                 FixedGridCells grid = new FixedGridCells(columns);
-                SpacedArrangement verticalSpacing = new SpacedArrangement(14.0F, true, new ac((byte) 0));
-                SpacedArrangement horizontalSpacing = new SpacedArrangement(14.0F, true, new ac((byte) 0));
+                SpacedArrangement verticalSpacing = new SpacedArrangement(14.0F, true, new Checks((byte) 0));
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(14.0F, true, new Checks((byte) 0));
                 boolean contentInvalid = composer.changedInstance(sections) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
                         | (dirty & 0x70) == 32;
                 Object rememberedContent = composer.rememberedValue();
@@ -1091,7 +1091,7 @@ public abstract class SettingsScreenUtils {
                     rememberedContent = new AppLibraryGridContent(sections, viewModel, config, (byte) 2);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                kh0.c(grid, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
+                LazyGridOverscroll.LazyVerticalGrid(grid, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
                         (hc0) rememberedContent, composer, 1769472, 926);
                 composer.end(false);
             }
@@ -1166,20 +1166,20 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(-504789402);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            State state = u41.d(viewModel.state, composer);
+            State state = FlowHelpers.collectAsState(viewModel.state, composer);
             ThemeSettings settings = ((LauncherState) state.getValue()).settings;
             ResetAppearanceRow(viewModel, composer, dirty & 0xe | 8);
-            s31.a("Theme", null, m4.Z(2051651988, new SettingsControlGroups(settings, viewModel, (byte) 2), composer), composer, 390, 2);
-            s31.a("App icons", "Choose a colorful, dark, clear, or tinted appearance.",
-                    m4.Z(398076285, new SettingsControlGroups(settings, viewModel, (byte) 3), composer), composer, 438, 0);
-            State fetchState = u41.d(viewModel.iconFetcher.progress, composer);
+            SettingsItemKt.Section("Theme", null, ComposeFunctions.composableLambda(2051651988, new SettingsControlGroups(settings, viewModel, (byte) 2), composer), composer, 390, 2);
+            SettingsItemKt.Section("App icons", "Choose a colorful, dark, clear, or tinted appearance.",
+                    ComposeFunctions.composableLambda(398076285, new SettingsControlGroups(settings, viewModel, (byte) 3), composer), composer, 438, 0);
+            State fetchState = FlowHelpers.collectAsState(viewModel.iconFetcher.progress, composer);
             String iconStatus;
             if (!settings.iphoneIcons) {
                 iconStatus = "Off";
             } else if (((IconFetchState) fetchState.getValue()).waitingForNetwork) {
                 iconStatus = "Waiting for internet";
             } else if (((IconFetchState) fetchState.getValue()).fetching) {
-                iconStatus = ym1.h(((IconFetchState) fetchState.getValue()).fetched,
+                iconStatus = OutlinedHelpers.concatInterleaved(((IconFetchState) fetchState.getValue()).fetched,
                         ((IconFetchState) fetchState.getValue()).total, "Fetching ", " of ");
             } else {
                 int completed = ((IconFetchState) fetchState.getValue()).completed;
@@ -1190,15 +1190,15 @@ public abstract class SettingsScreenUtils {
                 }
                 iconStatus = completed + " of " + al.h0(packages).size() + " apps";
             }
-            s31.a("iPhone icons",
+            SettingsItemKt.Section("iPhone icons",
                     "Core icons work offline. Other apps can download their App Store artwork. System apps without a match use a consistent symbol.",
-                    m4.Z(-555125348, new SettingsContentRestartLambda(settings, viewModel, iconStatus, (byte) 12), composer), composer, 438, 0);
-            s31.a("Accent", "Used for buttons and links inside iFold.",
-                    m4.Z(-1508326981, new SettingsControlGroups(settings, viewModel, (byte) 4), composer), composer, 438, 0);
-            s31.a("Status bar",
+                    ComposeFunctions.composableLambda(-555125348, new SettingsContentRestartLambda(settings, viewModel, iconStatus, (byte) 12), composer), composer, 438, 0);
+            SettingsItemKt.Section("Accent", "Used for buttons and links inside iFold.",
+                    ComposeFunctions.composableLambda(-1508326981, new SettingsControlGroups(settings, viewModel, (byte) 4), composer), composer, 438, 0);
+            SettingsItemKt.Section("Status bar",
                     "Hides Android's status bar while iFold is in front and shows the time, signal, Wi-Fi and battery the iPhone way. Swipe down from the top edge for notifications as before.",
-                    m4.Z(1833438682, new SettingsControlGroups(settings, viewModel, (byte) 5), composer), composer, 438, 0);
-            s31.a(null, null, m4.Z(880237049, new SettingsControlGroups(settings, viewModel, (byte) 6), composer), composer, 384, 3);
+                    ComposeFunctions.composableLambda(1833438682, new SettingsControlGroups(settings, viewModel, (byte) 5), composer), composer, 438, 0);
+            SettingsItemKt.Section(null, null, ComposeFunctions.composableLambda(880237049, new SettingsControlGroups(settings, viewModel, (byte) 6), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1227,17 +1227,17 @@ public abstract class SettingsScreenUtils {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = m4.F(composer);
+                remembered = HostBindings.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             at coroutineScope = (at) remembered;
             Object rememberedStatus = composer.rememberedValue();
             if (rememberedStatus == empty) {
-                rememberedStatus = s31.s(null);
+                rememberedStatus = DispatcherDefaults.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedStatus);
             }
             ComposeStateMarker status = (ComposeStateMarker) rememberedStatus;
-            y1 exportContract = new y1((byte) 0);
+            StartActivityContract exportContract = new StartActivityContract((byte) 0);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             int viewModelFlags = dirty & 0xe;
             // The export action is rebuilt when the viewModel slot reads 4 or composer.h reports
@@ -1249,8 +1249,8 @@ public abstract class SettingsScreenUtils {
                 composer.updateRememberedValue(onExport);
                 rememberedExport = onExport;
             }
-            w31 exportLauncher = me2.L(exportContract, (hc0) rememberedExport, composer);
-            y1 importContract = new y1((byte) 1);
+            ManagedActivityResultLauncher exportLauncher = SettingsComposeHelpers.rememberLauncherForActivityResult(exportContract, (hc0) rememberedExport, composer);
+            StartActivityContract importContract = new StartActivityContract((byte) 1);
             boolean importInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
                     | (viewModelFlags != 4 && !composer.changedInstance(viewModel) ? false : changedFlag);
             Object rememberedImport = composer.rememberedValue();
@@ -1263,10 +1263,10 @@ public abstract class SettingsScreenUtils {
                 composer.updateRememberedValue(onImport);
                 rememberedImport = onImport;
             }
-            w31 importLauncher = me2.L(importContract, (hc0) rememberedImport, composer);
-            s31.a(null,
+            ManagedActivityResultLauncher importLauncher = SettingsComposeHelpers.rememberLauncherForActivityResult(importContract, (hc0) rememberedImport, composer);
+            SettingsItemKt.Section(null,
                     "A JSON file with your pages, dock, folders, categories and settings. Android widgets aren't portable between installs and are left out.",
-                    m4.Z(48166258, new SettingsPaneLambdas(exportLauncher, importLauncher, (byte) 24), composer), composer, 432, 1);
+                    ComposeFunctions.composableLambda(48166258, new SettingsPaneLambdas(exportLauncher, importLauncher, (byte) 24), composer), composer, 432, 1);
             String message = (String) statusState.getValue();
             if (message == null) {
                 composer.startReplaceGroup(1706268953);
@@ -1274,8 +1274,8 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.startReplaceGroup(1706268954);
                 long color = ((FoldColors) composer.consume(FoldColorsKey.key)).labelSecondary;
-                long fontSize = g61.v(14);
-                MaterialTextKt.Text(message, cn2.I(DefaultModifier.INSTANCE, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0,
+                long fontSize = TextUnits.sp(14);
+                MaterialTextKt.Text(message, PaddingModifiers.paddingSymmetric(DefaultModifier.INSTANCE, 32.0F, 0.0F, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }
@@ -1321,7 +1321,7 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Bit 2 of defaults means alignment was omitted, and z1.h is used. The 0x180 OR'd into flags
+     * Bit 2 of defaults means alignment was omitted, and BiasAlignments.h is used. The 0x180 OR'd into flags
      * fills the content slot so it is never compared.
      */
     public static final void ContentBox(UiModifier modifier, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed,
@@ -1343,7 +1343,7 @@ public abstract class SettingsScreenUtils {
         Alignment resolvedAlignment;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (alignmentDefault != 0) {
-                resolvedAlignment = z1.h;
+                resolvedAlignment = BiasAlignments.TopStart;
             } else {
                 resolvedAlignment = alignment;
             }
@@ -1354,14 +1354,14 @@ public abstract class SettingsScreenUtils {
                 remembered = new SettingsPaneLambdas(measurePolicy, content, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            s41.j(modifier, (lc0) remembered, composer, flags & 0xe);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, (lc0) remembered, composer, flags & 0xe);
         } else {
             composer.skipToGroupEnd();
             resolvedAlignment = alignment;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartLambda = new wf(modifier, resolvedAlignment, content, changed, defaults, (byte) 0);
+            scope.restartLambda = new ContentBoxRecompose(modifier, resolvedAlignment, content, changed, defaults, (byte) 0);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class SettingsScreenUtils {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(category.ordinal()) ? 32 : 16)
                 | (composer.changed(config) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
             List apps = ((LauncherState) state.getValue()).apps;
             List suggestions = ((LauncherState) state.getValue()).suggestions;
             // The list is rebuilt when the category slot reads 32 or composer.f reports the apps
@@ -1434,10 +1434,10 @@ public abstract class SettingsScreenUtils {
             // Tapping the backdrop runs the byte-0 CloseCategorySheet action and Done the byte-1 one; both are
             // rebuilt under the same viewModel test.
             UiModifier scrimModifier = AppUtilsKt.clickableWithSource(fillMax, interactionSource, false, null, (wb0) rememberedDismiss, 28);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.l, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = bq0.G(composer, scrimModifier);
+            UiModifier materialized = ContextFactory.materialize(composer, scrimModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1447,53 +1447,53 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.useNode();
             }
-            a9 setMeasurePolicy = z1.z;
-            s31.z(setMeasurePolicy, composer, boxPolicy);
-            a9 setLocalMap = z1.y;
-            s31.z(setLocalMap, composer, localMap);
+            UiNodeLambdas setMeasurePolicy = UiNodeLambdas.SET_MEASURE_POLICY;
+            DispatcherDefaults.set(setMeasurePolicy, composer, boxPolicy);
+            UiNodeLambdas setLocalMap = UiNodeLambdas.SET_LOCAL_MAP;
+            DispatcherDefaults.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            a9 setKeyHash = z1.A;
-            s31.z(setKeyHash, composer, keyHash);
-            s31.x(composer);
-            a9 setModifier = z1.x;
-            s31.z(setModifier, composer, materialized);
-            HorizontalAlignment centerHorizontally = z1.t;
-            UiWindowInsets insets = m4.s;
+            UiNodeLambdas setKeyHash = UiNodeLambdas.SET_KEY_HASH;
+            DispatcherDefaults.set(setKeyHash, composer, keyHash);
+            DispatcherDefaults.applyKeyHash(composer);
+            UiNodeLambdas setModifier = UiNodeLambdas.SET_MODIFIER;
+            DispatcherDefaults.set(setModifier, composer, materialized);
+            HorizontalAlignment centerHorizontally = BiasAlignments.CenterHorizontally;
+            UiWindowInsets insets = HostBindings.systemBars;
             DefaultModifier companion = DefaultModifier.INSTANCE;
             UiModifier panelModifier = SizeModifiers.fillMaxWidth(1.0F,
-                    SizeModifiers.widthIn(cn2.G(16.0F, m4.f0(companion, insets)), expanded ? 520.0F : 360.0F, 1));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(m4.c, centerHorizontally, composer, 48);
+                    SizeModifiers.widthIn(PaddingModifiers.padding(16.0F, HostBindings.windowInsetsPadding(companion, insets)), expanded ? 520.0F : 360.0F, 1));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = bq0.G(composer, panelModifier);
+            UiModifier columnMaterialized = ContextFactory.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s31.z(setMeasurePolicy, composer, columnPolicy);
-            s31.z(setLocalMap, composer, columnLocalMap);
-            ym1.s(columnKeyHash, composer, setKeyHash, composer);
-            s31.z(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = z1.r;
-            RowMeasurePolicy headerPolicy = RowKt.measurePolicyOf(m4.b, centerVertically, composer, 48);
+            DispatcherDefaults.set(setMeasurePolicy, composer, columnPolicy);
+            DispatcherDefaults.set(setLocalMap, composer, columnLocalMap);
+            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            DispatcherDefaults.set(setModifier, composer, columnMaterialized);
+            VerticalAlignment centerVertically = BiasAlignments.CenterVertically;
+            RowMeasurePolicy headerPolicy = RowKt.measurePolicyOf(SpacedArrangement.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = bq0.G(composer, companion);
+            UiModifier headerMaterialized = ContextFactory.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s31.z(setMeasurePolicy, composer, headerPolicy);
-            s31.z(setLocalMap, composer, headerLocalMap);
-            ym1.s(headerKeyHash, composer, setKeyHash, composer);
-            s31.z(setModifier, composer, headerMaterialized);
+            DispatcherDefaults.set(setMeasurePolicy, composer, headerPolicy);
+            DispatcherDefaults.set(setLocalMap, composer, headerLocalMap);
+            NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            DispatcherDefaults.set(setModifier, composer, headerMaterialized);
             String title = category.title;
             long titleColor = ColorValue.white;
-            long fontSize = g61.v(22);
+            long fontSize = TextUnits.sp(22);
             FontWeights weight = FontWeights.SEMI_BOLD;
             MaterialTextKt.Text(title, new WeightElement(1.0F, true), titleColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262056);
@@ -1505,11 +1505,11 @@ public abstract class SettingsScreenUtils {
             }
             SettingsText.textButton("Done", (wb0) rememberedDone, null, null, false, composer, 6, 28);
             composer.end(true);
-            u51.a(composer, SizeModifiers.height(12.0F, companion));
+            Spacer.spacer(composer, SizeModifiers.height(12.0F, companion));
             UiModifier gridModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(1.0F, companion), 0.0F, 520.0F, 1);
             RoundedCornerSize shape = new RoundedCornerSize(38.0F);
-            ComposableLambdaImpl content = m4.Z(-959686461, new CategoryAppGrid(columns, categoryApps, viewModel, state), composer);
-            cq0.d(gridModifier, shape, 38.0F, SurfaceStyle.Regular, 16.0F, null, null, content, composer, 12610566, 96);
+            ComposableLambdaImpl content = ComposeFunctions.composableLambda(-959686461, new CategoryAppGrid(columns, categoryApps, viewModel, state), composer);
+            ComposeHelpers.animatedText(gridModifier, shape, 38.0F, SurfaceStyle.Regular, 16.0F, null, null, content, composer, 12610566, 96);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1529,7 +1529,7 @@ public abstract class SettingsScreenUtils {
         int[] classes = new int[count];
         int lastIndex = 0;
         for (int k = 0; k < count; k++) {
-            lastIndex += (int) xv.B(stream, 2);
+            lastIndex += (int) ProfileEncoding.readUInt(stream, 2);
             classes[k] = lastIndex;
         }
         return classes;
@@ -1541,12 +1541,12 @@ public abstract class SettingsScreenUtils {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(category.ordinal()) ? 32 : 16)
                 | (composer.changed(apps) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(m4.c, z1.s, composer, 0);
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement.TOP, BiasAlignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             DefaultModifier companion = DefaultModifier.INSTANCE;
-            UiModifier materialized = bq0.G(composer, companion);
+            UiModifier materialized = ContextFactory.materialize(composer, companion);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1554,13 +1554,13 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.useNode();
             }
-            s31.z(z1.z, composer, columnPolicy);
-            s31.z(z1.y, composer, localMap);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MEASURE_POLICY, composer, columnPolicy);
+            DispatcherDefaults.set(UiNodeLambdas.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            s31.z(z1.A, composer, keyHash);
-            s31.x(composer);
-            s31.z(z1.x, composer, materialized);
-            UiModifier squareModifier = xv.j(SizeModifiers.fillMaxWidth(1.0F, companion));
+            DispatcherDefaults.set(UiNodeLambdas.SET_KEY_HASH, composer, keyHash);
+            DispatcherDefaults.applyKeyHash(composer);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, composer, materialized);
+            UiModifier squareModifier = ProfileEncoding.squareAspectRatio(SizeModifiers.fillMaxWidth(1.0F, companion));
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
@@ -1576,18 +1576,18 @@ public abstract class SettingsScreenUtils {
             }
             UiModifier folderModifier = AppUtilsKt.clickableWithSource(squareModifier, interactionSource, false, null, (wb0) rememberedOpen, 28);
             RoundedCornerSize shape = new RoundedCornerSize(38.0F);
-            ComposableLambdaImpl content = m4.Z(-663293348, new AppLibraryListContent(viewModel, apps, state, (byte) 0), composer);
-            cq0.d(folderModifier, shape, 38.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610560,
+            ComposableLambdaImpl content = ComposeFunctions.composableLambda(-663293348, new AppLibraryListContent(viewModel, apps, state, (byte) 0), composer);
+            ComposeHelpers.animatedText(folderModifier, shape, 38.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610560,
                     96);
-            u51.a(composer, SizeModifiers.height(6.0F, companion));
-            LabelAppearance labelAppearance = u51.w(0, 1, 0L, composer);
+            Spacer.spacer(composer, SizeModifiers.height(6.0F, companion));
+            LabelAppearance labelAppearance = LabelStyleDefaults.rememberLabelStyle(0, 1, 0L, composer);
             String title = category.title;
             TextStyleValue baseStyle = SettingsText.baseStyle;
             long labelColor = labelAppearance.tint;
             TextDecoration labelDecoration = labelAppearance.textDecoration();
-            TextStyleValue labelStyle = TextStyleValue.copy(baseStyle, labelColor, g61.v(13), null, null, 0L, labelDecoration, 0L, null, null,
+            TextStyleValue labelStyle = TextStyleValue.copy(baseStyle, labelColor, TextUnits.sp(13), null, null, 0L, labelDecoration, 0L, null, null,
                     16769020);
-            MaterialTextKt.Text(title, cn2.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14).then(labelAppearance.labelModifier), 0L, 0L, null, null, 0L,
+            MaterialTextKt.Text(title, PaddingModifiers.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14).then(labelAppearance.labelModifier), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114684);
             composer.end(true);
         } else {
@@ -1600,21 +1600,21 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Reads a metadata file into the given profiles. Only metadata versions me2.j and me2.k are
-     * handled, and any format problem ends in ac.r followed by a null return.
+     * Reads a metadata file into the given profiles. Only metadata versions SettingsComposeHelpers.j and SettingsComposeHelpers.k are
+     * handled, and any format problem ends in Checks.illegalState followed by a null return.
      */
-    public static gy[] readProfileMetadata(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion,
-            gy[] profiles) throws IOException {
-        byte[] legacyMetadataVersion = me2.j;
+    public static DexProfileData[] readProfileMetadata(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion,
+            DexProfileData[] profiles) throws IOException {
+        byte[] legacyMetadataVersion = WidgetPickerKt.tagBytesJ;
         if (Arrays.equals(metadataVersion, legacyMetadataVersion)) {
-            // Legacy metadata is not accepted together with profile version me2.e.
-            if (!Arrays.equals(me2.e, profileVersion)) {
+            // Legacy metadata is not accepted together with profile version SettingsComposeHelpers.e.
+            if (!Arrays.equals(WidgetPickerKt.tagBytesE, profileVersion)) {
                 if (Arrays.equals(metadataVersion, legacyMetadataVersion)) {
                     // Legacy framing: 1-byte dex count, 4-byte uncompressed length, 4-byte
                     // compressed length, then the compressed payload.
-                    int dexCount = (int) xv.B(stream, 1);
-                    long uncompressedSize = xv.B(stream, 4);
-                    byte[] contents = xv.A(stream, (int) xv.B(stream, 4), (int) uncompressedSize);
+                    int dexCount = (int) ProfileEncoding.readUInt(stream, 1);
+                    long uncompressedSize = ProfileEncoding.readUInt(stream, 4);
+                    byte[] contents = ProfileEncoding.readCompressed(stream, (int) ProfileEncoding.readUInt(stream, 4), (int) uncompressedSize);
                     // read() returns -1 at end of stream, so a file that ends right after the
                     // payload passes, while a following byte above zero is reported.
                     if (stream.read() <= 0) {
@@ -1622,30 +1622,30 @@ public abstract class SettingsScreenUtils {
                             return readMetadataEntries(input, dexCount, profiles);
                         }
                     }
-                    ac.r("Content found after the end of file");
+                    Checks.illegalState("Content found after the end of file");
                     return null;
                 }
-                ac.r("Unsupported meta version");
+                Checks.illegalState("Unsupported meta version");
                 return null;
             }
-            ac.r("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            Checks.illegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
-        if (Arrays.equals(metadataVersion, me2.k)) {
+        if (Arrays.equals(metadataVersion, WidgetPickerKt.tagBytesK)) {
             // The keyed format widens the dex count to 2 bytes; the rest of the framing is the
             // same.
-            int dexCount = (int) xv.B(stream, 2);
-            long uncompressedSize = xv.B(stream, 4);
-            byte[] contents = xv.A(stream, (int) xv.B(stream, 4), (int) uncompressedSize);
+            int dexCount = (int) ProfileEncoding.readUInt(stream, 2);
+            long uncompressedSize = ProfileEncoding.readUInt(stream, 4);
+            byte[] contents = ProfileEncoding.readCompressed(stream, (int) ProfileEncoding.readUInt(stream, 4), (int) uncompressedSize);
             if (stream.read() <= 0) {
                 try (ByteArrayInputStream input = new ByteArrayInputStream(contents)) {
                     return readKeyedMetadataEntries(input, profileVersion, dexCount, profiles);
                 }
             }
-            ac.r("Content found after the end of file");
+            Checks.illegalState("Content found after the end of file");
             return null;
         }
-        ac.r("Unsupported meta version");
+        Checks.illegalState("Unsupported meta version");
         return null;
     }
 
@@ -1653,14 +1653,14 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(1037753464);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
             SystemPermissions permissions = viewModel.permissions;
-            s31.a(null,
+            SettingsItemKt.Section(null,
                     "Swipe down from the top-right corner of the Home Screen. Wi-Fi, Bluetooth, cellular and Focus open Samsung's own panels because Android reserves those switches for the system.",
-                    m4.Z(1623110282, new ShortcutToggle(viewModel, state, (byte) 0), composer), composer, 432, 1);
-            s31.a("Brightness and rotation lock",
+                    ComposeFunctions.composableLambda(1623110282, new ShortcutToggle(viewModel, state, (byte) 0), composer), composer, 432, 1);
+            SettingsItemKt.Section("Brightness and rotation lock",
                     "These sliders need the \"Modify system settings\" permission. You can grant or revoke it at any time.",
-                    m4.Z(-1070739967, new p(permissions, (byte) 21), composer), composer, 438, 0);
+                    ComposeFunctions.composableLambda(-1070739967, new TargetLambda(permissions, (byte) 21), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1674,35 +1674,35 @@ public abstract class SettingsScreenUtils {
      * Legacy metadata lists every dex name and class count first, then the class ids per dex. The
      * names must match profiles in the same order; a count or order mismatch returns null.
      */
-    public static gy[] readMetadataEntries(ByteArrayInputStream stream, int dexCount, gy[] profiles)
+    public static DexProfileData[] readMetadataEntries(ByteArrayInputStream stream, int dexCount, DexProfileData[] profiles)
             throws IOException {
         int available = stream.available();
         int index = 0;
         // An empty payload yields a new empty array, not the profiles passed in.
         if (available == 0) {
-            return new gy[0];
+            return new DexProfileData[0];
         }
         if (dexCount == profiles.length) {
             String[] names = new String[dexCount];
             int[] classCounts = new int[dexCount];
             for (int k = 0; k < dexCount; k++) {
-                int nameLength = (int) xv.B(stream, 2);
-                classCounts[k] = (int) xv.B(stream, 2);
-                names[k] = new String(xv.z(stream, nameLength), StandardCharsets.UTF_8);
+                int nameLength = (int) ProfileEncoding.readUInt(stream, 2);
+                classCounts[k] = (int) ProfileEncoding.readUInt(stream, 2);
+                names[k] = new String(ProfileEncoding.read(stream, nameLength), StandardCharsets.UTF_8);
             }
             for (; index < dexCount; index++) {
-                gy profile = profiles[index];
-                if (!profile.b.equals(names[index])) {
-                    ac.r("Order of dexfiles in metadata did not match baseline");
+                DexProfileData profile = profiles[index];
+                if (!profile.dexName.equals(names[index])) {
+                    Checks.illegalState("Order of dexfiles in metadata did not match baseline");
                     return null;
                 }
                 // profile.e is overwritten with the metadata count before that many ids are read,
                 // so the writers' tallies based on e agree with h.
-                profile.h = readClassIndices(stream, profile.e = classCounts[index]);
+                profile.classes = readClassIndices(stream, profile.classSetSize = classCounts[index]);
             }
             return profiles;
         }
-        ac.r("Mismatched number of dex files found in metadata");
+        Checks.illegalState("Mismatched number of dex files found in metadata");
         return null;
     }
 
@@ -1745,18 +1745,18 @@ public abstract class SettingsScreenUtils {
             SnapshotStateList currentStates = (SnapshotStateList) rememberedStates;
             Object rememberedContents = composer.rememberedValue();
             if (rememberedContents == empty) {
-                long[] emptyKeys = iv1.a;
-                rememberedContents = new k81();
+                long[] emptyKeys = ScatterMapKt.EmptyGroup;
+                rememberedContents = new SlotTableData();
                 composer.updateRememberedValue(rememberedContents);
             }
-            k81 contentMap = (k81) rememberedContents;
+            SlotTableData contentMap = (SlotTableData) rememberedContents;
             Object current = transition.getCurrentState();
             ComposeStateMarker target = transition.targetState;
             // Pruning runs only once the transition has settled. It is skipped when the list
             // already holds just the target.
-            if (cq0.h(current, target.getValue())) {
+            if (java.util.Objects.equals(current, target.getValue())) {
                 composer.startReplaceGroup(321145192);
-                if (currentStates.size() == 1 && cq0.h(currentStates.get(0), target.getValue())) {
+                if (currentStates.size() == 1 && java.util.Objects.equals(currentStates.get(0), target.getValue())) {
                     composer.startReplaceGroup(321469824);
                     composer.end(false);
                 } else {
@@ -1764,7 +1764,7 @@ public abstract class SettingsScreenUtils {
                     int transitionChanged = (flags & 0xe) == 4 ? 1 : 0;
                     Object rememberedFilter = composer.rememberedValue();
                     if (transitionChanged != 0 || rememberedFilter == empty) {
-                        rememberedFilter = new k9(transition, (byte) 2);
+                        rememberedFilter = new CrossfadeStateFilter(transition, (byte) 2);
                         composer.updateRememberedValue(rememberedFilter);
                     }
                     hc0 predicate = (hc0) rememberedFilter;
@@ -1828,7 +1828,7 @@ public abstract class SettingsScreenUtils {
                     }
                     // Comparing keys rather than states means a target whose key is already listed
                     // replaces that entry instead of adding a second one.
-                    if (cq0.h(keySelector.k(stateIterator.next()), keySelector.k(target.getValue()))) {
+                    if (java.util.Objects.equals(keySelector.k(stateIterator.next()), keySelector.k(target.getValue()))) {
                         break;
                     }
                     found++;
@@ -1843,17 +1843,17 @@ public abstract class SettingsScreenUtils {
                 for (int k = 0; k < size; k++) {
                     Object state = currentStates.get(k);
                     contentMap.m(state,
-                            m4.Z(-934471669, new CrossfadeItemContent(transition, animationSpec, state, content, (byte) 0), composer));
+                            ComposeFunctions.composableLambda(-934471669, new CrossfadeItemContent(transition, animationSpec, state, content, (byte) 0), composer));
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(322279296);
                 composer.end(false);
             }
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(BiasAlignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = bq0.G(composer, modifier);
+            UiModifier materialized = ContextFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1861,15 +1861,15 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.useNode();
             }
-            s31.z(z1.z, composer, boxPolicy);
-            s31.z(z1.y, composer, localMap);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MEASURE_POLICY, composer, boxPolicy);
+            DispatcherDefaults.set(UiNodeLambdas.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            a9 setKeyHash = z1.A;
+            UiNodeLambdas setKeyHash = UiNodeLambdas.SET_KEY_HASH;
             if (composer.inserting) {
                 composer.apply(keyHash, setKeyHash);
             }
-            s31.x(composer);
-            s31.z(z1.x, composer, materialized);
+            DispatcherDefaults.applyKeyHash(composer);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1312707512);
             int size = currentStates.size();
             for (int k = 0; k < size; k++) {
@@ -1903,20 +1903,20 @@ public abstract class SettingsScreenUtils {
      * order doesn't matter. An empty payload yields an empty array; a key with no matching profile
      * returns null.
      */
-    public static gy[] readKeyedMetadataEntries(ByteArrayInputStream stream, byte[] profileVersion, int dexCount,
-            gy[] profiles) throws IOException {
+    public static DexProfileData[] readKeyedMetadataEntries(ByteArrayInputStream stream, byte[] profileVersion, int dexCount,
+            DexProfileData[] profiles) throws IOException {
         if (stream.available() == 0) {
-            return new gy[0];
+            return new DexProfileData[0];
         }
         if (dexCount == profiles.length) {
             for (int k = 0; k < dexCount; k++) {
                 // The first 2-byte field is read only to advance the stream.
-                xv.B(stream, 2);
-                int keyLength = (int) xv.B(stream, 2);
-                String key = new String(xv.z(stream, keyLength), StandardCharsets.UTF_8);
-                long typeIdCount = xv.B(stream, 4);
-                int classCount = (int) xv.B(stream, 2);
-                gy match;
+                ProfileEncoding.readUInt(stream, 2);
+                int keyLength = (int) ProfileEncoding.readUInt(stream, 2);
+                String key = new String(ProfileEncoding.read(stream, keyLength), StandardCharsets.UTF_8);
+                long typeIdCount = ProfileEncoding.readUInt(stream, 4);
+                int classCount = (int) ProfileEncoding.readUInt(stream, 2);
+                DexProfileData match;
                 find: {
                     if (profiles.length > 0) {
                         // '!' is tried before ':', and the text after the first separator is the
@@ -1934,7 +1934,7 @@ public abstract class SettingsScreenUtils {
                             dexName = key;
                         }
                         for (int m = 0; m < profiles.length; m++) {
-                            if (profiles[m].b.equals(dexName)) {
+                            if (profiles[m].dexName.equals(dexName)) {
                                 match = profiles[m];
                                 break find;
                             }
@@ -1943,21 +1943,21 @@ public abstract class SettingsScreenUtils {
                     match = null;
                 }
                 if (match == null) {
-                    ac.r("Missing profile key: ".concat(key));
+                    Checks.illegalState("Missing profile key: ".concat(key));
                     return null;
                 }
-                match.d = typeIdCount;
+                match.typeIdCount = typeIdCount;
                 // Class ids are always read to keep the stream aligned, but they replace profile.e
-                // and h only for profile version me2.i.
+                // and h only for profile version SettingsComposeHelpers.i.
                 int[] classes = readClassIndices(stream, classCount);
-                if (Arrays.equals(profileVersion, me2.i)) {
-                    match.e = classCount;
-                    match.h = classes;
+                if (Arrays.equals(profileVersion, WidgetPickerKt.tagBytesI)) {
+                    match.classSetSize = classCount;
+                    match.classes = classes;
                 }
             }
             return profiles;
         }
-        ac.r("Mismatched number of dex files found in metadata");
+        Checks.illegalState("Mismatched number of dex files found in metadata");
         return null;
     }
 
@@ -1968,8 +1968,8 @@ public abstract class SettingsScreenUtils {
         UiModifier usedModifier;
         FiniteAnimationSpec usedSpec;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Delay fade = cq0.O(0, null, 7);
-            Transition transition = u41.p(targetState, label, composer, dirty & 0xe | 0x30);
+            Delay fade = Factories.tween(0, null, 7);
+            Transition transition = TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30);
             DefaultModifier companion = DefaultModifier.INSTANCE;
             FadeSwitcher(transition, companion, fade, null, content, composer, 25008);
             usedModifier = companion;
@@ -1986,23 +1986,23 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Reads only version me2.f: 1-byte dex count, 4-byte uncompressed size and 4-byte compressed
+     * Reads only version SettingsComposeHelpers.f: 1-byte dex count, 4-byte uncompressed size and 4-byte compressed
      * size, the same framing writeProfile emits for it.
      */
-    public static gy[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
-        if (Arrays.equals(version, me2.f)) {
-            int dexCount = (int) xv.B(stream, 1);
-            long uncompressedSize = xv.B(stream, 4);
-            byte[] contents = xv.A(stream, (int) xv.B(stream, 4), (int) uncompressedSize);
+    public static DexProfileData[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
+        if (Arrays.equals(version, WidgetPickerKt.tagBytesF)) {
+            int dexCount = (int) ProfileEncoding.readUInt(stream, 1);
+            long uncompressedSize = ProfileEncoding.readUInt(stream, 4);
+            byte[] contents = ProfileEncoding.readCompressed(stream, (int) ProfileEncoding.readUInt(stream, 4), (int) uncompressedSize);
             if (stream.read() <= 0) {
                 try (ByteArrayInputStream input = new ByteArrayInputStream(contents)) {
                     return readProfileBody(input, apkName, dexCount);
                 }
             }
-            ac.r("Content found after the end of file");
+            Checks.illegalState("Content found after the end of file");
             return null;
         }
-        ac.r("Unsupported version");
+        Checks.illegalState("Unsupported version");
         return null;
     }
 
@@ -2012,7 +2012,7 @@ public abstract class SettingsScreenUtils {
         int unchangedFlag = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String appName = ((Resources) composer.consume(AndroidLocals.RESOURCES)).getString(R.string.app_name);
-            y1 roleContract = new y1((byte) 3);
+            StartActivityContract roleContract = new StartActivityContract((byte) 3);
             int viewModelFlags = dirty & 0xe;
             int invalid = viewModelFlags != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object remembered = composer.rememberedValue();
@@ -2021,25 +2021,25 @@ public abstract class SettingsScreenUtils {
                 remembered = new HomeRoleResult(viewModel, (byte) 9);
                 composer.updateRememberedValue(remembered);
             }
-            w31 roleLauncher = me2.L(roleContract, (hc0) remembered, composer);
+            ManagedActivityResultLauncher roleLauncher = SettingsComposeHelpers.rememberLauncherForActivityResult(roleContract, (hc0) remembered, composer);
             int effectInvalid = viewModelFlags == 4 || composer.changedInstance(viewModel) ? 1 : unchangedFlag;
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid != 0 || rememberedEffect == empty) {
                 rememberedEffect = new DefaultHomeRefreshEffect(viewModel, null, (byte) 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            m4.q((lc0) rememberedEffect, composer, dg2.a);
-            s31.a(null,
+            ComposeFunctions.LaunchedEffect((lc0) rememberedEffect, composer, dg2.a);
+            SettingsItemKt.Section(null,
                     viewModel.isDefaultHome()
                     ? appName
                     + " is your Home app. Phone, Camera and other apps open normally; press Home to return here."
-                    : ym1.l("You're previewing ", appName,
+                    : StringUtils.concat("You're previewing ", appName,
                     " as an app. Choose it in Android's Home picker so the Home gesture returns here."),
-                    m4.Z(-2011783496, new DefaultHomeRow(viewModel, appName, roleLauncher, (byte) 1), composer), composer, 384, 1);
-            s31.a("Closing your Galaxy Fold",
-                    ym1.l("In Samsung Display settings, open Continue apps on cover screen and enable ", appName,
+                    ComposeFunctions.composableLambda(-2011783496, new DefaultHomeRow(viewModel, appName, roleLauncher, (byte) 1), composer), composer, 384, 1);
+            SettingsItemKt.Section("Closing your Galaxy Fold",
+                    StringUtils.concat("In Samsung Display settings, open Continue apps on cover screen and enable ", appName,
                     ". Samsung controls whether the cover screen stays on when you fold shut."),
-                    m4.Z(-1733022737, new SettingsSectionLambdas(viewModel, (byte) 9), composer), composer, 390, 0);
+                    ComposeFunctions.composableLambda(-1733022737, new SettingsSectionLambdas(viewModel, (byte) 9), composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2053,28 +2053,28 @@ public abstract class SettingsScreenUtils {
      * Parses all dexCount headers first, then each dex's body in the same order. An empty payload
      * yields an empty array even when dexCount is positive.
      */
-    public static gy[] readProfileBody(ByteArrayInputStream stream, String apkName, int dexCount) throws IOException {
+    public static DexProfileData[] readProfileBody(ByteArrayInputStream stream, String apkName, int dexCount) throws IOException {
         if (stream.available() == 0) {
-            return new gy[0];
+            return new DexProfileData[0];
         }
-        gy[] profiles = new gy[dexCount];
+        DexProfileData[] profiles = new DexProfileData[dexCount];
         for (int k = 0; k < dexCount; k++) {
-            int keySize = (int) xv.B(stream, 2);
-            int classCount = (int) xv.B(stream, 2);
-            long hotRegionSizeValue = xv.B(stream, 4);
-            long checksum = xv.B(stream, 4);
-            long methodCountValue = xv.B(stream, 4);
+            int keySize = (int) ProfileEncoding.readUInt(stream, 2);
+            int classCount = (int) ProfileEncoding.readUInt(stream, 2);
+            long hotRegionSizeValue = ProfileEncoding.readUInt(stream, 4);
+            long checksum = ProfileEncoding.readUInt(stream, 4);
+            long methodCountValue = ProfileEncoding.readUInt(stream, 4);
             // The header order is key size, class count, region size, c, method count, the same as
             // writeDexHeader. The class array is sized now and filled later by readClassIndices.
-            profiles[k] = new gy(apkName, new String(xv.z(stream, keySize), StandardCharsets.UTF_8), checksum,
+            profiles[k] = new DexProfileData(apkName, new String(ProfileEncoding.read(stream, keySize), StandardCharsets.UTF_8), checksum,
                     classCount, (int) hotRegionSizeValue, (int) methodCountValue, new int[classCount], new TreeMap<>());
         }
         for (int k = 0; k < dexCount; k++) {
-            gy profile = profiles[k];
+            DexProfileData profile = profiles[k];
             int available = stream.available();
-            int hotRegionSize = profile.f;
-            int methodCount = profile.g;
-            TreeMap methods = profile.i;
+            int hotRegionSize = profile.hotMethodRegionSize;
+            int methodCount = profile.numMethodIds;
+            TreeMap methods = profile.methods;
             // Each dex's region is exactly profile.f bytes, and regionEnd is the available count
             // at which it should stop.
             int regionEnd = available - hotRegionSize;
@@ -2082,19 +2082,19 @@ public abstract class SettingsScreenUtils {
             // Each entry starts with a method id difference, so ids accumulate and entries must be
             // in ascending order. Every id read gets flag 1.
             while (stream.available() > regionEnd) {
-                methodIndex += (int) xv.B(stream, 2);
+                methodIndex += (int) ProfileEncoding.readUInt(stream, 2);
                 methods.put(methodIndex, 1);
-                for (int inlineCaches = (int) xv.B(stream, 2); inlineCaches > 0; inlineCaches--) {
-                    xv.B(stream, 2);
-                    int entryCount = (int) xv.B(stream, 1);
+                for (int inlineCaches = (int) ProfileEncoding.readUInt(stream, 2); inlineCaches > 0; inlineCaches--) {
+                    ProfileEncoding.readUInt(stream, 2);
+                    int entryCount = (int) ProfileEncoding.readUInt(stream, 1);
                     // Records with an entry count of 6 or 7 carry no following pairs. Any other
                     // count is followed by that many pairs of a 1-byte value and a counted list of
                     // 2-byte values.
                     if (entryCount != 6 && entryCount != 7) {
                         for (; entryCount > 0; entryCount--) {
-                            xv.B(stream, 1);
-                            for (int classes = (int) xv.B(stream, 1); classes > 0; classes--) {
-                                xv.B(stream, 2);
+                            ProfileEncoding.readUInt(stream, 1);
+                            for (int classes = (int) ProfileEncoding.readUInt(stream, 1); classes > 0; classes--) {
+                                ProfileEncoding.readUInt(stream, 2);
                             }
                         }
                     }
@@ -2103,13 +2103,13 @@ public abstract class SettingsScreenUtils {
             // The loop exits only at or past regionEnd, so any difference here means the last
             // entry ran past the declared region size.
             if (stream.available() != regionEnd) {
-                ac.r("Read too much data during profile line parse");
+                Checks.illegalState("Read too much data during profile line parse");
                 return null;
             }
-            profile.h = readClassIndices(stream, profile.e);
+            profile.classes = readClassIndices(stream, profile.classSetSize);
             // Two planes of methodCount bits: bit m gives flag 2, and bit m + methodCount gives
             // flag 4. methodCount 10 reads 3 bytes.
-            BitSet bitmap = BitSet.valueOf(xv.z(stream, (methodCount * 2 + 7 & ~7) / 8));
+            BitSet bitmap = BitSet.valueOf(ProfileEncoding.read(stream, (methodCount * 2 + 7 & ~7) / 8));
             for (int m = 0; m < methodCount; m++) {
                 int flags;
                 if (bitmap.get(m)) {
@@ -2153,13 +2153,13 @@ public abstract class SettingsScreenUtils {
             // The body resets layoutState.compact on every run, and CompactDock sets it to true,
             // so whichever of the two ran last decides its value.
             layoutState.compact = false;
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
             boolean expanded = config.expanded;
             float iconSize = 60.0F;
             if (!expanded) {
-                // Expanded screens keep 60; others multiply by g61.h of iconScale with bounds 0.85
+                // Expanded screens keep 60; others multiply by TextUnits.h of iconScale with bounds 0.85
                 // and 1.1.
-                iconSize = 60.0F * g61.h(((LauncherState) state.getValue()).settings.iconScale, 0.85F, 1.1F);
+                iconSize = 60.0F * kotlin.ranges.RangesKt.coerceIn(((LauncherState) state.getValue()).settings.iconScale, 0.85F, 1.1F);
             }
             float availableWidth;
             // A null maxWidth falls back to the configuration's screenWidthDp.
@@ -2199,7 +2199,7 @@ public abstract class SettingsScreenUtils {
                                 if (!iterator.hasNext()) {
                                     break docked;
                                 }
-                                matches = cq0.h(((DockItem) iterator.next()).appKey, app.key);
+                                matches = java.util.Objects.equals(((DockItem) iterator.next()).appKey, app.key);
                             } while (!matches);
                             continue;
                         }
@@ -2223,12 +2223,12 @@ public abstract class SettingsScreenUtils {
                 dockWidth = slotWidth * 4.0F + 12.0F;
             }
             UiModifier dockModifier = SizeModifiers.height(dockHeight,
-                    SizeModifiers.width(((Dp) DpAnimation.animateDpAsState(dockWidth, cq0.J(1.0F, 400.0F, null, 4), "dockw", composer, 432).getValue()).value,
+                    SizeModifiers.width(((Dp) DpAnimation.animateDpAsState(dockWidth, ComposeHelpers.createSpec(1.0F, 400.0F, null, 4), "dockw", composer, 432).getValue()).value,
                             modifier));
             RoundedCornerSize shape = new RoundedCornerSize(34.0F);
-            ComposableLambdaImpl content = m4.Z(29700170,
+            ComposableLambdaImpl content = ComposeFunctions.composableLambda(29700170,
                     new DockContent(expanded, layoutState, suggested, slotWidth, viewModel, items, iconSize, state), composer);
-            cq0.d(dockModifier, shape, 34.0F, SurfaceStyle.Dock, 6.0F, null, null, content, composer, 12610560, 96);
+            ComposeHelpers.animatedText(dockModifier, shape, 34.0F, SurfaceStyle.Dock, 6.0F, null, null, content, composer, 12610560, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2257,19 +2257,19 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(930068641);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemeSettings settings = ((LauncherState) u41.d(viewModel.state, composer).getValue()).settings;
-            s31.a("Layout",
+            ThemeSettings settings = ((LauncherState) FlowHelpers.collectAsState(viewModel.state, composer).getValue()).settings;
+            SettingsItemKt.Section("Layout",
                     "Adaptive keeps one set of apps and re-flows pages for the cover and inner screens. Unified uses the cover-screen grid on both.",
-                    m4.Z(-603363761, new SettingsControlGroups(settings, viewModel, (byte) 7), composer), composer, 438, 0);
-            s31.a("Grid", null, m4.Z(853686520, new SettingsControlGroups(settings, viewModel, (byte) 8), composer), composer, 390, 2);
-            s31.a("Dock", null, m4.Z(839436375, new SettingsControlGroups(settings, viewModel, (byte) 9), composer), composer, 390, 2);
-            s31.a("Home pages",
+                    ComposeFunctions.composableLambda(-603363761, new SettingsControlGroups(settings, viewModel, (byte) 7), composer), composer, 438, 0);
+            SettingsItemKt.Section("Grid", null, ComposeFunctions.composableLambda(853686520, new SettingsControlGroups(settings, viewModel, (byte) 8), composer), composer, 390, 2);
+            SettingsItemKt.Section("Dock", null, ComposeFunctions.composableLambda(839436375, new SettingsControlGroups(settings, viewModel, (byte) 9), composer), composer, 390, 2);
+            SettingsItemKt.Section("Home pages",
                     "Apps stay on your Home pages. Search opens over the same screen. You can add an optional App Library after the last page.",
-                    m4.Z(825186230, new SettingsControlGroups(settings, viewModel, (byte) 10), composer), composer, 438, 0);
-            s31.a("New apps", null, m4.Z(810936085, new SettingsControlGroups(settings, viewModel, (byte) 0), composer), composer, 390,
+                    ComposeFunctions.composableLambda(825186230, new SettingsControlGroups(settings, viewModel, (byte) 10), composer), composer, 438, 0);
+            SettingsItemKt.Section("New apps", null, ComposeFunctions.composableLambda(810936085, new SettingsControlGroups(settings, viewModel, (byte) 0), composer), composer, 390,
                     2);
-            s31.a(null, "Rebuilds pages and the dock from scratch. Folders and widgets are removed.",
-                    m4.Z(796685940, new SettingsSectionLambdas(viewModel, (byte) 3), composer), composer, 432, 1);
+            SettingsItemKt.Section(null, "Rebuilds pages and the dock from scratch. Folders and widgets are removed.",
+                    ComposeFunctions.composableLambda(796685940, new SettingsSectionLambdas(viewModel, (byte) 3), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2295,8 +2295,8 @@ public abstract class SettingsScreenUtils {
         }
     }
 
-    public static final xn0 namedSerializer(String name, KSerializer serializer) {
-        return new xn0(name, new yn0(serializer));
+    public static final NamedSerializer namedSerializer(String name, KSerializer serializer) {
+        return new NamedSerializer(name, new ForwardingSerializer(serializer));
     }
 
     /**
@@ -2340,11 +2340,11 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(94116055);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemeSettings settings = ((LauncherState) u41.d(viewModel.state, composer).getValue()).settings;
-            s31.a(null,
+            ThemeSettings settings = ((LauncherState) FlowHelpers.collectAsState(viewModel.state, composer).getValue()).settings;
+            SettingsItemKt.Section(null,
                     "Shows now playing around the cover camera. Needs notification access to see media sessions; it reads titles only and keeps nothing.",
-                    m4.Z(-360639739, new SettingsControlGroups(settings, viewModel, (byte) 1), composer), composer, 432, 1);
-            s31.a(null, null, m4.Z(-294658194, new SettingsSectionLambdas(viewModel, (byte) 5), composer), composer, 384, 3);
+                    ComposeFunctions.composableLambda(-360639739, new SettingsControlGroups(settings, viewModel, (byte) 1), composer), composer, 432, 1);
+            SettingsItemKt.Section(null, null, ComposeFunctions.composableLambda(-294658194, new SettingsSectionLambdas(viewModel, (byte) 5), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2412,24 +2412,24 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(-2028113311);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
             FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = s31.s("");
+                remembered = DispatcherDefaults.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             ComposeStateMarker query = (ComposeStateMarker) remembered;
-            s31.a(null, "Choose categories for the optional App Library. All apps remain available in Search.",
-                    m4.Z(1054326259, new SettingsPaneLambdas(palette, query, (byte) 26), composer), composer, 432, 1);
+            SettingsItemKt.Section(null, "Choose categories for the optional App Library. All apps remain available in Search.",
+                    ComposeFunctions.composableLambda(1054326259, new SettingsPaneLambdas(palette, query, (byte) 26), composer), composer, 432, 1);
             Object rememberedMoving = composer.rememberedValue();
             if (rememberedMoving == empty) {
-                rememberedMoving = s31.s(null);
+                rememberedMoving = DispatcherDefaults.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMoving);
             }
             ComposeStateMarker movingApp = (ComposeStateMarker) rememberedMoving;
-            s31.a(null, null, m4.Z(-1195213142, new SettingsContentRestartLambda(state, query, movingApp, (byte) 16), composer), composer, 384,
+            SettingsItemKt.Section(null, null, ComposeFunctions.composableLambda(-1195213142, new SettingsContentRestartLambda(state, query, movingApp, (byte) 16), composer), composer, 384,
                     3);
             InstalledApp app = (InstalledApp) movingApp.getValue();
             if (app == null) {
@@ -2437,8 +2437,8 @@ public abstract class SettingsScreenUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2077253806);
-                s31.a(ym1.l("Move \"", app.label, "\" to"), null,
-                        m4.Z(147873597, new SettingsContentRestartLambda(app, viewModel, movingApp), composer), composer, 384, 2);
+                SettingsItemKt.Section(StringUtils.concat("Move \"", app.label, "\" to"), null,
+                        ComposeFunctions.composableLambda(147873597, new SettingsContentRestartLambda(app, viewModel, movingApp), composer), composer, 384, 2);
                 composer.end(false);
             }
         } else {
@@ -2499,14 +2499,14 @@ public abstract class SettingsScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             SystemPermissions permissions = viewModel.permissions;
-            s31.a("Required",
+            SettingsItemKt.Section("Required",
                     "iFold is only a Home app. Internet fetches optional App Store icons and the iOS 27 wallpaper previews and downloads. Saved wallpapers and built-in icons work offline. No root, device admin or accessibility access is required.",
-                    m4.Z(-175123588, new SettingsSectionLambdas(viewModel, (byte) 11), composer), composer, 438, 0);
-            s31.a("Optional", null, m4.Z(103637171, new SettingsContentRestartLambda(viewModel, permissions, context, (byte) 13), composer),
+                    ComposeFunctions.composableLambda(-175123588, new SettingsSectionLambdas(viewModel, (byte) 11), composer), composer, 438, 0);
+            SettingsItemKt.Section("Optional", null, ComposeFunctions.composableLambda(103637171, new SettingsContentRestartLambda(viewModel, permissions, context, (byte) 13), composer),
                     composer, 390, 2);
-            s31.a(null,
+            SettingsItemKt.Section(null,
                     "Why each one: notification access lets Control Center and the Dynamic Island see what's playing. Modify system settings drives the brightness slider and rotation lock. Display over other apps is reserved for a future floating island and does nothing yet.",
-                    cq0.c, composer, 432, 1);
+                    SettingsSectionContents.emptyFooterContent, composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2586,13 +2586,13 @@ public abstract class SettingsScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
-                remembered = s31.s(null);
+                remembered = DispatcherDefaults.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             ComposeStateMarker status = (ComposeStateMarker) remembered;
-            s31.a(null,
+            SettingsItemKt.Section(null,
                     "Default icons, Adaptive wallpaper and standard spacing. Your app order and chosen Light or Dark mode stay the same.",
-                    m4.Z(1256950741, new AppearanceSettingsContent(viewModel, status, (byte) 3), composer), composer, 432, 1);
+                    ComposeFunctions.composableLambda(1256950741, new AppearanceSettingsContent(viewModel, status, (byte) 3), composer), composer, 432, 1);
             String message = (String) status.getValue();
             if (message == null) {
                 composer.startReplaceGroup(1497429084);
@@ -2600,8 +2600,8 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.startReplaceGroup(1497429085);
                 long color = ((FoldColors) composer.consume(FoldColorsKey.key)).labelSecondary;
-                long fontSize = g61.v(14);
-                MaterialTextKt.Text(message, me2.O(cn2.H(DefaultModifier.INSTANCE, 20.0F, 8.0F), "preview-appearance-status"), color, fontSize, null,
+                long fontSize = TextUnits.sp(14);
+                MaterialTextKt.Text(message, WidgetPickerKt.withTestTag(PaddingModifiers.padding(DefaultModifier.INSTANCE, 20.0F, 8.0F), "preview-appearance-status"), color, fontSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }
@@ -2643,11 +2643,11 @@ public abstract class SettingsScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
             DefaultModifier companion = DefaultModifier.INSTANCE;
-            UiModifier paddedModifier = cn2.I(companion, 32.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(m4.c, z1.s, composer, 0);
+            UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 32.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement.TOP, BiasAlignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = bq0.G(composer, paddedModifier);
+            UiModifier materialized = ContextFactory.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2655,29 +2655,29 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.useNode();
             }
-            s31.z(z1.z, composer, columnPolicy);
-            s31.z(z1.y, composer, localMap);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MEASURE_POLICY, composer, columnPolicy);
+            DispatcherDefaults.set(UiNodeLambdas.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            s31.z(z1.A, composer, keyHash);
-            s31.x(composer);
-            s31.z(z1.x, composer, materialized);
+            DispatcherDefaults.set(UiNodeLambdas.SET_KEY_HASH, composer, keyHash);
+            DispatcherDefaults.applyKeyHash(composer);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, composer, materialized);
             MaterialTextKt.Text("Nothing on this phone was modified. Going back is a settings change, not a reset.", null,
-                    palette.label, g61.v(17), null, null, 0L, null, g61.v(23), 0, false, 0, 0, null, composer, 24582, 48,
+                    palette.label, TextUnits.sp(17), null, null, 0L, null, TextUnits.sp(23), 0, false, 0, 0, null, composer, 24582, 48,
                     260074);
-            u51.a(composer, SizeModifiers.height(16.0F, companion));
+            Spacer.spacer(composer, SizeModifiers.height(16.0F, companion));
             composer.startReplaceGroup(91710395);
-            Iterator steps = kh0.C(new String[]{"1. Open Settings, then Apps.",
+            Iterator steps = ListFactory.listOf(new String[]{"1. Open Settings, then Apps.",
                     "2. Tap Choose default apps, then Home app.",
                     "3. Pick One UI Home. Samsung's launcher is back immediately.",
                     "4. Optional: uninstall iFold like any other app."}).iterator();
             while (steps.hasNext()) {
-                MaterialTextKt.Text((String) steps.next(), null, palette.label, g61.v(16), null, null, 0L, null, g61.v(24), 0, false,
+                MaterialTextKt.Text((String) steps.next(), null, palette.label, TextUnits.sp(16), null, null, 0L, null, TextUnits.sp(24), 0, false,
                         0, 0, null, composer, 24576, 48, 260074);
             }
             composer.end(false);
             composer.end(true);
-            u51.a(composer, SizeModifiers.height(20.0F, companion));
-            s31.a(null, null, m4.Z(-2079632108, new SettingsSectionLambdas(viewModel, (byte) 16), composer), composer, 384, 3);
+            Spacer.spacer(composer, SizeModifiers.height(20.0F, companion));
+            SettingsItemKt.Section(null, null, ComposeFunctions.composableLambda(-2079632108, new SettingsSectionLambdas(viewModel, (byte) 16), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2692,35 +2692,35 @@ public abstract class SettingsScreenUtils {
      * with what the matching reader consumes. The size checks below throw IllegalStateException
      * rather than emit a file whose tallies disagree with its contents.
      */
-    public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, gy[] profiles) {
+    public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, DexProfileData[] profiles) {
         try {
-            byte[] flatVersion = me2.i;
-            byte[] paddedFlatVersion = me2.h;
-            byte[] sectionedVersion = me2.e;
+            byte[] flatVersion = WidgetPickerKt.tagBytesI;
+            byte[] paddedFlatVersion = WidgetPickerKt.tagBytesH;
+            byte[] sectionedVersion = WidgetPickerKt.tagBytesE;
             boolean sectioned = Arrays.equals(version, sectionedVersion);
             int classIndex = 0;
             if (sectioned) {
                 ArrayList sections = new ArrayList<>(3);
                 ArrayList sectionBytes = new ArrayList<>(3);
-                um2 dexFilesSection;
+                WritableFileSection dexFilesSection;
                 try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
-                    xv.L(buffer, profiles.length);
+                    ProfileEncoding.writeUInt16(buffer, profiles.length);
                     // Starts at 2 for the profile count written just above. The tallies throughout
-                    // count each xv.L call as 2 bytes and each xv.K(..., 4) call as 4.
+                    // count each ProfileEncoding.writeUInt16 call as 2 bytes and each ProfileEncoding.writeUInt(..., 4) call as 4.
                     int expectedSize = 2;
                     for (int k = 0; k < profiles.length; k++) {
-                        gy profile = profiles[k];
-                        xv.K(buffer, profile.c, 4);
-                        xv.K(buffer, profile.d, 4);
-                        xv.K(buffer, profile.g, 4);
-                        String key = profileKey(profile.a, profile.b, sectionedVersion);
+                        DexProfileData profile = profiles[k];
+                        ProfileEncoding.writeUInt(buffer, profile.dexChecksum, 4);
+                        ProfileEncoding.writeUInt(buffer, profile.typeIdCount, 4);
+                        ProfileEncoding.writeUInt(buffer, profile.numMethodIds, 4);
+                        String key = profileKey(profile.apkName, profile.dexName, sectionedVersion);
                         // 14 per profile is three 4-byte values (c, d, g) plus the 2-byte key
                         // length; the key bytes are added next. Two profiles with 20-byte keys
                         // give 2 + 2 × (14 + 20) = 70.
                         expectedSize += 14;
                         Charset charset = StandardCharsets.UTF_8;
                         int length = key.getBytes(charset).length;
-                        xv.L(buffer, length);
+                        ProfileEncoding.writeUInt16(buffer, length);
                         expectedSize += length;
                         buffer.write(key.getBytes(charset));
                     }
@@ -2730,32 +2730,32 @@ public abstract class SettingsScreenUtils {
                                 + bytes.length;
                         throw new IllegalStateException(message);
                     }
-                    dexFilesSection = new um2(1, bytes, false);
+                    dexFilesSection = new WritableFileSection(1, bytes, false);
                 }
                 sections.add(dexFilesSection);
                 ByteArrayOutputStream classBuffer = new ByteArrayOutputStream();
                 int dexIndex = 0;
                 int expectedClassBytes = 0;
-                um2 classesSection;
+                WritableFileSection classesSection;
                 try {
                     while (dexIndex < profiles.length) {
-                        gy profile = profiles[dexIndex];
-                        xv.L(classBuffer, dexIndex);
+                        DexProfileData profile = profiles[dexIndex];
+                        ProfileEncoding.writeUInt16(classBuffer, dexIndex);
                         // Dex index and class count take 2 bytes each, then 2 bytes per class
                         // difference. The tally uses profile.e while the loop writes
                         // profile.h.length differences, so the two must be equal or the check
                         // below throws.
                         expectedClassBytes += 4;
-                        xv.L(classBuffer, profile.e);
-                        expectedClassBytes += profile.e * 2;
-                        int[] classes = profile.h;
+                        ProfileEncoding.writeUInt16(classBuffer, profile.classSetSize);
+                        expectedClassBytes += profile.classSetSize * 2;
+                        int[] classes = profile.classes;
                         int length = classes.length;
                         int lastClass = 0;
                         // Class ids are written as differences from the previous id, so profile.h
                         // has to be ascending. readClassIndices rebuilds them by running sum.
                         while (classIndex < length) {
                             int current = classes[classIndex];
-                            xv.L(classBuffer, current - lastClass);
+                            ProfileEncoding.writeUInt16(classBuffer, current - lastClass);
                             classIndex++;
                             lastClass = current;
                         }
@@ -2768,7 +2768,7 @@ public abstract class SettingsScreenUtils {
                                 + bytes.length;
                         throw new IllegalStateException(message);
                     }
-                    classesSection = new um2(3, bytes, true);
+                    classesSection = new WritableFileSection(3, bytes, true);
                 } catch (Throwable error) {
                     try {
                         classBuffer.close();
@@ -2779,12 +2779,12 @@ public abstract class SettingsScreenUtils {
                 }
                 classBuffer.close();
                 sections.add(classesSection);
-                um2 methodsSection;
+                WritableFileSection methodsSection;
                 try (ByteArrayOutputStream methodBuffer = new ByteArrayOutputStream()) {
                     int expectedMethodBytes = 0;
                     for (int k = 0; k < profiles.length; k++) {
-                        gy profile = profiles[k];
-                        Iterator iterator = profile.i.entrySet().iterator();
+                        DexProfileData profile = profiles[k];
+                        Iterator iterator = profile.methods.entrySet().iterator();
                         // The union of every method's flags decides which bitmap planes
                         // writeMethodBitmap emits. It is stored next to the bitmap, so a reader
                         // can tell how many planes follow.
@@ -2802,14 +2802,14 @@ public abstract class SettingsScreenUtils {
                             writeMethodRegion(temp, profile);
                             regionBytes = temp.toByteArray();
                         }
-                        xv.L(methodBuffer, k);
+                        ProfileEncoding.writeUInt16(methodBuffer, k);
                         // followingSize covers the 2-byte flag union, the bitmap and the region.
                         // The 6 added before it is the 2-byte dex index plus this 4-byte size
                         // field.
                         int followingSize = bitmapBytes.length + 2 + regionBytes.length;
                         expectedMethodBytes += 6;
-                        xv.K(methodBuffer, followingSize, 4);
-                        xv.L(methodBuffer, allFlags);
+                        ProfileEncoding.writeUInt(methodBuffer, followingSize, 4);
+                        ProfileEncoding.writeUInt16(methodBuffer, allFlags);
                         methodBuffer.write(bitmapBytes);
                         methodBuffer.write(regionBytes);
                         expectedMethodBytes += followingSize;
@@ -2820,18 +2820,18 @@ public abstract class SettingsScreenUtils {
                                 + bytes.length;
                         throw new IllegalStateException(message);
                     }
-                    methodsSection = new um2(4, bytes, true);
+                    methodsSection = new WritableFileSection(4, bytes, true);
                 }
                 sections.add(methodsSection);
                 // Payloads start right after the section table. That is 12 bytes ahead of it,
                 // including the 4-byte section count written next, plus 16 bytes per row of four
                 // 4-byte values. With three sections the first payload sits at 60.
                 long offset = 12L + sections.size() * 16;
-                xv.K(stream, sections.size(), 4);
+                ProfileEncoding.writeUInt(stream, sections.size(), 4);
                 for (int k = 0; k < sections.size(); k++) {
-                    um2 section = (um2) sections.get(k);
-                    int type = section.a;
-                    byte[] contents = section.b;
+                    WritableFileSection section = (WritableFileSection) sections.get(k);
+                    int type = section.type;
+                    byte[] contents = section.contents;
                     int typeIndex;
                     // The stored type index is the section type minus one, 1 becoming 0 up to 5
                     // becoming 4. Any other type reaches throw null.
@@ -2855,23 +2855,23 @@ public abstract class SettingsScreenUtils {
                     } else {
                         typeIndex = 0;
                     }
-                    xv.K(stream, typeIndex, 4);
-                    xv.K(stream, offset, 4);
+                    ProfileEncoding.writeUInt(stream, typeIndex, 4);
+                    ProfileEncoding.writeUInt(stream, offset, 4);
                     int length;
                     // Compressed sections record the compressed length, then the uncompressed
                     // length. Others record their length and 0. offset advances by the bytes
                     // actually stored, so later rows point past the compressed form.
-                    if (section.c) {
+                    if (section.needsCompression) {
                         long uncompressedLength = contents.length;
-                        byte[] compressed = xv.l(contents);
+                        byte[] compressed = ProfileEncoding.compress(contents);
                         sectionBytes.add(compressed);
-                        xv.K(stream, compressed.length, 4);
-                        xv.K(stream, uncompressedLength, 4);
+                        ProfileEncoding.writeUInt(stream, compressed.length, 4);
+                        ProfileEncoding.writeUInt(stream, uncompressedLength, 4);
                         length = compressed.length;
                     } else {
                         sectionBytes.add(contents);
-                        xv.K(stream, contents.length, 4);
-                        xv.K(stream, 0L, 4);
+                        ProfileEncoding.writeUInt(stream, contents.length, 4);
+                        ProfileEncoding.writeUInt(stream, 0L, 4);
                         length = contents.length;
                     }
                     offset += (long) length;
@@ -2882,49 +2882,49 @@ public abstract class SettingsScreenUtils {
                     stream.write((byte[]) sectionBytes.get(k));
                 }
             } else {
-                byte[] compressedVersion = me2.f;
+                byte[] compressedVersion = WidgetPickerKt.tagBytesF;
                 // One byte of profile count, 4 bytes of uncompressed length, 4 bytes of compressed
                 // length, then the compressed body. readProfile reads exactly this sequence, so
                 // counts above 255 can't round-trip through its 1-byte read.
                 if (Arrays.equals(version, compressedVersion)) {
                     byte[] body = serializeProfileData(profiles, compressedVersion);
-                    xv.K(stream, profiles.length, 1);
-                    xv.K(stream, body.length, 4);
-                    byte[] compressed = xv.l(body);
-                    xv.K(stream, compressed.length, 4);
+                    ProfileEncoding.writeUInt(stream, profiles.length, 1);
+                    ProfileEncoding.writeUInt(stream, body.length, 4);
+                    byte[] compressed = ProfileEncoding.compress(body);
+                    ProfileEncoding.writeUInt(stream, compressed.length, 4);
                     stream.write(compressed);
                     return true;
                 }
                 // This layout writes each method id of profile.i followed by a 0, and declares 4
                 // bytes per method in the size field. Ids are absolute, not differences.
                 if (Arrays.equals(version, paddedFlatVersion)) {
-                    xv.K(stream, profiles.length, 1);
-                    for (gy profile : profiles) {
-                        int methodBytes = profile.i.size() * 4;
-                        String key = profileKey(profile.a, profile.b, paddedFlatVersion);
+                    ProfileEncoding.writeUInt(stream, profiles.length, 1);
+                    for (DexProfileData profile : profiles) {
+                        int methodBytes = profile.methods.size() * 4;
+                        String key = profileKey(profile.apkName, profile.dexName, paddedFlatVersion);
                         Charset charset = StandardCharsets.UTF_8;
-                        xv.L(stream, key.getBytes(charset).length);
-                        xv.L(stream, profile.h.length);
-                        xv.K(stream, methodBytes, 4);
-                        xv.K(stream, profile.c, 4);
+                        ProfileEncoding.writeUInt16(stream, key.getBytes(charset).length);
+                        ProfileEncoding.writeUInt16(stream, profile.classes.length);
+                        ProfileEncoding.writeUInt(stream, methodBytes, 4);
+                        ProfileEncoding.writeUInt(stream, profile.dexChecksum, 4);
                         stream.write(key.getBytes(charset));
-                        for (Integer method : (Set<Integer>) profile.i.keySet()) {
-                            xv.L(stream, method);
-                            xv.L(stream, 0);
+                        for (Integer method : (Set<Integer>) profile.methods.keySet()) {
+                            ProfileEncoding.writeUInt16(stream, method);
+                            ProfileEncoding.writeUInt16(stream, 0);
                         }
-                        int[] classes = profile.h;
+                        int[] classes = profile.classes;
                         for (int classId : classes) {
-                            xv.L(stream, classId);
+                            ProfileEncoding.writeUInt16(stream, classId);
                         }
                     }
                 } else {
-                    byte[] interleavedVersion = me2.g;
+                    byte[] interleavedVersion = WidgetPickerKt.tagBytesG;
                     if (Arrays.equals(version, interleavedVersion)) {
                         byte[] body = serializeProfileData(profiles, interleavedVersion);
-                        xv.K(stream, profiles.length, 1);
-                        xv.K(stream, body.length, 4);
-                        byte[] compressed = xv.l(body);
-                        xv.K(stream, compressed.length, 4);
+                        ProfileEncoding.writeUInt(stream, profiles.length, 1);
+                        ProfileEncoding.writeUInt(stream, body.length, 4);
+                        byte[] compressed = ProfileEncoding.compress(body);
+                        ProfileEncoding.writeUInt(stream, compressed.length, 4);
                         stream.write(compressed);
                         return true;
                     }
@@ -2935,23 +2935,23 @@ public abstract class SettingsScreenUtils {
                     }
                     // The flat layout writes method ids and class ids as absolute values, with no
                     // flags and no bitmap.
-                    xv.L(stream, profiles.length);
-                    for (gy profile : profiles) {
-                        String apkName = profile.a;
-                        TreeMap methods = profile.i;
-                        String key = profileKey(apkName, profile.b, flatVersion);
+                    ProfileEncoding.writeUInt16(stream, profiles.length);
+                    for (DexProfileData profile : profiles) {
+                        String apkName = profile.apkName;
+                        TreeMap methods = profile.methods;
+                        String key = profileKey(apkName, profile.dexName, flatVersion);
                         Charset charset = StandardCharsets.UTF_8;
-                        xv.L(stream, key.getBytes(charset).length);
-                        xv.L(stream, methods.size());
-                        xv.L(stream, profile.h.length);
-                        xv.K(stream, profile.c, 4);
+                        ProfileEncoding.writeUInt16(stream, key.getBytes(charset).length);
+                        ProfileEncoding.writeUInt16(stream, methods.size());
+                        ProfileEncoding.writeUInt16(stream, profile.classes.length);
+                        ProfileEncoding.writeUInt(stream, profile.dexChecksum, 4);
                         stream.write(key.getBytes(charset));
                         for (Integer method : (Set<Integer>) methods.keySet()) {
-                            xv.L(stream, method);
+                            ProfileEncoding.writeUInt16(stream, method);
                         }
-                        int[] classes = profile.h;
+                        int[] classes = profile.classes;
                         for (int classId : classes) {
-                            xv.L(stream, classId);
+                            ProfileEncoding.writeUInt16(stream, classId);
                         }
                     }
                 }
@@ -2968,17 +2968,17 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(581291072);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
             String appName = ((Resources) composer.consume(AndroidLocals.RESOURCES)).getString(R.string.app_name);
             ResetAppearanceRow(viewModel, composer, dirty & 0xe | 8);
-            s31.a(null,
+            SettingsItemKt.Section(null,
                     viewModel.isDefaultHome() ? "Press Home from another app to return here."
-                    : ym1.l("Preview mode. Choose ", appName, " as Home to return here from other apps."),
-                    m4.Z(1547483246, new SettingsContentRestartLambda(viewModel, appName, onNavigate, (byte) 15), composer), composer, 384, 1);
-            s31.a(null, null, m4.Z(-357495849, new SettingsPaneLambdas(onNavigate, state, (byte) 25), composer), composer, 384, 3);
-            s31.a(null, null, m4.Z(-1290850186, new SettingsIndexRows(onNavigate, (byte) 0), composer), composer, 384, 3);
-            s31.a(null, null, m4.Z(2070762773, new SettingsIndexRows(onNavigate, (byte) 1), composer), composer, 384, 3);
-            s31.a(null, null, m4.Z(1137408436, new SettingsIndexLambdas(viewModel, onNavigate), composer), composer, 384, 3);
+                    : StringUtils.concat("Preview mode. Choose ", appName, " as Home to return here from other apps."),
+                    ComposeFunctions.composableLambda(1547483246, new SettingsContentRestartLambda(viewModel, appName, onNavigate, (byte) 15), composer), composer, 384, 1);
+            SettingsItemKt.Section(null, null, ComposeFunctions.composableLambda(-357495849, new SettingsPaneLambdas(onNavigate, state, (byte) 25), composer), composer, 384, 3);
+            SettingsItemKt.Section(null, null, ComposeFunctions.composableLambda(-1290850186, new SettingsIndexRows(onNavigate, (byte) 0), composer), composer, 384, 3);
+            SettingsItemKt.Section(null, null, ComposeFunctions.composableLambda(2070762773, new SettingsIndexRows(onNavigate, (byte) 1), composer), composer, 384, 3);
+            SettingsItemKt.Section(null, null, ComposeFunctions.composableLambda(1137408436, new SettingsIndexLambdas(viewModel, onNavigate), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2989,31 +2989,31 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Uses the dispatcher from the context's bd2 element when there is one. Otherwise it submits
+     * Uses the dispatcher from the context's TransactionElement element when there is one. Otherwise it submits
      * the block to database.d, and a RejectedExecutionException is handed to cancellable.p as an
      * IllegalStateException rather than thrown to the caller.
      */
-    public static final Object runOnTransactionThread(yq continuation, hc0 block, vs1 database) {
-        zt transactionBlock = new zt(null, block);
-        bd2 transactionElement = (bd2) continuation.f().n(bd2.g);
+    public static final Object runOnTransactionThread(yq continuation, hc0 block, TransactionDatabase database) {
+        TransactionBlock transactionBlock = new TransactionBlock(null, block);
+        TransactionElement transactionElement = (TransactionElement) continuation.f().n(TransactionElement.KEY);
         ts dispatcher;
         if (transactionElement != null) {
-            dispatcher = transactionElement.f;
+            dispatcher = transactionElement.dispatcher;
         } else {
             dispatcher = null;
         }
         if (dispatcher != null) {
-            return m4.g0(dispatcher, transactionBlock, continuation);
+            return CoroutineRunner.runWithContext(dispatcher, transactionBlock, continuation);
         }
-        hi cancellable = new hi(1, bq0.A(continuation));
+        hi cancellable = new hi(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.u();
         try {
-            cd2 executor = database.d;
+            TransactionExecutor executor = database.serialTransactionExecutor;
             if (executor == null) {
-                cq0.K("internalTransactionExecutor");
+                LateInit.throwUninitialized("internalTransactionExecutor");
                 throw null;
             }
-            executor.execute(new br1(cancellable, database, transactionBlock));
+            executor.execute(new TransactionThreadTask(cancellable, database, transactionBlock));
         } catch (RejectedExecutionException e) {
             cancellable.p(new IllegalStateException("Unable to acquire a thread to perform the database transaction.",
                     e));
@@ -3025,10 +3025,10 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(-1870410326);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
-            s31.a(null,
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
+            SettingsItemKt.Section(null,
                     "Search runs on the phone only. Nothing you type leaves it. The web shortcut hands your query to your default search app when you tap it.",
-                    m4.Z(1969801176, new ShortcutToggle(viewModel, state, (byte) 1), composer), composer, 432, 1);
+                    ComposeFunctions.composableLambda(1969801176, new ShortcutToggle(viewModel, state, (byte) 1), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3043,19 +3043,19 @@ public abstract class SettingsScreenUtils {
      * reads the three parts in that order. Every key in profile.i must be below profile.g, or
      * setting its bit runs past the array.
      */
-    public static void writeDexBody(ByteArrayOutputStream stream, gy profile) throws IOException {
+    public static void writeDexBody(ByteArrayOutputStream stream, DexProfileData profile) throws IOException {
         writeMethodRegion(stream, profile);
-        int methodCount = profile.g;
-        int[] classes = profile.h;
+        int methodCount = profile.numMethodIds;
+        int[] classes = profile.classes;
         int lastClass = 0;
         for (int classId : classes) {
-            xv.L(stream, classId - lastClass);
+            ProfileEncoding.writeUInt16(stream, classId - lastClass);
             lastClass = classId;
         }
         // Always two planes: flag 2 at bit m, flag 4 at bit m + methodCount. methodCount 10 gives
         // (20 + 7 & ~7) / 8 = 3 bytes.
         byte[] bitmap = new byte[(methodCount * 2 + 7 & ~7) / 8];
-        for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) profile.methods.entrySet()) {
             int methodIndex = (Integer) entry.getKey();
             int flags = (Integer) entry.getValue();
             if ((flags & 2) != 0) {
@@ -3086,7 +3086,7 @@ public abstract class SettingsScreenUtils {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = s31.s(initialSection != null ? kh0.B(initialSection) : x30.f);
+                remembered = DispatcherDefaults.mutableStateOf(initialSection != null ? kotlin.collections.CollectionsKt.listOf(initialSection) : x30.f);
                 composer.updateRememberedValue(remembered);
             }
             ComposeStateMarker backStack = (ComposeStateMarker) remembered;
@@ -3097,29 +3097,29 @@ public abstract class SettingsScreenUtils {
                 rememberedBack = new SettingsBackAction(onClose, backStack, (byte) 0);
                 composer.updateRememberedValue(rememberedBack);
             }
-            m4.d(false, (wb0) rememberedBack, composer, 0, 1);
+            HostBindings.BackHandler(false, (wb0) rememberedBack, composer, 0, 1);
             FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
-            ScrollState scrollState = m4.a0(composer);
+            ScrollState scrollState = ScrollModifiers.rememberScroll(composer);
             RecorderConfig density = (RecorderConfig) composer.consume(LocalDensity.LOCAL);
             Object rememberedHeader = composer.rememberedValue();
             if (rememberedHeader == empty) {
-                rememberedHeader = s31.s(new Dp(60.0F));
+                rememberedHeader = DispatcherDefaults.mutableStateOf(new Dp(60.0F));
                 composer.updateRememberedValue(rememberedHeader);
             }
             ComposeStateMarker headerHeight = (ComposeStateMarker) rememberedHeader;
             float topInset = InsetHelpers.statusBarHeight(composer);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            float bottomInset = cn2.d(InsetsHolderKt.current(composer).navigationBars, composer).c();
+            float bottomInset = PaddingModifiers.asPaddingValues(InsetsHolderKt.current(composer).navigationBars, composer).c();
             FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             long background = palette.groupedBackground;
-            RectShape rectangle = cn2.g;
-            UiModifier backgroundModifier = ti.q(fillMax, background, rectangle);
-            VerticalArrangement verticalArrangement = m4.c;
-            HorizontalAlignment start = z1.s;
+            RectShape rectangle = ModifierHelpers.RECTANGLE_SHAPE;
+            UiModifier backgroundModifier = ModifierExtras.background(fillMax, background, rectangle);
+            VerticalArrangement verticalArrangement = SpacedArrangement.TOP;
+            HorizontalAlignment start = BiasAlignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = bq0.G(composer, backgroundModifier);
+            UiModifier materialized = ContextFactory.materialize(composer, backgroundModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -3129,16 +3129,16 @@ public abstract class SettingsScreenUtils {
             } else {
                 composer.useNode();
             }
-            a9 setMeasurePolicy = z1.z;
-            s31.z(setMeasurePolicy, composer, columnPolicy);
-            a9 setLocalMap = z1.y;
-            s31.z(setLocalMap, composer, localMap);
+            UiNodeLambdas setMeasurePolicy = UiNodeLambdas.SET_MEASURE_POLICY;
+            DispatcherDefaults.set(setMeasurePolicy, composer, columnPolicy);
+            UiNodeLambdas setLocalMap = UiNodeLambdas.SET_LOCAL_MAP;
+            DispatcherDefaults.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            a9 setKeyHash = z1.A;
-            s31.z(setKeyHash, composer, keyHash);
-            s31.x(composer);
-            a9 setModifier = z1.x;
-            s31.z(setModifier, composer, materialized);
+            UiNodeLambdas setKeyHash = UiNodeLambdas.SET_KEY_HASH;
+            DispatcherDefaults.set(setKeyHash, composer, keyHash);
+            DispatcherDefaults.applyKeyHash(composer);
+            UiNodeLambdas setModifier = UiNodeLambdas.SET_MODIFIER;
+            DispatcherDefaults.set(setModifier, composer, materialized);
             boolean showBack = (Boolean) composer.consume(LocalAppStatusBar.local);
             DefaultModifier companion = DefaultModifier.INSTANCE;
             if (showBack) {
@@ -3146,48 +3146,48 @@ public abstract class SettingsScreenUtils {
                 SettingsStatusBar.statusBar(viewModel, topInset, palette.tint, false, null, composer, 0xc08 | dirty & 0xe, 16);
             } else {
                 composer.startReplaceGroup(736508235);
-                u51.a(composer, SizeModifiers.height(topInset, companion));
+                Spacer.spacer(composer, SizeModifiers.height(topInset, companion));
             }
             composer.end(false);
             WeightElement weight = new WeightElement(1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(z1.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(BiasAlignments.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = bq0.G(composer, weight);
+            UiModifier boxMaterialized = ContextFactory.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s31.z(setMeasurePolicy, composer, boxPolicy);
-            s31.z(setLocalMap, composer, boxLocalMap);
-            ym1.s(boxKeyHash, composer, setKeyHash, composer);
-            s31.z(setModifier, composer, boxMaterialized);
+            DispatcherDefaults.set(setMeasurePolicy, composer, boxPolicy);
+            DispatcherDefaults.set(setLocalMap, composer, boxLocalMap);
+            NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            DispatcherDefaults.set(setModifier, composer, boxMaterialized);
             composer.startMovableGroup(-1288488149, currentSection);
             // Top padding comes from headerHeight, which starts at 60 and is handed to the header
             // content below. Bottom padding is the bottom inset plus 24.
-            UiModifier contentModifier = cn2.K(kh0.Y(ti.q(o11.a(fillMax, scrollState), palette.groupedBackground, rectangle),
-                    kh0.I(composer)), 0.0F, ((Dp) headerHeight.getValue()).value, 0.0F, bottomInset + 24.0F, 5);
+            UiModifier contentModifier = PaddingModifiers.padding(LazyGridOverscroll.overscroll(ModifierExtras.background(ScrollModifiers.verticalScroll(fillMax, scrollState), palette.groupedBackground, rectangle),
+                    LazyGridOverscroll.rememberOverscrollEffect(composer)), 0.0F, ((Dp) headerHeight.getValue()).value, 0.0F, bottomInset + 24.0F, 5);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = bq0.G(composer, contentModifier);
+            UiModifier contentMaterialized = ContextFactory.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s31.z(setMeasurePolicy, composer, contentPolicy);
-            s31.z(setLocalMap, composer, contentLocalMap);
-            ym1.s(contentKeyHash, composer, setKeyHash, composer);
-            s31.z(setModifier, composer, contentMaterialized);
+            DispatcherDefaults.set(setMeasurePolicy, composer, contentPolicy);
+            DispatcherDefaults.set(setLocalMap, composer, contentLocalMap);
+            NodeUpdates.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            DispatcherDefaults.set(setModifier, composer, contentMaterialized);
             String title = currentSection == null ? "Settings" : sectionTitle(currentSection);
             long titleColor = palette.label;
-            long fontSize = g61.v(34);
+            long fontSize = TextUnits.sp(34);
             FontWeights bold = FontWeights.BOLD;
-            MaterialTextKt.Text(title, cn2.K(me2.O(companion, "settings-title"), 20.0F, 4.0F, 0.0F, 12.0F, 4), titleColor, fontSize,
+            MaterialTextKt.Text(title, PaddingModifiers.padding(WidgetPickerKt.withTestTag(companion, "settings-title"), 20.0F, 4.0F, 0.0F, 12.0F, 4), titleColor, fontSize,
                     bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             // Case keys must match the ones sectionTitle knows. An unknown key shows the
             // "Settings" title and no body.
@@ -3270,8 +3270,8 @@ public abstract class SettingsScreenUtils {
             }
             composer.end(true);
             composer.end(false);
-            CompositionLocalProvider.provide(o11.a.provides(scrollState),
-                    m4.Z(2007767957, new SettingsScreenLambdas(density, headerHeight, onClose, backStack, (byte) 6), composer), composer,
+            CompositionLocalProvider.provide(SettingsLocals.LocalScrollState.provides(scrollState),
+                    ComposeFunctions.composableLambda(2007767957, new SettingsScreenLambdas(density, headerHeight, onClose, backStack, (byte) 6), composer), composer,
                     56);
             composer.end(true);
             composer.end(true);
@@ -3288,13 +3288,13 @@ public abstract class SettingsScreenUtils {
      * The field order must match readProfileBody's header parsing: key length, class count, region
      * size, c, method count, then the key bytes.
      */
-    public static void writeDexHeader(ByteArrayOutputStream stream, gy profile, String key) throws IOException {
+    public static void writeDexHeader(ByteArrayOutputStream stream, DexProfileData profile, String key) throws IOException {
         Charset charset = StandardCharsets.UTF_8;
-        xv.L(stream, key.getBytes(charset).length);
-        xv.L(stream, profile.e);
-        xv.K(stream, profile.f, 4);
-        xv.K(stream, profile.c, 4);
-        xv.K(stream, profile.g, 4);
+        ProfileEncoding.writeUInt16(stream, key.getBytes(charset).length);
+        ProfileEncoding.writeUInt16(stream, profile.classSetSize);
+        ProfileEncoding.writeUInt(stream, profile.hotMethodRegionSize, 4);
+        ProfileEncoding.writeUInt(stream, profile.dexChecksum, 4);
+        ProfileEncoding.writeUInt(stream, profile.numMethodIds, 4);
         stream.write(key.getBytes(charset));
     }
 
@@ -3311,12 +3311,12 @@ public abstract class SettingsScreenUtils {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(items) ? 32 : 16)
                 | (composer.changedInstance(layoutState) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeStateMarker state = u41.d(viewModel.state, composer);
+            ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
             layoutState.compact = true;
             UiModifier dockModifier = SizeModifiers.width(64.0F, modifier);
             RoundedCornerSize shape = new RoundedCornerSize(24.0F);
-            ComposableLambdaImpl content = m4.Z(983699406, new CompactDockContent(layoutState, viewModel, items, state, (byte) 3), composer);
-            cq0.d(dockModifier, shape, 24.0F, SurfaceStyle.Dock, 5.0F, null, null, content, composer, 12610944, 96);
+            ComposableLambdaImpl content = ComposeFunctions.composableLambda(983699406, new CompactDockContent(layoutState, viewModel, items, state, (byte) 3), composer);
+            ComposeHelpers.animatedText(dockModifier, shape, 24.0F, SurfaceStyle.Dock, 5.0F, null, null, content, composer, 12610944, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3331,12 +3331,12 @@ public abstract class SettingsScreenUtils {
      * instead. Planes come in flag order, 2 then 4, each methodCount bits long. They are packed
      * low bit first and padded to whole bytes.
      */
-    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flags, gy profile) throws IOException {
-        int methodCount = profile.g;
+    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flags, DexProfileData profile) throws IOException {
+        int methodCount = profile.numMethodIds;
         // Example: flags 7 and methodCount 10 give two planes, 20 bits, rounded up to 24, so 3
         // bytes. flags 1 alone gives an empty bitmap.
         byte[] bitmap = new byte[(Integer.bitCount(flags & ~1) * methodCount + 7 & ~7) / 8];
-        for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) profile.methods.entrySet()) {
             int methodIndex = (Integer) entry.getKey();
             int methodFlags = (Integer) entry.getValue();
             int slot = 0;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  * (AppStoreLookup kind 3).
  */
 class SettingsStore(@JvmField val context: Context) {
-    private val store = DataStoreHolder(ComposeHost(k60.SYSTEM, m9 { File(context.filesDir, "datastore/settings.preferences") }))
+    private val store = DataStoreHolder(ComposeHost(FileSystem.SYSTEM, FileProducer { File(context.filesDir, "datastore/settings.preferences") }))
 
     val settings: Flow<ThemeSettings> = flow { store.data.collect(FlowStepContinuation(FlowCollector.of(this), this@SettingsStore)) }
 

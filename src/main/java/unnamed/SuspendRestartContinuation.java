@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class SuspendRestartContinuation extends ContinuationBase {
     public List items;
-    public jr1 item;
+    public DataMigration item;
     public int index;
     public int count;
     public Object result;
     public int label;
-    public final xc owner;
+    public final DataMigrationInitializer owner;
 
-    public SuspendRestartContinuation(xc owner, ContinuationBase completion) {
+    public SuspendRestartContinuation(DataMigrationInitializer owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class SuspendRestartContinuation extends ContinuationBase {
         this.result = result;
         // Sets bit 31, the sign bit, of label before re-entering owner.b with this object.
         this.label |= 1 << 31;
-        return this.owner.b(this);
+        return this.owner.runMigrations(this);
     }
 }

@@ -44,7 +44,7 @@ public final class TextSubstitution {
         // adds 0.
         int hashCode = this.text.hashCode() * 31;
         String str = this.displayText;
-        int result = cx1.c(cx1.b(hashCode, 31, str), 31, this.isShowingSubstitution);
+        int result = HashMix.mixBoolean(HashSteps.mixObject(hashCode, 31, str), 31, this.isShowingSubstitution);
         MultiParagraphLayoutCache cache = this.layoutCache;
         return result + (cache == null ? 0 : cache.hashCode());
     }

@@ -4,70 +4,70 @@ class UpdateDataHandler(
     val store: c91,
     val initializer: zp1,
     val dataHolder: dq1,
-    val migration: sv,
+    val migration: DataStoreWriter,
 ) {
     /**
      * Runs transform on holder.f while store's lock is held, writes the result through migration
-     * unless cq0.h matches it to holder.f, and returns the value held afterwards.
+     * unless Objects.equals matches it to holder.f, and returns the value held afterwards.
      */
     fun updateData(transform: qu?, continuation: zq?): Any? {
         var action: lc0? = transform
         // Reuse the caller's frame when resuming, otherwise start a new one.
-        val frame: uu
+        val frame: UpdateDataFrame
         // A set sign bit marks a frame being resumed; it is cleared before the label is read.
-        if (continuation is uu && (continuation.p and Int.MIN_VALUE) != 0) {
+        if (continuation is UpdateDataFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
-            frame.p = frame.p - Int.MIN_VALUE
+            frame.label = frame.label - Int.MIN_VALUE
         } else {
-            frame = uu(this, continuation)
+            frame = UpdateDataFrame(this, continuation)
         }
-        var result = frame.n
-        val label = frame.p
+        var result = frame.resumedResult
+        val label = frame.label
         val suspended = bt.COROUTINE_SUSPENDED
         val lock: c91
         val holder: dq1
-        var writer: sv? = null
+        var writer: DataStoreWriter? = null
         var initFlag: zp1? = null
         var written: Any? = null
         when (label) {
             0 -> {
-                u51.A(result)
-                frame.i = transform
+                ResultUtils.throwOnFailure(result)
+                frame.spill0 = transform
                 lock = store
                 // Everything needed later is saved in the frame before lock.e may suspend, because
                 // stage 1 restores it from there.
-                frame.j = lock
+                frame.spill1 = lock
                 initFlag = initializer
-                frame.k = initFlag
+                frame.spill2 = initFlag
                 holder = dataHolder
-                frame.l = holder
+                frame.dataHolder = holder
                 writer = migration
-                frame.m = writer
-                frame.p = 1
+                frame.writer = writer
+                frame.label = 1
                 if (lock.e(frame) === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                writer = frame.m
-                holder = frame.l
-                initFlag = frame.k as zp1?
-                lock = frame.j as c91
-                action = frame.i as lc0?
-                u51.A(result)
+                writer = frame.writer
+                holder = frame.dataHolder
+                initFlag = frame.spill2 as zp1?
+                lock = frame.spill1 as c91
+                action = frame.spill0 as lc0?
+                ResultUtils.throwOnFailure(result)
             }
             2 -> {
-                writer = frame.k as sv?
-                holder = frame.j as dq1
-                lock = frame.i as c91
+                writer = frame.spill2 as DataStoreWriter?
+                holder = frame.spill1 as dq1
+                lock = frame.spill0 as c91
             }
             3 -> {
-                written = frame.k
-                holder = frame.j as dq1
-                lock = frame.i as c91
+                written = frame.spill2
+                holder = frame.spill1 as dq1
+                lock = frame.spill0 as c91
             }
             else -> {
-                ac.r("call to 'resume' before 'invoke' with coroutine")
+                Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -79,35 +79,35 @@ class UpdateDataHandler(
                         throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
                     }
                     val previous = holder.f
-                    frame.i = lock
-                    frame.j = holder
-                    frame.k = writer
-                    frame.l = null
-                    frame.m = null
-                    frame.p = 2
+                    frame.spill0 = lock
+                    frame.spill1 = holder
+                    frame.spill2 = writer
+                    frame.dataHolder = null
+                    frame.writer = null
+                    frame.label = 2
                     result = action!!.h(previous, frame)
                     if (result === suspended) {
                         return suspended
                     }
                 } else {
-                    u51.A(result)
+                    ResultUtils.throwOnFailure(result)
                 }
-                // When cq0.h matches the result to the current value, nothing is written and
+                // When Objects.equals matches the result to the current value, nothing is written and
                 // holder.f stays as it was.
-                if (!cq0.h(result, holder.f)) {
-                    frame.i = lock
-                    frame.j = holder
-                    frame.k = result
-                    frame.p = 3
-                    if (writer!!.g(result, false, frame) === suspended) {
+                if (!java.util.Objects.equals(result, holder.f)) {
+                    frame.spill0 = lock
+                    frame.spill1 = holder
+                    frame.spill2 = result
+                    frame.label = 3
+                    if (writer!!.writeData(result, false, frame) === suspended) {
                         return suspended
                     }
-                    // holder.f changes only after writer.g returns; the stage-3 resume does the
+                    // holder.f changes only after writer.writeData returns; the stage-3 resume does the
                     // same with the saved result.
                     holder.f = result
                 }
             } else {
-                u51.A(result)
+                ResultUtils.throwOnFailure(result)
                 holder.f = written
             }
             holder.f

@@ -38,6 +38,6 @@ class SettingsStoreTest {
         job.cancel()
         assertEquals(listOf(ThemeMode.System, ThemeMode.Dark), seen)
         val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/settings.preferences")
-        assertEquals("Dark", (StateSourceImpl(k60.SYSTEM, file).snapshot() as PreferenceStore)[ColorUtils.THEME_MODE])
+        assertEquals("Dark", (StateSourceImpl(FileSystem.SYSTEM, file).snapshot() as PreferenceStore)[ColorUtils.THEME_MODE])
     }
 }

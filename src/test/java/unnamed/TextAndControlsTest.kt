@@ -88,7 +88,7 @@ class TextAndControlsTest {
         show { c ->
             IconComposables.icon(Icons.pause, "Pause", SizeModifiers.size(48f, DefaultModifier.INSTANCE), red, c, 0, 0)
             IconComposables.icon(Icons.MAGNIFYING_GLASS, "Search", null, red, c, 0, 4)
-            bq0.f(FetchResult(bitmap), null, SizeModifiers.size(50f, DefaultModifier.INSTANCE), c, 0, 0)
+            ContextFactory.Image(FetchResult(bitmap), null, SizeModifiers.size(50f, DefaultModifier.INSTANCE), c, 0, 0)
         }
         assertEquals(Bounds(0f, 48f, 24f, 72f), find("Search").boundsInRoot())
         val p = pixels()

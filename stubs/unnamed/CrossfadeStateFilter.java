@@ -1,0 +1,18 @@
+// Stand-in for Compose's Crossfade remembered lambda (obfuscated name, merged by kind) (animation).
+package unnamed;
+
+public class CrossfadeStateFilter implements hc0 {
+    public final Transition transition;
+    public final byte kind;
+
+    public CrossfadeStateFilter(Transition transition, byte kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    // Kind 2, the only kind built: keeps a state unless it is the transition's target.
+    @Override
+    public Object invoke(Object state) {
+        return !java.util.Objects.equals(state, transition.targetState.getValue());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's LocalTextStyle default factory lambda (obfuscated name, merged by kind) (material).
+package unnamed;
+
+public class DefaultTextStyleFactory implements wb0 {
+    public final byte kind;
+
+    public DefaultTextStyleFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    // Kind 23, the only kind built, gives the default TextStyle.
+    @Override
+    public Object a() {
+        return TextStyleValue.DEFAULT;
+    }
+}

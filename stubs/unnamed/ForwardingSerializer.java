@@ -1,0 +1,16 @@
+// Stand-in for a serializer wrapper (obfuscated): forwards to the wrapped serializer.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ForwardingSerializer implements KSerializer {
+    public final KSerializer serializer;
+
+    public ForwardingSerializer(KSerializer serializer) { this.serializer = serializer; }
+    @Override public SerialDescriptor getDescriptor() { return serializer.getDescriptor(); }
+    @Override public Object deserialize(Decoder decoder) { return serializer.deserialize(decoder); }
+    @Override public void serialize(Encoder encoder, Object value) { serializer.serialize(encoder, value); }
+}

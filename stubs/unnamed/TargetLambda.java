@@ -1,0 +1,33 @@
+// Stand-in for merged two-argument lambdas (obfuscated name, by kind): 9 is the drag detectors' touch-slop callback (foundation); 21 is the Control Center settings' permission content.
+package unnamed;
+
+public final class TargetLambda implements lc0 {
+    public final Object target;
+    public final byte kind;
+
+    public TargetLambda(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object a, Object b) {
+        if (kind == 21) {
+            // The sliders' "Modify system settings" row, as the Permissions section shows it: its state, and a tap opens its page.
+            Composer composer = (Composer) a;
+            android.content.Context context = ((SystemPermissions) target).context;
+            Object open = composer.rememberedValue();
+            if (open == Composer.Empty) {
+                open = new ContextHolderLambda(new BatteryContext(context), (byte) 11);
+                composer.updateRememberedValue(open);
+            }
+            SettingsUi.settingRow("Modify system settings", null, 0L, android.provider.Settings.System.canWrite(context) ? "On" : "Off", false, false,
+                    null, null, open, composer, 6, 246);
+            return dg2.a;
+        }
+        // (change, overSlop): consumes the change and keeps the slop in the FloatRef.
+        ((PointerInputChange) a).consume();
+        ((aq1) target).f = ((Number) b).floatValue();
+        return dg2.a;
+    }
+}
