@@ -9,6 +9,6 @@ public interface ActionHandler2 extends kotlinx.coroutines.flow.Flow<Object> {
     }
 
     default ActionHandler2 create(ContextFlow context, int capacity, BufferOverflow onBufferOverflow) {
-        return new ej(capacity, onBufferOverflow, context, this);
+        return new ChannelFlowOperatorImpl(capacity, onBufferOverflow, context, this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (a scope over a fixed context).
 package unnamed;
 
-public class AppScope implements CoroutineScopeHolder, at, TaskScope {
+public class AppScope implements CoroutineScopeHolder, TaskScope {
     public final ScopeContext context;
 
     public AppScope(kotlin.coroutines.CoroutineContext context) { this.context = ContextFlow.of(context); }

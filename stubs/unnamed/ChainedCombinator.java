@@ -11,7 +11,7 @@ public final class ChainedCombinator implements UiModifier {
     }
 
     @Override
-    public Object apply(lc0 next, Object node) {
+    public Object apply(kotlin.jvm.functions.Function2 next, Object node) {
         return inner.apply(next, outer.apply(next, node));
     }
 

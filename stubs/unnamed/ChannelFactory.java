@@ -10,7 +10,7 @@ public class ChannelFactory extends PaddingModifiers {
 
     // A flow operator over flow with the new context, capacity and overflow (kotlinx's ChannelFlowOperatorImpl).
     public static ActionHandler2 fuse(FusedFlowDelegate flow, ContextFlow context, int capacity, BufferOverflow onBufferOverflow) {
-        return new ej(capacity, onBufferOverflow, context, flow);
+        return new ChannelFlowOperatorImpl(capacity, onBufferOverflow, context, flow);
     }
 
     // runBlocking(context, block).

@@ -71,5 +71,5 @@ object CollectUtils {
     // The composable FlagLambda recomposes: BackHandler(enabled, onBack), where defaults bit 0 leaves enabled at true.
     @JvmStatic
     fun renderFlag(enabled: Boolean, onBack: ActionCallback?, composer: Composer, changed: Int, defaults: Int): Unit =
-        HostBindings.BackHandler(enabled, onBack as? wb0 ?: onBack?.let { wb0 { it.invoke() } }, composer, changed, defaults)
+        HostBindings.BackHandler(enabled, onBack as? NoArgAction ?: onBack?.let { NoArgAction { it.invoke() } }, composer, changed, defaults)
 }

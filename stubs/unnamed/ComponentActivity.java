@@ -12,7 +12,7 @@ public abstract class ComponentActivity extends Activity implements ErrorHandler
     public ViewModelProvider.Store viewModelStore;
     public final AxisPair savedStateRegistry = new AxisPair();
     // The OnBackPressedDispatcher's callbacks (BackHandler's): the latest one that is enabled takes a back press.
-    public final java.util.ArrayList<wb0> backHandlers = new java.util.ArrayList<>();
+    public final java.util.ArrayList<NoArgAction> backHandlers = new java.util.ArrayList<>();
     // enableSavedStateHandles(): the SavedStateHandles of this activity's view models, saved with the activity.
     public final SavedStateHolder savedStateHandles =
             new SavedStateHolder(savedStateRegistry, (com.talritix.launcher.app.MainActivity) this);
@@ -108,7 +108,7 @@ public abstract class ComponentActivity extends Activity implements ErrorHandler
     @Override
     public void onBackPressed() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            if (backHandlers.get(i).a() != null) {
+            if (backHandlers.get(i).invoke() != null) {
                 return;
             }
         }

@@ -1,14 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl (runtime), obfuscated name.
+// Stand-in for Compose's ComposableLambdaImpl (runtime): a composable lambda that is also a Function2.
 package unnamed;
 
-public class ComposableLambdaImpl extends Modifier implements lc0 {
+public class ComposableLambdaImpl extends Modifier implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
-    }
-
-    // Callers holding it as a Function2 (lc0) call the (composer, changed) form.
-    @Override
-    public Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -17,7 +17,7 @@ public interface ContextFlow extends CoroutineContext {
     static CoroutineContext unwrap(CoroutineContext context) { return context instanceof Of ? ((Of) context).context : context; }
 
     /** A library context seen through this interface and its obfuscated aliases. */
-    class Of implements ContextFlow, rs, unnamed.CoroutineContext, ScopeContext {
+    class Of implements ContextFlow, kotlin.coroutines.CoroutineContext, unnamed.CoroutineContext, ScopeContext {
         public final CoroutineContext context;
 
         public Of(CoroutineContext context) { this.context = unwrap(context); }

@@ -8,7 +8,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     static Of of(kotlin.coroutines.Continuation continuation) { return continuation instanceof Of ? (Of) continuation : new Of(continuation); }
 
     /** A library continuation seen through this interface and its obfuscated aliases. */
-    final class Of implements Continuation, Resumable, yq, zq, ContinuationHandle, CoroutineStackFrame {
+    final class Of implements Continuation, Resumable, ContinuationHandle, CoroutineStackFrame {
         public final kotlin.coroutines.Continuation delegate;
 
         Of(kotlin.coroutines.Continuation delegate) { this.delegate = delegate; }

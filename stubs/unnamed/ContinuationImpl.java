@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the base of suspend lambdas (create(completion, value) then invokeSuspend).
 package unnamed;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable, yq, ContinuationHandle, SuspendFunction {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable, ContinuationHandle, SuspendFunction {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
     @Override public ContextFlow getContext() { return ContextFlow.of(super.getContext()); }
 

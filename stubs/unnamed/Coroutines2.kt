@@ -3,7 +3,7 @@
 package unnamed
 
 abstract class nr1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), yq {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Continuation {
 
     override val context: ContextFlow
         get() = ContextFlow.of(super<kotlin.coroutines.jvm.internal.SuspendLambda>.context)
@@ -13,7 +13,7 @@ abstract class nr1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
     abstract fun u(result: Any?): Any?
 
     // BaseContinuationImpl.create: only lambdas started through create override it.
-    open fun s(completion: yq?, value: Any?): yq = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+    open fun s(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")

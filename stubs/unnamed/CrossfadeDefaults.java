@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CrossfadeDefaults {
-    public static final hc0 CONTENT_KEY = new hc0() {
+    public static final Action CONTENT_KEY = new Action() {
         @Override
         public Object invoke(Object state) {
             return state;

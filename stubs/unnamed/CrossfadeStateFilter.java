@@ -1,7 +1,7 @@
 // Stand-in for Compose's Crossfade remembered lambda (obfuscated name, merged by kind) (animation).
 package unnamed;
 
-public class CrossfadeStateFilter implements hc0 {
+public class CrossfadeStateFilter implements Action {
     public final Transition transition;
     public final byte kind;
 

@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DataMigrationInitializer(@JvmField val migrations: List<DataMigration>, @JvmField val api: UpdateDataHandler) {
     suspend fun runMigrations(): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-        api.updateData(object : qu {
-            override fun h(a: Any?, b: Any?): Any? = migrations.fold(a) { data, migration -> migration.migrate(data) }
+        api.updateData(object : kotlin.Function2<Any?, Any?, Any?> {
+            override fun invoke(a: Any?, b: Any?): Any? = migrations.fold(a) { data, migration -> migration.migrate(data) }
         }, Continuation.of(c))
     }
 }

@@ -65,11 +65,11 @@ class DataStoreImpl(
     // The first read, then the initializer's tasks (the migrations) through its updateData, before anyone sees the data.
     private suspend fun readAndInit() = initLock.withLock {
         if (cache.current() is StoreState) {
-            val done = zp1()
-            val current = dq1().apply { f = read() }
-            DataMigrationInitializer(emptyList(), UpdateDataHandler(c91(), done, current, this)).runMigrations()
-            done.f = true
-            cache.flow.value = StoreSuccess(current.f, current.f.hashCode(), connection.version.get())
+            val done = kotlin.jvm.internal.Ref.BooleanRef()
+            val current = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = read() }
+            DataMigrationInitializer(emptyList(), UpdateDataHandler(SuspendLock(), done, current, this)).runMigrations()
+            done.element = true
+            cache.flow.value = StoreSuccess(current.element, current.element.hashCode(), connection.version.get())
             (components.readySignal as JobImpl).complete(Unit)
         }
     }

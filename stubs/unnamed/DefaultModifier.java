@@ -30,8 +30,8 @@ public class DefaultModifier implements UiModifier {
     }
 
     @Override
-    public Object apply(lc0 next, Object node) {
-        return empty ? node : next.h(node, this);
+    public Object apply(kotlin.jvm.functions.Function2 next, Object node) {
+        return empty ? node : next.invoke(node, this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LocalTextStyle default factory lambda (obfuscated name, merged by kind) (material).
 package unnamed;
 
-public class DefaultTextStyleFactory implements wb0 {
+public class DefaultTextStyleFactory implements NoArgAction {
     public final byte kind;
 
     public DefaultTextStyleFactory(byte kind) {
@@ -10,7 +10,7 @@ public class DefaultTextStyleFactory implements wb0 {
 
     // Kind 23, the only kind built, gives the default TextStyle.
     @Override
-    public Object a() {
+    public Object invoke() {
         return TextStyleValue.DEFAULT;
     }
 }

@@ -5,11 +5,11 @@ public class FadeSwitcherRecompose implements kotlin.jvm.functions.Function2<Obj
     public final Transition transition;
     public final UiModifier modifier;
     public final FiniteAnimationSpec animationSpec;
-    public final hc0 contentKey;
+    public final Action contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public FadeSwitcherRecompose(Transition transition, UiModifier modifier, FiniteAnimationSpec animationSpec, hc0 contentKey, ComposableLambdaImpl content, int changed) {
+    public FadeSwitcherRecompose(Transition transition, UiModifier modifier, FiniteAnimationSpec animationSpec, Action contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.animationSpec = animationSpec;

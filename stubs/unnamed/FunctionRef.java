@@ -11,6 +11,6 @@ public final class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl
 
     // compatTransactionCoroutineExecute(database, block, continuation) is SettingsScreenUtils.withTransaction.
     @Override public Object invoke(Object block, Object continuation) {
-        return SettingsScreenUtils.withTransaction((yq) continuation, (hc0) block, (TransactionDatabase) getBoundReceiver());
+        return SettingsScreenUtils.withTransaction((kotlin.coroutines.Continuation) continuation, (Action) block, (TransactionDatabase) getBoundReceiver());
     }
 }

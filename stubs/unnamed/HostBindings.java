@@ -15,7 +15,7 @@ public final class HostBindings {
         return remembered;
     }
 
-    static final class RememberedScope implements at, AttachListener {
+    static final class RememberedScope implements CoroutineScopeHolder, AttachListener {
         final ContextFlow context = ContextFlow.of(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 
         @Override public ContextFlow getCoroutineContext() { return context; }
@@ -36,16 +36,16 @@ public final class HostBindings {
             remembered = new BackEntry(context instanceof ComponentActivity ? ((ComponentActivity) context).backHandlers : null);
             c.updateRememberedValue(remembered);
         }
-        ((BackEntry) remembered).onBack = (defaults & 1) != 0 || enabled ? (wb0) onBack : null;
+        ((BackEntry) remembered).onBack = (defaults & 1) != 0 || enabled ? (NoArgAction) onBack : null;
     }
 
-    static final class BackEntry implements AttachListener, wb0 {
-        final java.util.List<wb0> handlers;
-        wb0 onBack;
+    static final class BackEntry implements AttachListener, NoArgAction {
+        final java.util.List<NoArgAction> handlers;
+        NoArgAction onBack;
 
-        BackEntry(java.util.List<wb0> handlers) { this.handlers = handlers; }
+        BackEntry(java.util.List<NoArgAction> handlers) { this.handlers = handlers; }
 
-        @Override public Object a() { return onBack == null ? null : onBack.a(); }
+        @Override public Object invoke() { return onBack == null ? null : onBack.invoke(); }
         @Override public void onAttach() { if (handlers != null) handlers.add(this); }
         @Override public void onDetach() { if (handlers != null) handlers.remove(this); }
         @Override public void onDestroy() {}

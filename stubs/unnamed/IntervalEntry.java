@@ -14,8 +14,8 @@ public class IntervalEntry {
 
     // Compose's LazyLayoutIntervalContent.Interval: getKey() gives the key factory, getType() the content-type factory.
     public interface Content {
-        hc0 getKey();
+        Action getKey();
 
-        hc0 getType();
+        Action getType();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.JobImpl (subclassed); getState adapts the library's state to this project's state types.
 package unnamed;
 
-public class JobImpl extends kotlinx.coroutines.JobImpl implements ActiveJob, WorkJob, ObserverJob, l42, AwaitableJob, PendingResult {
+public class JobImpl extends kotlinx.coroutines.JobImpl implements ActiveJob, WorkJob, ObserverJob, kotlinx.coroutines.Job, AwaitableJob, PendingResult {
     // Offset of JobSupport's state field, for callers that CAS it directly.
     public static final long STATE = UnsafeHolder.offset(kotlinx.coroutines.JobSupport.class, "_state$volatile");
 

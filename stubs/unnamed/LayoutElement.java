@@ -160,9 +160,9 @@ public class LayoutElement {
     public void setModifier(Combinable modifier) {
         this.modifier = modifier;
         List<Object> next = new ArrayList<>();
-        modifier.apply(new lc0() {
+        modifier.apply(new kotlin.jvm.functions.Function2() {
             @Override
-            public Object h(Object acc, Object element) {
+            public Object invoke(Object acc, Object element) {
                 if (element instanceof ModifierNodeElement) {
                     next.add(element);
                 }

@@ -121,14 +121,14 @@ public final class LazyLayout implements MeasurePolicy, Remeasurement, ItemScope
         composer.end(false);
     }
 
-    /** LazyListScope.items / LazyGridScope.items: count items; key (hc0 of the index) and span may be null; itemContent is (scope, index, composer, changed). */
+    /** LazyListScope.items / LazyGridScope.items: count items; key (Action of the index) and span may be null; itemContent is (scope, index, composer, changed). */
     public static void items(SettingsScreenUtils scope, int count, Object key, Object span, Object itemContent) {
         ((ConnectionStore) scope.intervals()).addInterval(count, new Interval(key, span, itemContent));
     }
 
     /** LazyListScope.item / LazyGridScope.item: one item; content is (scope, composer, changed). */
     public static void item(SettingsScreenUtils scope, Object key, Object span, Object content) {
-        hc0 keyOf = key == null ? null : new hc0() {
+        Action keyOf = key == null ? null : new Action() {
             @Override
             public Object invoke(Object index) {
                 return key;
@@ -358,9 +358,9 @@ public final class LazyLayout implements MeasurePolicy, Remeasurement, ItemScope
         }
     }
 
-    /** One items() call: its key factory (hc0 of the local index, or null), span lambda and item content. */
+    /** One items() call: its key factory (Action of the local index, or null), span lambda and item content. */
     public static final class Interval implements IntervalEntry.Content {
-        static final hc0 NO_TYPE = new hc0() {
+        static final Action NO_TYPE = new Action() {
             @Override
             public Object invoke(Object index) {
                 return null;
@@ -377,12 +377,12 @@ public final class LazyLayout implements MeasurePolicy, Remeasurement, ItemScope
         }
 
         @Override
-        public hc0 getKey() {
-            return (hc0) key;
+        public Action getKey() {
+            return (Action) key;
         }
 
         @Override
-        public hc0 getType() {
+        public Action getType() {
             return NO_TYPE;
         }
     }

@@ -22,8 +22,8 @@ public abstract class ModifierNodeElement implements UiModifier {
     }
 
     @Override
-    public Object apply(lc0 next, Object node) {
-        return next.h(node, this);
+    public Object apply(kotlin.jvm.functions.Function2 next, Object node) {
+        return next.invoke(node, this);
     }
 
     @Override

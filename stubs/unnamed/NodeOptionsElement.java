@@ -15,8 +15,8 @@ public final class NodeOptionsElement implements UiModifier {
     }
 
     @Override
-    public Object apply(lc0 next, Object acc) {
-        return next.h(acc, this);
+    public Object apply(kotlin.jvm.functions.Function2 next, Object acc) {
+        return next.invoke(acc, this);
     }
 
     @Override

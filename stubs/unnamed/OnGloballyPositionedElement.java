@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class OnGloballyPositionedElement extends ModifierNodeElement implements UiModifier {
-    public final hc0 callback;
+    public final Action callback;
 
-    public OnGloballyPositionedElement(hc0 callback) {
+    public OnGloballyPositionedElement(Action callback) {
         this.callback = callback;
     }
 
@@ -22,7 +22,7 @@ public final class OnGloballyPositionedElement extends ModifierNodeElement imple
 
     /** Hands the callback its coordinates after each layout pass. */
     public static final class Node extends ModifierNode implements ModifierNode.Placed {
-        public hc0 callback;
+        public Action callback;
 
         @Override
         public void onPlaced(Coordinator coordinates) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SettingsComposeHelpers {
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ResultContract contract, hc0 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ResultContract contract, Action onResult, Composer composer) {
         return (ManagedActivityResultLauncher) WidgetPickerKt.rememberResultRegistry(contract, onResult, (UiComposer) composer);
     }
 }

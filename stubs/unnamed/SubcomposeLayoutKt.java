@@ -10,7 +10,7 @@ public final class SubcomposeLayoutKt {
     }
 
     // SubcomposeLayout(modifier, measurePolicy); measurePolicy is (SubcomposeMeasureScope, Constraints) -> MeasureResult.
-    public static void SubcomposeLayout(Combinable modifier, lc0 measurePolicy, Composer composer, int changed) {
+    public static void SubcomposeLayout(Combinable modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
             slot = new Subcomposition();
@@ -37,7 +37,7 @@ public final class SubcomposeLayoutKt {
      * composes it again only for new constraints or a new measure policy.
      */
     public static final class Subcomposition implements MeasurePolicy, AttachListener {
-        lc0 policy;
+        kotlin.jvm.functions.Function2 policy;
         PersistentCompositionLocalMap locals;
         NodeComposer composer;
         LayoutElement node;
@@ -52,7 +52,7 @@ public final class SubcomposeLayoutKt {
             node = ((Coordinator) scope).layoutNode;
             Scope subScope = new Scope((Coordinator) scope, this);
             subScope.constraints = c;
-            return (MeasuredResult) policy.h(subScope, c);
+            return (MeasuredResult) policy.invoke(subScope, c);
         }
 
         List subcompose(long c, Object content) {

@@ -14,7 +14,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 object TapGestureDetector {
     // NoPressGesture, the onPress that does nothing.
     @JvmField
-    val NoPressGesture: da2 = object : da2 {}
+    val NoPressGesture: kotlin.Function3<Any?, Any?, Any?, Any?> = object : kotlin.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    }
 
     // awaitFirstDown(requireUnconsumed, pass).
     @JvmStatic

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class TapPressLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final da2 onPress;
+    public final kotlin.jvm.functions.Function3 onPress;
     public final PressGestureScopeImpl press;
     public final PointerInputChange down;
     public final byte kind;
 
-    public TapPressLambda(da2 onPress, PressGestureScopeImpl press, PointerInputChange down, Continuation<?> completion, byte kind) {
+    public TapPressLambda(kotlin.jvm.functions.Function3 onPress, PressGestureScopeImpl press, PointerInputChange down, Continuation<?> completion, byte kind) {
         this.onPress = onPress;
         this.press = press;
         this.down = down;

@@ -1,7 +1,7 @@
 // Stand-in for merged two-argument lambdas (obfuscated name, by kind): 9 is the drag detectors' touch-slop callback (foundation); 21 is the Control Center settings' permission content.
 package unnamed;
 
-public final class TargetLambda implements lc0 {
+public final class TargetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class TargetLambda implements lc0 {
     }
 
     @Override
-    public Object h(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         if (kind == 21) {
             // The sliders' "Modify system settings" row, as the Permissions section shows it: its state, and a tap opens its page.
             Composer composer = (Composer) a;
@@ -23,11 +23,11 @@ public final class TargetLambda implements lc0 {
             }
             SettingsUi.settingRow("Modify system settings", null, 0L, android.provider.Settings.System.canWrite(context) ? "On" : "Off", false, false,
                     null, null, open, composer, 6, 246);
-            return dg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // (change, overSlop): consumes the change and keeps the slop in the FloatRef.
         ((PointerInputChange) a).consume();
-        ((aq1) target).f = ((Number) b).floatValue();
-        return dg2.a;
+        ((kotlin.jvm.internal.Ref.FloatRef) target).element = ((Number) b).floatValue();
+        return kotlin.Unit.INSTANCE;
     }
 }

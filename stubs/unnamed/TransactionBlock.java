@@ -4,13 +4,13 @@ package unnamed;
 public final class TransactionBlock extends SuspendBlock {
     public int label;
 
-    public TransactionBlock(kotlin.coroutines.Continuation completion, hc0 block) {
+    public TransactionBlock(kotlin.coroutines.Continuation completion, Action block) {
         super(block, null, completion, (byte) 0);
     }
 
     @Override
     public Resumable create(Resumable completion, Object value) {
-        return new TransactionBlock(completion, (hc0) first);
+        return new TransactionBlock(completion, (Action) first);
     }
 
     // Runs the transaction block with this frame as its continuation; a resume delivers its result.
@@ -21,6 +21,6 @@ public final class TransactionBlock extends SuspendBlock {
             return result;
         }
         label = 1;
-        return ((hc0) first).k(this);
+        return ((Action) first).invoke(this);
     }
 }

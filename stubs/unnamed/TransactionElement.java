@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class TransactionElement extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<TransactionElement> KEY = new CoroutineContext.Key<TransactionElement>() {
     };
-    public final ts dispatcher;
+    public final Dispatcher dispatcher;
 
-    public TransactionElement(ts dispatcher) {
+    public TransactionElement(Dispatcher dispatcher) {
         super(KEY);
         this.dispatcher = dispatcher;
     }

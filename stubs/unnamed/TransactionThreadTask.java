@@ -19,17 +19,17 @@ public final class TransactionThreadTask implements Runnable {
     // the transaction element, so nested transactions come back to this thread.
     @Override
     public void run() {
-        hi waiting = (hi) continuation;
+        kotlinx.coroutines.CancellableContinuationImpl waiting = (kotlinx.coroutines.CancellableContinuationImpl) continuation;
         try {
             Object result = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
                 kotlinx.coroutines.CoroutineDispatcher loop = (kotlinx.coroutines.CoroutineDispatcher)
                         ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(ContinuationInterceptor.Key);
-                return CoroutineRunner.runWithContext(new TransactionElement(new ts(loop) {
+                return CoroutineRunner.runWithContext(new TransactionElement(new Dispatcher(loop) {
                 }), block, c);
             });
             waiting.resumeWith(result);
         } catch (Throwable error) {
-            waiting.p(error);
+            waiting.resumeWith(kotlin.ResultKt.createFailure(error));
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's merged lambdas: ComposeUiNode setters (SetModifier, SetKeyHash, ...) and a content lambda (ui).
 package unnamed;
 
-public final class UiNodeLambdas implements lc0, Key, SlotKey, UpdateKey, NodeUpdater {
+public final class UiNodeLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>, Key, SlotKey, UpdateKey, NodeUpdater {
     public static final UiNodeLambdas SET_MODIFIER = new UiNodeLambdas((byte) 0);
     public static final UiNodeLambdas SET_MEASURE_POLICY = new UiNodeLambdas((byte) 1);
     public static final UiNodeLambdas SET_LOCAL_MAP = new UiNodeLambdas((byte) 2);
@@ -15,7 +15,7 @@ public final class UiNodeLambdas implements lc0, Key, SlotKey, UpdateKey, NodeUp
 
     // Kind 17 is an empty content lambda (composer, changed).
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 17) {
             return UnitValue.INSTANCE;
         }

@@ -1,10 +1,10 @@
 // Stand-in for the ContinuationImpl frame of datastore's InitializerApi.updateData: spilled locals, the result and the label.
 package unnamed;
 
-public final class UpdateDataFrame extends ContinuationBase implements zq {
+public final class UpdateDataFrame extends ContinuationBase {
     public final UpdateDataHandler handler;
     public Object spill0, spill1, spill2, resumedResult;
-    public dq1 dataHolder;
+    public kotlin.jvm.internal.Ref.ObjectRef dataHolder;
     public DataStoreWriter writer;
     public int label;
 

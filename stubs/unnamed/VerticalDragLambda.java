@@ -2,10 +2,10 @@
 package unnamed;
 
 public class VerticalDragLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final lc0 onDrag;
+    public final kotlin.jvm.functions.Function2 onDrag;
     public final byte kind;
 
-    public VerticalDragLambda(lc0 onDrag, byte kind) {
+    public VerticalDragLambda(kotlin.jvm.functions.Function2 onDrag, byte kind) {
         this.onDrag = onDrag;
         this.kind = kind;
     }
@@ -14,7 +14,7 @@ public class VerticalDragLambda implements kotlin.jvm.functions.Function1<Object
     @Override
     public Object invoke(Object change) {
         PointerInputChange c = (PointerInputChange) change;
-        onDrag.h(c, FloatPoint.y(c.position) - FloatPoint.y(c.previousPosition));
+        onDrag.invoke(c, FloatPoint.y(c.position) - FloatPoint.y(c.previousPosition));
         c.consume();
         return UnitValue.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.Continuation
 import unnamed.DatabaseBase
 import unnamed.SettingsScreenUtils
-import unnamed.hc0
+import unnamed.Action
 
 suspend fun <R> DatabaseBase.withTransaction(block: suspend () -> R): R {
     val transaction: suspend () -> R = {
@@ -17,7 +17,7 @@ suspend fun <R> DatabaseBase.withTransaction(block: suspend () -> R): R {
             endTransaction()
         }
     }
-    val start = object : hc0 {
+    val start = object : Action {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(arg: Any?): Any? = transaction.startCoroutineUninterceptedOrReturn(arg as kotlin.coroutines.Continuation<R>)
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of SettingsScreenUtils.AboutSection. */
-public final class AboutSectionRestart implements lc0 {
+public final class AboutSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
 
     public AboutSectionRestart(int changed) {
@@ -9,8 +9,8 @@ public final class AboutSectionRestart implements lc0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         SettingsScreenUtils.AboutSection((Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return dg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

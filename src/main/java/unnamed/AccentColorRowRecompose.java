@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart of SettingsScreenUtils.AccentColorRow (kind 2). */
-public final class AccentColorRowRecompose implements lc0 {
+public final class AccentColorRowRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long selectedColor;
-    public final hc0 onSelect;
+    public final Action onSelect;
     public final int changed;
     public final byte kind;
 
-    public AccentColorRowRecompose(long selectedColor, hc0 onSelect, int changed, byte kind) {
+    public AccentColorRowRecompose(long selectedColor, Action onSelect, int changed, byte kind) {
         this.selectedColor = selectedColor;
         this.onSelect = onSelect;
         this.changed = changed;
@@ -15,7 +15,7 @@ public final class AccentColorRowRecompose implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsScreenUtils.AccentColorRow(selectedColor, onSelect, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Lazy grid content of the App Library (kind 2): one category folder per section. */
-public final class AppLibraryGridContent implements hc0 {
+public final class AppLibraryGridContent implements Action {
     public final List sections;
     public final LauncherViewModel viewModel;
     public final ScreenConfig config;
@@ -18,7 +18,7 @@ public final class AppLibraryGridContent implements hc0 {
 
     @Override
     public Object invoke(Object gridScope) {
-        LazyLayout.items((SettingsScreenUtils) gridScope, sections.size(), new hc0() {
+        LazyLayout.items((SettingsScreenUtils) gridScope, sections.size(), new Action() {
             @Override
             public Object invoke(Object index) {
                 return ((kotlin.Pair) sections.get((Integer) index)).getFirst();

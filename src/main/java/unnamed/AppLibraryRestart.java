@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of SettingsScreenUtils.AppLibrary (kind 0). */
-public final class AppLibraryRestart implements lc0 {
+public final class AppLibraryRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final ScreenConfig config;
     public final int changed;
@@ -15,8 +15,8 @@ public final class AppLibraryRestart implements lc0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         SettingsScreenUtils.AppLibrary(viewModel, config, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return dg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click on an unselected app tile (kind 0): launches the app (the tile's caller is not in the code). */
-public final class AppSelectAction implements wb0 {
+public final class AppSelectAction implements NoArgAction {
     public final LauncherViewModel viewModel;
     public final InstalledApp app;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class AppSelectAction implements wb0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.launchApp(app, null);
         return UnitValue.INSTANCE;
     }

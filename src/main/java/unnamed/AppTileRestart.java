@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of SettingsScreenUtils.AppTile; kinds 0 (null app) and 1 run the same call. */
-public final class AppTileRestart implements lc0 {
+public final class AppTileRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final InstalledApp app;
     public final float size;
@@ -25,9 +25,9 @@ public final class AppTileRestart implements lc0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         SettingsScreenUtils.AppTile(viewModel, app, size, style, accentColor, selected, (Composer) composer,
                 StatusBarKt.spreadBits(changed | 1), defaults);
-        return dg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

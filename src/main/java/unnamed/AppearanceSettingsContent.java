@@ -7,7 +7,7 @@ import java.util.List;
  * One class serves four bodies chosen by page: 0 theme and icon settings, 1 wallpaper row, 2 the
  * two apply buttons. Any other value, including negative bytes, gives the preview button.
  */
-public final class AppearanceSettingsContent implements lc0 {
+public final class AppearanceSettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte page;
     public final LauncherViewModel viewModel;
     public final ComposeStateMarker settingsState;
@@ -22,7 +22,7 @@ public final class AppearanceSettingsContent implements lc0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (page) {
             case 0: {
                 Composer activity = (Composer) composerArg;
@@ -49,9 +49,9 @@ public final class AppearanceSettingsContent implements lc0 {
                     SettingsItemKt.WidgetPreviewRow(themes, themeIndex, (Action) onThemeSelected, activity, 6);
                     ResultChecks.a(activity, SizeModifiers.height(16.0f, modifier3));
                     SettingsItemKt.LabelText("Icons", activity, 6);
-                    y iconStyles = IconStyle.l;
+                    kotlin.enums.EnumEntries iconStyles = IconStyle.entries;
                     ArrayList styleLabels = new ArrayList(CollectionsUtil.Z(iconStyles, 10));
-                    // One label per entry of IconStyle.l, in list order. styleIndex is an ordinal,
+                    // One label per entry of IconStyle.entries, in list order. styleIndex is an ordinal,
                     // so it lines up only if l lists every value in declaration order.
                     for (IconStyle iconStyleActivity : (Iterable<IconStyle>) iconStyles) {
                         styleLabels.add(iconStyleActivity.f);
@@ -140,7 +140,7 @@ public final class AppearanceSettingsContent implements lc0 {
                             loader = new StateFetchCoroutine(viewModel2, url, wallpaperState, null, (byte) 0);
                             activity2.updateRememberedValue(loader);
                         }
-                        CollectUtils.q((lc0) loader, activity2, url);
+                        CollectUtils.q((kotlin.jvm.functions.Function2) loader, activity2, url);
                         FetchResult wallpaperResult = (FetchResult) wallpaperState.getValue();
                         // While the state is still null, nothing is drawn, but a group with its
                         // own key is still opened and closed.

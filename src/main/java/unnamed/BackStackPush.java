@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Merged one-argument lambda: kind 12 pushes a settings section key onto the back stack. */
-public final class BackStackPush implements hc0 {
+public final class BackStackPush implements Action {
     public final Object target;
     public final byte kind;
 
@@ -22,6 +22,6 @@ public final class BackStackPush implements hc0 {
         ArrayList stack = new ArrayList<>((List) backStack.getValue());
         stack.add(arg);
         backStack.setValue(stack);
-        return dg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

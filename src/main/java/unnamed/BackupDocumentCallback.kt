@@ -17,7 +17,7 @@ class BackupDocumentCallback(
     @JvmField val context: Context,
     @JvmField val status: ComposeStateMarker,
     @JvmField val kind: Byte,
-) : hc0 {
+) : Action {
     override fun invoke(uri: Any?): Any? {
         if (uri !is Uri) return UnitValue.INSTANCE
         val resolver = context.contentResolver

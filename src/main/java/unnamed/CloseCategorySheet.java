@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes the App Library category sheet: kind 0 from the backdrop, kind 1 from "Done". */
-public final class CloseCategorySheet implements wb0 {
+public final class CloseCategorySheet implements NoArgAction {
     public final LauncherViewModel viewModel;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class CloseCategorySheet implements wb0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.libraryCategory.setValue(null);
         return UnitValue.INSTANCE;
     }

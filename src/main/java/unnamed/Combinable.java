@@ -13,7 +13,7 @@ public interface Combinable {
         return then(other);
     }
 
-    Object apply(lc0 next, Object node);
+    Object apply(kotlin.jvm.functions.Function2 next, Object node);
 
     boolean accepts(Action element);
 }

@@ -9,7 +9,7 @@ public final class ComposeHost {
     public static final LinkedHashSet registeredHosts = new LinkedHashSet<>();
     public static final LockToken keyGenerator = new LockToken((byte) 23);
     public final FileSystem context;
-    public final lc0 applier;
+    public final kotlin.jvm.functions.Function2 applier;
     public final FileProducer owner;
     public final ResourceLoader recomposer;
     // DataStoreSupplier's names: this is the data store's file storage, and the members above are
@@ -17,7 +17,7 @@ public final class ComposeHost {
     public static final LinkedHashSet activeFiles = registeredHosts;
     public static final LockToken activeFilesLock = keyGenerator;
     public final FileSystem fileSystem;
-    public final lc0 producer;
+    public final kotlin.jvm.functions.Function2 producer;
     public final ResourceLoader path;
 
     public ComposeHost(FileSystem context, FileProducer owner) {

@@ -16,11 +16,11 @@ class CoroutineStateMachine(
     val fetchResult: FetchResult,
     val state: ComposeStateMarker,
     val threshold: Float,
-    completion: yq?,
-) : nr1(2, completion), lc0 {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : nr1(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     var pointer: PointerInputChange? = null
-    var frame: zp1? = null
+    var frame: kotlin.jvm.internal.Ref.BooleanRef? = null
     var stage: Byte = 0
     var scope: Any? = null
 
@@ -28,13 +28,13 @@ class CoroutineStateMachine(
      * Binds a fresh copy to the pointer scope and runs it from stage 0, so no two invocations
      * share this instance's fields.
      */
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope: AwaitPointerEventScope? = p1 as AwaitPointerEventScope?
-        val machine: CoroutineStateMachine = s(p2 as yq?, pointerScope) as CoroutineStateMachine
-        return machine.u(dg2.a)
+        val machine: CoroutineStateMachine = s(p2 as kotlin.coroutines.Continuation<Any?>?, pointerScope) as CoroutineStateMachine
+        return machine.u(Unit)
     }
 
-    override fun s(completion: yq?, value: Any?): yq {
+    override fun s(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val machine = CoroutineStateMachine(
             isLocal,
             viewModel,
@@ -56,7 +56,7 @@ class CoroutineStateMachine(
         val label = stage.toInt()
         val local = isLocal
         val model = viewModel
-        val suspended = bt.COROUTINE_SUSPENDED
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val down: PointerInputChange?
         // Stage 0/1: waiting for the first press, 2: resumed after the long press, 3: resumed after the drag.
         when (label) {
@@ -93,9 +93,9 @@ class CoroutineStateMachine(
         }
 
         // Finishes a drag that was started in drag mode: drop on a normal end, cancel otherwise.
-        fun finishDrag(menuMode: zp1?, dragResult: Any?) {
+        fun finishDrag(menuMode: kotlin.jvm.internal.Ref.BooleanRef?, dragResult: Any?) {
             val completed = dragResult as Boolean
-            if (!menuMode!!.f) {
+            if (!menuMode!!.element) {
                 if (completed) {
                     model.endDrag()
                 } else {
@@ -162,12 +162,12 @@ class CoroutineStateMachine(
                 } else {
                     (feedback as PlatformHapticFeedback).performHapticFeedback(0)
                     val offset = FloatPoint.plus((bounds.value as GeometryRect).topLeft(), change.position)
-                    val menuMode = zp1()
+                    val menuMode = kotlin.jvm.internal.Ref.BooleanRef()
                     val dragging = model.isDragging()
                     // f is true when no drag was running at the long press; onLongPress was called
                     // instead of startDrag, so finishDrag neither ends nor cancels.
-                    menuMode.f = !dragging
-                    val dragAmount = aq1()
+                    menuMode.element = !dragging
+                    val dragAmount = kotlin.jvm.internal.Ref.FloatRef()
                     if (!dragging) {
                         val value = bounds.value as GeometryRect
                         model.onLongPress(LongPressEvent(item, value))
@@ -205,6 +205,6 @@ class CoroutineStateMachine(
             throw t
         }
         model.gestureActive.value = false
-        return dg2.a
+        return Unit
     }
 }

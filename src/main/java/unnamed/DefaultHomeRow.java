@@ -7,7 +7,7 @@ import android.content.Context;
  * Content of the Default Home section (kind 1): the Home app row. While this launcher isn't Home it
  * asks for the Home role where Android offers that request, else it opens Android's Home settings.
  */
-public final class DefaultHomeRow implements lc0 {
+public final class DefaultHomeRow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final String appName;
     public final ManagedActivityResultLauncher roleLauncher;
@@ -21,7 +21,7 @@ public final class DefaultHomeRow implements lc0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         boolean isHome = viewModel.isDefaultHome();
         Object onClick = new ViewModelLambda(viewModel, (byte) 2);

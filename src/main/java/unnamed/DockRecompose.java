@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart of SettingsScreenUtils.Dock. */
-public final class DockRecompose implements lc0 {
+public final class DockRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final List items;
     public final ScreenConfig config;
@@ -23,7 +23,7 @@ public final class DockRecompose implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsScreenUtils.Dock(viewModel, items, config, layoutState, modifier, maxWidth, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

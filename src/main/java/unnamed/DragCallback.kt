@@ -6,8 +6,8 @@ package unnamed
  * past the threshold; the menu then closes and edit mode begins.
  */
 class DragCallback(
-    private val dragAmount: aq1,
-    private val menuMode: zp1,
+    private val dragAmount: kotlin.jvm.internal.Ref.FloatRef,
+    private val menuMode: kotlin.jvm.internal.Ref.BooleanRef,
     private val pointerScope: AwaitPointerEventScope?,
     private val viewModel: LauncherViewModel,
     private val item: DragItem,
@@ -15,19 +15,19 @@ class DragCallback(
     private val icon: FetchResult,
     private val bounds: ComposeStateMarker,
     private val threshold: Float,
-) : hc0 {
+) : Action {
     override fun invoke(change: Any?): Any? {
         val c = change as PointerInputChange
         c.consume()
         val position = FloatPoint.plus((bounds.value as GeometryRect).topLeft(), c.position)
-        if (menuMode.f) {
+        if (menuMode.element) {
             val step = FloatPoint.minus(c.position, c.previousPosition)
-            dragAmount.f += Math.hypot(FloatPoint.x(step).toDouble(), FloatPoint.y(step).toDouble()).toFloat()
-            if (dragAmount.f < config.toPx(threshold)) return dg2.a
+            dragAmount.element += Math.hypot(FloatPoint.x(step).toDouble(), FloatPoint.y(step).toDouble()).toFloat()
+            if (dragAmount.element < config.toPx(threshold)) return Unit
             viewModel.startDrag(item, position, config.toPx(threshold))
-            menuMode.f = false
+            menuMode.element = false
         }
         viewModel.onDragMove(position)
-        return dg2.a
+        return Unit
     }
 }

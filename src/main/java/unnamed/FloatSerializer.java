@@ -10,7 +10,7 @@ public final class FloatSerializer implements KSerializer {
     /**
      * A single shared descriptor, named "kotlin.Float".
      */
-    public static final FloatDescriptor descriptor = new FloatDescriptor("kotlin.Float", rn1.f);
+    public static final FloatDescriptor descriptor = new FloatDescriptor("kotlin.Float", kotlinx.serialization.descriptors.PrimitiveKind.FLOAT.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

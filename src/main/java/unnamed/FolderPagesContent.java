@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Content of the open folder's glass panel: its pages of app tiles. */
-public final class FolderPagesContent implements mc0 {
+public final class FolderPagesContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CurrentPageState pager;
     public final LauncherViewModel viewModel;
     public final List items;
@@ -35,7 +35,7 @@ public final class FolderPagesContent implements mc0 {
      * the swipe in progress.
      */
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LauncherViewModel vm = viewModel;
         LauncherSettings settings = vm.uiState.getValue().settings;

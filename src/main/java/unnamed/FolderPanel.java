@@ -64,7 +64,7 @@ public final class FolderPanel {
             LayoutElement.open(composer, ColumnLayout.measurePolicy(SpacedArrangement.TOP, HorizontalAlign.CENTER, composer, 0), DefaultModifier.INSTANCE);
             new IconSettingsContent(width, cell * columns + 36f, viewModel, pageCount, pages, (ComposeStateMarker) parts[1], (TaskScope) parts[2],
                     (InputController) parts[3], (ComposeStateMarker) parts[4], folder.children, columns, columns, cell, viewModel.isEditMode(), icon, null,
-                    (ComposeStateMarker) parts[5]).e(new ColumnScope() {
+                    (ComposeStateMarker) parts[5]).invoke(new ColumnScope() {
             }, composer, 0);
             composer.end(true);
             composer.end(true);

@@ -5,22 +5,22 @@ package unnamed
  * copy made in s; stateLabel is the resume point within that body, and resultHolder and firstArg
  * carry locals across suspensions.
  */
-class FrameLoopCoroutine : nr1, lc0 {
+class FrameLoopCoroutine : nr1, kotlin.Function2<Any?, Any?, Any?> {
     var stateLabel: Byte = 0
     var resultHolder: Any? = null
     val variant: Byte
     val scopeArg: Any?
-    val dispatcherArg: tc0?
-    val collectorArg: tc0?
+    val dispatcherArg: kotlin.Function<*>?
+    val collectorArg: kotlin.Function<*>?
     val extraArg: Any?
     var firstArg: Any? = null
     constructor(
-        firstValue: xo?,
+        firstValue: kotlin.Function0<Any?>?,
         scopeValue: AppLibrarySearchField?,
-        dispatcher: lc0?,
-        collector: wb0?,
-        extra: q00?,
-        completion: yq?
+        dispatcher: kotlin.Function2<Any?, Any?, Any?>?,
+        collector: NoArgAction?,
+        extra: kotlin.Function0<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         this.variant = 0
         this.firstArg = firstValue
@@ -32,10 +32,10 @@ class FrameLoopCoroutine : nr1, lc0 {
 
     constructor(
         scopeValue: Any?,
-        dispatcher: tc0?,
-        collector: tc0?,
+        dispatcher: kotlin.Function<*>?,
+        collector: kotlin.Function<*>?,
         extra: Any?,
-        completion: yq?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         variant: Byte
     ) : super(
         2,
@@ -48,38 +48,38 @@ class FrameLoopCoroutine : nr1, lc0 {
         extraArg = extra
     }
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope: AwaitPointerEventScope? = p1 as AwaitPointerEventScope?
-        val completion: yq? = p2 as yq?
+        val completion: kotlin.coroutines.Continuation<Any?>? = p2 as kotlin.coroutines.Continuation<Any?>?
         val copy: FrameLoopCoroutine =
             s(completion, pointerScope) as FrameLoopCoroutine
-        return copy.u(dg2.a)
+        return copy.u(Unit)
     }
 
     /**
      * Variants 1 and 2 copy no firstArg; they use it only as scratch between suspensions.
      */
-    override fun s(completion: yq?, value: Any?): yq {
+    override fun s(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val copy = when (variant.toInt()) {
             0 -> FrameLoopCoroutine(
-                firstArg as xo?,
+                firstArg as kotlin.Function0<Any?>?,
                 scopeArg as AppLibrarySearchField?,
-                dispatcherArg as lc0?,
-                collectorArg as wb0?,
-                extraArg as q00?,
+                dispatcherArg as kotlin.Function2<Any?, Any?, Any?>?,
+                collectorArg as NoArgAction?,
+                extraArg as kotlin.Function0<Any?>?,
                 completion
             )
             1 -> FrameLoopCoroutine(
-                scopeArg as hc0?,
-                dispatcherArg as lc0?,
-                collectorArg as xo?,
-                extraArg as xo?,
+                scopeArg as Action?,
+                dispatcherArg as kotlin.Function2<Any?, Any?, Any?>?,
+                collectorArg as kotlin.Function0<Any?>?,
+                extraArg as kotlin.Function0<Any?>?,
                 completion,
                 1.toByte()
             )
             else -> FrameLoopCoroutine(
-                scopeArg as at?,
-                dispatcherArg as da2?,
+                scopeArg as CoroutineScopeHolder?,
+                dispatcherArg as kotlin.Function3<Any?, Any?, Any?, Any?>?,
                 collectorArg as BackStackPush?,
                 extraArg as PressGestureScopeImpl?,
                 completion,
@@ -94,9 +94,9 @@ class FrameLoopCoroutine : nr1, lc0 {
     override fun u(result: Any?): Any? {
         val collector = collectorArg
         val extra = extraArg
-        val done = dg2.a
+        val done = Unit
         val dispatcher = dispatcherArg
-        val suspended = bt.COROUTINE_SUSPENDED
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val scopeValue = scopeArg
         when (variant.toInt()) {
             0 -> {
@@ -128,11 +128,11 @@ class FrameLoopCoroutine : nr1, lc0 {
                     }
                 }
                 val change = down as PointerInputChange?
-                val first = firstArg as xo?
+                val first = firstArg as kotlin.Function0<Any?>?
                 val scoped = scopeValue as AppLibrarySearchField?
-                val handler = dispatcher as lc0?
-                val onCollect = collector as wb0?
-                val onExtra = extra as q00?
+                val handler = dispatcher as kotlin.Function2<Any?, Any?, Any?>?
+                val onCollect = collector as NoArgAction?
+                val onExtra = extra as kotlin.Function0<Any?>?
                 resultHolder = null
                 stateLabel = 2
                 if (DragGestureDetector.detectDragGesturesAfterDown(pointerScope, change, first, scoped, handler, onCollect, onExtra, this) !== suspended) {
@@ -141,9 +141,9 @@ class FrameLoopCoroutine : nr1, lc0 {
                 return suspended
             }
             1 -> {
-                val handler = dispatcher as lc0?
+                val handler = dispatcher as kotlin.Function2<Any?, Any?, Any?>?
                 val label = stateLabel.toInt()
-                val overSlop: aq1?
+                val overSlop: kotlin.jvm.internal.Ref.FloatRef?
                 val pointerScope: AwaitPointerEventScope?
                 val started: Any?
                 if (label == 3) {
@@ -151,7 +151,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                     result as Boolean
                     return done
                 } else if (label == 2) {
-                    overSlop = firstArg as aq1?
+                    overSlop = firstArg as kotlin.jvm.internal.Ref.FloatRef?
                     pointerScope = resultHolder as AwaitPointerEventScope?
                     ResultUtils.throwOnFailure(result)
                     started = result
@@ -174,7 +174,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                     val down = firstDown as PointerInputChange
                     // overSlop goes into the slop callback and is kept in firstArg, so the stage-2
                     // resume can still pass its f to handler.
-                    overSlop = aq1()
+                    overSlop = kotlin.jvm.internal.Ref.FloatRef()
                     val id = down.id
                     val type = down.type
                     val onSlop = TargetLambda(overSlop, 9.toByte())
@@ -194,11 +194,11 @@ class FrameLoopCoroutine : nr1, lc0 {
                 if (change == null) {
                     return done
                 }
-                val hc = scopeValue as hc0
+                val hc = scopeValue as Action
                 val position = change.position
-                hc.k(PackedOffset(position))
-                val amount = overSlop!!.f
-                handler!!.h(change, amount)
+                hc.invoke(PackedOffset(position))
+                val amount = overSlop!!.element
+                handler!!.invoke(change, amount)
                 val id = change.id
                 val onDrag = VerticalDragLambda(handler, 0.toByte())
                 // Both carriers are cleared before the final wait, since only completion follows
@@ -214,20 +214,20 @@ class FrameLoopCoroutine : nr1, lc0 {
                 return done
             }
             else -> {
-                val coroutineScope = scopeValue as at?
+                val coroutineScope = scopeValue as CoroutineScopeHolder?
                 val press = extra as PressGestureScopeImpl?
                 val label = stateLabel.toInt()
-                val job: nr0?
+                val job: kotlinx.coroutines.Job?
                 val released: Any?
                 if (label == 2) {
-                    job = resultHolder as nr0?
+                    job = resultHolder as kotlinx.coroutines.Job?
                     ResultUtils.throwOnFailure(result)
                     released = result
                 } else if (label == 0 || label == 1) {
                     val pointerScope: AwaitPointerEventScope?
                     val pressed: Any?
                     if (label == 1) {
-                        job = firstArg as l42?
+                        job = firstArg as kotlinx.coroutines.Job?
                         pointerScope = resultHolder as AwaitPointerEventScope?
                         ResultUtils.throwOnFailure(result)
                         pressed = result
@@ -238,7 +238,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                         // resetTask is launched UNDISPATCHED, so it runs in the caller until its
                         // first suspension, before the press wait starts. Its job is kept in
                         // firstArg through stage 1 and in resultHolder through stage 2.
-                        job = CoroutineLauncher.launch(coroutineScope, null, dt.UNDISPATCHED, resetTask, 1)
+                        job = CoroutineLauncher.launch(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, resetTask, 1)
                         resultHolder = pointerScope
                         firstArg = job
                         stateLabel = 1
@@ -251,7 +251,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                     down.consume()
                     // onPress is launched against job only when it is not the same object as
                     // TapGestureDetector.a.
-                    val onPress = dispatcher as da2?
+                    val onPress = dispatcher as kotlin.Function3<Any?, Any?, Any?, Any?>?
                     if (onPress !== TapGestureDetector.NoPressGesture) {
                         TapGestureDetector.launchAwaitingReset(coroutineScope, job, TapPressLambda(onPress, press, down, null, 20.toByte()))
                     }
@@ -277,7 +277,7 @@ class FrameLoopCoroutine : nr1, lc0 {
                     TapGestureDetector.launchAwaitingReset(coroutineScope, job, PressEndLambda(press, null, 1.toByte()))
                     val onTap = collector as BackStackPush
                     val position = up.position
-                    onTap.k(PackedOffset(position))
+                    onTap.invoke(PackedOffset(position))
                 }
                 return done
             }

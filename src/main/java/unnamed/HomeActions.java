@@ -8,7 +8,7 @@ package unnamed;
  * layout coordinates after placement: 6 the current page's grid (the GridSpec) and 7 the dock for
  * drag hit-testing, 9 an item's bounds on screen into its state.
  */
-public final class HomeActions implements wb0 {
+public final class HomeActions implements NoArgAction {
     public final LauncherViewModel viewModel;
     public final Object target;
     public final int kind;
@@ -20,7 +20,7 @@ public final class HomeActions implements wb0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return invoke(target);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * default Home; kind 1, the row's toggle, asks the system to make it Home (the launcher's result
  * re-checks).
  */
-public final class HomeAppStep implements lc0, ActionCallback {
+public final class HomeAppStep implements kotlin.jvm.functions.Function2<Object, Object, Object>, ActionCallback {
     public final LauncherViewModel viewModel;
     public final String appName;
     public final Object launcher;
@@ -19,7 +19,7 @@ public final class HomeAppStep implements lc0, ActionCallback {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         boolean home = viewModel.isDefaultHome();
         WidgetPickerKt.SettingsSwitchRow("Use " + appName + " as Home", home ? "The Home gesture returns here" : "Home opens your current launcher",
                 home, new HomeAppStep(viewModel, appName, launcher, (byte) 1), (UiComposer) composer, 0);

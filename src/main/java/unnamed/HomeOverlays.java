@@ -97,13 +97,13 @@ public final class HomeOverlays {
         if (viewModel.controlCenterOpen.getValue() && settings.controlCenterEnabled) {
             composer.startReplaceGroup(-1404487960);
             Object dismiss = remember(composer, new HomeActions(viewModel, null, 4));
-            SystemPanels.ControlCenterPanel(viewModel, (wb0) dismiss, composer, 0);
+            SystemPanels.ControlCenterPanel(viewModel, (NoArgAction) dismiss, composer, 0);
             composer.end(false);
         }
         if (viewModel.showSettingsHint.getValue()) {
             composer.startReplaceGroup(-1404485893);
             Object close = remember(composer, new MediaActionHandler(viewModel, (byte) 23));
-            SettingsScreenUtils.SettingsScreen(viewModel, (String) viewModel.pendingSettingsEntry.getValue(), (wb0) close, (Composer) composer, 0);
+            SettingsScreenUtils.SettingsScreen(viewModel, (String) viewModel.pendingSettingsEntry.getValue(), (NoArgAction) close, (Composer) composer, 0);
             composer.end(false);
         }
         composer.end(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Home-role request result (kind 9): re-reads whether this app is the default Home. */
-public final class HomeRoleResult implements hc0 {
+public final class HomeRoleResult implements Action {
     public final LauncherViewModel viewModel;
     public final byte kind;
 
@@ -13,6 +13,6 @@ public final class HomeRoleResult implements hc0 {
     @Override
     public final Object invoke(Object result) {
         viewModel.refreshDefaultLauncher();
-        return dg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

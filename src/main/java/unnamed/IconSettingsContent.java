@@ -6,7 +6,7 @@ import java.util.List;
  * Column body: the label or the selected editor on top, then the preview at the given height, then
  * plainIcon only when count exceeds 1.
  */
-public final class IconSettingsContent implements mc0 {
+public final class IconSettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float topPadding;
     public final float height;
     public final LauncherViewModel iconStyle;
@@ -50,7 +50,7 @@ public final class IconSettingsContent implements mc0 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer activity = (Composer) composerArg;
         int i = (Integer) changedArg;

@@ -5,7 +5,7 @@ public enum IconStyle {
     FULL("Default"), Dark("Dark"), Clear("Clear"), Tinted("Tinted");
 
     public static final IconStyle Default = FULL;
-    public static final y<IconStyle> l = new y<>(values());
+    public static final kotlin.enums.EnumEntries<IconStyle> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String f;
 

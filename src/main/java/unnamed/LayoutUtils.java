@@ -13,7 +13,7 @@ public final class LayoutUtils {
 
     /** Modifier calling callback with the node's layout coordinates after each placement. */
     public static Combinable withCallback(Combinable modifier, Action callback) {
-        return modifier.then(new OnGloballyPositionedElement(new hc0() {
+        return modifier.then(new OnGloballyPositionedElement(new Action() {
             @Override
             public Object invoke(Object coordinates) {
                 return callback.invoke(coordinates);

@@ -3,7 +3,7 @@ package unnamed;
 import android.media.session.MediaController;
 
 /** Runs one of the view model's actions, selected by {@link #actionId}. */
-public final class MediaActionHandler implements wb0 {
+public final class MediaActionHandler implements NoArgAction {
     /**
      * Values from 0 to 28 pick a case; any other value falls through to the default case, which
      * resets the drag state like 0, 1 and 28.
@@ -17,10 +17,10 @@ public final class MediaActionHandler implements wb0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte id = this.actionId;
         NoneValue noneValue = NoneValue.INSTANCE;
-        kotlin.Unit unitValue = dg2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         LauncherViewModel launcherViewModel = this.viewModel;
         switch (id) {
             case 0:

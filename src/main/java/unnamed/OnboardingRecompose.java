@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of WidgetPickerKt.OnboardingScreen (kind 19). */
-public final class OnboardingRecompose implements lc0 {
+public final class OnboardingRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final Callback0 onFinish;
     public final int changed;
@@ -15,7 +15,7 @@ public final class OnboardingRecompose implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.OnboardingScreen(viewModel, onFinish, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the App Library sheet of one category (kind 4). */
-public final class OpenCategorySheet implements wb0 {
+public final class OpenCategorySheet implements NoArgAction {
     public final LauncherViewModel viewModel;
     public final AppCategory category;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class OpenCategorySheet implements wb0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.libraryCategory.setValue(category);
         return UnitValue.INSTANCE;
     }

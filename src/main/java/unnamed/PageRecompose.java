@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of WidgetPickerKt.OnboardingPage (kind 2). */
-public final class PageRecompose implements lc0 {
+public final class PageRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title, subtitle;
     public final ComposableBlock content;
     public final int changed;
@@ -16,7 +16,7 @@ public final class PageRecompose implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.OnboardingPage(title, subtitle, content, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

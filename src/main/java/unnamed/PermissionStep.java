@@ -7,7 +7,7 @@ import android.provider.Settings;
  * Onboarding "Optional permissions" step (kind 2): a row per permission of the settings'
  * Permissions section, on while granted; its toggle opens the system page that grants it.
  */
-public final class PermissionStep implements lc0 {
+public final class PermissionStep implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class PermissionStep implements lc0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         WidgetPickerKt.SettingsSwitchRow("Notification access", "Control Center and the Dynamic Island see what's playing",

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Photo picker result (kind 7): imports the picked image as the custom wallpaper and reports it in status. */
-public final class PhotoPickedCallback implements hc0 {
+public final class PhotoPickedCallback implements Action {
     public final LauncherViewModel viewModel;
     public final ComposeStateMarker status;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Onboarding Appearance (kind 0) and Wallpaper (kind 1) steps: AppearanceSettingsContent pages 0 and 1. */
-public final class PickerStep implements lc0 {
+public final class PickerStep implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppearanceSettingsContent content;
 
     public PickerStep(LauncherViewModel viewModel, ComposeStateMarker state, byte kind) {
@@ -9,7 +9,7 @@ public final class PickerStep implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return content.h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class PressEffect implements SuspendFunction {
     public final MutableState2 pressed;
     public final byte kind;
 
-    public PressEffect(MutableInteractionSource interactions, MutableState2 pressed, yq completion, byte kind) {
+    public PressEffect(MutableInteractionSource interactions, MutableState2 pressed, kotlin.coroutines.Continuation completion, byte kind) {
         this.interactions = interactions;
         this.pressed = pressed;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of WidgetPickerKt.CompactTimeLayout (kind 3) or CaptionText (kind 16). */
-public final class RecomposeCallback implements lc0 {
+public final class RecomposeCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object arg;
     public final int changed;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class RecomposeCallback implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         int flags = StatusBarKt.spreadBits(changed | 1);
         if (kind == 3) {
             WidgetPickerKt.CompactTimeLayout((UiModifier) arg, (UiComposer) composer, flags);

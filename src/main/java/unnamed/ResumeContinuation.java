@@ -7,7 +7,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     public int label;
-    public j70 frame;
+    public kotlin.coroutines.jvm.internal.ContinuationImpl frame;
     public Object value;
     public final FlowCollectorWrapper owner;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of HomeSettingsKt.searchScreen (kind 10). */
-public final class SearchResultsUpdate implements lc0 {
+public final class SearchResultsUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final SearchState searchState;
     public final Callback openSection;
@@ -17,7 +17,7 @@ public final class SearchResultsUpdate implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         HomeSettingsKt.searchScreen(viewModel, searchState, openSection, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SearchRowAction implements Callback {
     public Object invoke(Object listScope) {
         SettingsScreenUtils list = (SettingsScreenUtils) listScope;
         if (!apps.isEmpty()) {
-            LazyLayout.items(list, apps.size(), new hc0() {
+            LazyLayout.items(list, apps.size(), new Action() {
             @Override
             public Object invoke(Object index) {
                 return ((InstalledApp) apps.get((Integer) index)).key;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of HomeSettingsKt.sectionCard (kind 23). */
-public final class SectionTitleUpdate implements lc0 {
+public final class SectionTitleUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final ComposableContent content;
     public final int changed;
@@ -15,7 +15,7 @@ public final class SectionTitleUpdate implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         HomeSettingsKt.sectionCard(text, content, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart of HomeSettingsKt.suggestionsSection (kinds 0 and 1 run the same call). */
-public final class SectionUpdate implements lc0 {
+public final class SectionUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final List suggestions;
     public final int changed;
@@ -17,7 +17,7 @@ public final class SectionUpdate implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         HomeSettingsKt.suggestionsSection(viewModel, suggestions, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

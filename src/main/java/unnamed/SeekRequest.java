@@ -5,7 +5,7 @@ package unnamed;
  * page and position (the table's sort order). Kind 26 turns the iPhone app icons setting on or
  * off. Kind 0 marks onboarding finished (settings field 0), which the screens never show.
  */
-public final class SeekRequest implements hc0 {
+public final class SeekRequest implements Action {
     public final byte kind;
 
     public SeekRequest(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics of a wallpaper tile (kind 12): whether it is the selected one. */
-public final class SelectedSemantics implements hc0 {
+public final class SelectedSemantics implements Action {
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
 
     public final byte kind;

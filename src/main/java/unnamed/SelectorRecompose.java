@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart of WidgetPickerKt.OptionSelector (kind 0). */
-public final class SelectorRecompose implements lc0 {
+public final class SelectorRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List list;
     public final int selected;
     public final Callback1 onSelect;
@@ -19,7 +19,7 @@ public final class SelectorRecompose implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.OptionSelector(list, selected, onSelect, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

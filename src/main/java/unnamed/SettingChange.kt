@@ -7,7 +7,7 @@ package unnamed
  * accent row hands it sign-extended, through OperationTask's colour copies as 0xAARRGGBB). Without
  * one it is the transform: the settings with [field] set to values[0] and each further pair set.
  */
-class SettingChange(private val vm: LauncherViewModel?, private val field: Int, private vararg val values: Any?) : hc0 {
+class SettingChange(private val vm: LauncherViewModel?, private val field: Int, private vararg val values: Any?) : Action {
     override fun invoke(arg: Any?): Any? {
         if (vm == null) return change(arg as LauncherSettings)
         vm.executeAction(when {

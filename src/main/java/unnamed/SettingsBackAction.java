@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 
 /** Back in Settings (kind 0): pops the open section, or closes Settings at the index. */
-public final class SettingsBackAction implements wb0 {
-    public final wb0 onClose;
+public final class SettingsBackAction implements NoArgAction {
+    public final NoArgAction onClose;
     public final ComposeStateMarker backStack;
     public final byte kind;
 
-    public SettingsBackAction(wb0 onClose, ComposeStateMarker backStack, byte kind) {
+    public SettingsBackAction(NoArgAction onClose, ComposeStateMarker backStack, byte kind) {
         this.onClose = onClose;
         this.backStack = backStack;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         List stack = (List) backStack.getValue();
         if (stack.isEmpty()) {
             onClose.invoke();

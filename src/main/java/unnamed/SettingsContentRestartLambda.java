@@ -5,7 +5,7 @@ package unnamed;
  * 12 to 17 run SettingsContentLambda's case of the same number; kinds 2 and 11 restart
  * CategorySheet and SettingsScreen.
  */
-public final class SettingsContentRestartLambda implements lc0 {
+public final class SettingsContentRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object a, b, c;
     public final int changed;
@@ -39,18 +39,18 @@ public final class SettingsContentRestartLambda implements lc0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = StatusBarKt.spreadBits(changed | 1);
         switch (kind) {
             case 2:
                 SettingsScreenUtils.CategorySheet((LauncherViewModel) a, (AppCategory) b, (ScreenConfig) c, (Composer) composer, flags);
-                return dg2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                SettingsScreenUtils.SettingsScreen((LauncherViewModel) a, (String) b, (wb0) c, (Composer) composer, flags);
-                return dg2.a;
+                SettingsScreenUtils.SettingsScreen((LauncherViewModel) a, (String) b, (NoArgAction) c, (Composer) composer, flags);
+                return kotlin.Unit.INSTANCE;
             default:
                 body.invoke(composer, changedArg);
-                return dg2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

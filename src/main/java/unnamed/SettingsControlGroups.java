@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Content of a settings control group: 0 new apps, 1 island, 2 theme, 3 app icons, 4 accent, 5
  * status bar, 6 extra appearance toggles, 7 layout, 8 grid, 9 dock, 10 home pages.
  */
-public final class SettingsControlGroups implements lc0 {
+public final class SettingsControlGroups implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Grid density levels (WidgetOptionsContent's size level: fewer, larger icons above 0) and icon scales.
     static final Object[] GRID = {-1, 0, 1};
     static final Object[] SCALES = {0.9F, 1.0F, 1.1F};
@@ -31,7 +31,7 @@ public final class SettingsControlGroups implements lc0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ThemeSettings s = settings;
         switch (kind) {

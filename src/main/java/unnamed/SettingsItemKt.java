@@ -5,7 +5,7 @@ import java.util.List;
 /** Settings controls: a section, a switch row, a label, a row of option chips and a selectable card. */
 public final class SettingsItemKt {
     /** A tap that hands value to action (an Action, or a result launcher it launches): a switch's new state, an option's index. */
-    static final class Pick implements wb0 {
+    static final class Pick implements NoArgAction {
         final Object action;
         final Object value;
 
@@ -15,7 +15,7 @@ public final class SettingsItemKt {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (action instanceof ResultLauncher) {
                 ((ResultLauncher) action).launch(value);
             } else {

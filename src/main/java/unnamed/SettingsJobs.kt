@@ -35,7 +35,7 @@ suspend fun loadThumbnail(vm: LauncherViewModel, id: String, thumbnail: ComposeS
  * An "iOS 27" wallpaper: downloaded in full once (the bundled Adaptive and Dark never), then chosen
  * in the settings, which applies it. onDone gets whether that worked.
  */
-suspend fun downloadWallpaper(vm: LauncherViewModel, id: String, onDone: hc0) {
+suspend fun downloadWallpaper(vm: LauncherViewModel, id: String, onDone: Action) {
     val store = vm.dataSource
     val ok = attempt {
         withContext(Dispatchers.IO) {

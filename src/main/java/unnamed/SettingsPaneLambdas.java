@@ -8,7 +8,7 @@ import java.util.List;
  * measure (measure policy, content); 24 the backup export and import buttons (two launchers); 25
  * the index row group (onNavigate, state); 26 the app library filter field (palette, query).
  */
-public final class SettingsPaneLambdas implements lc0 {
+public final class SettingsPaneLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final String[] THEMES = {"Automatic", "Light", "Dark"};
 
     public final Object first, second;
@@ -27,7 +27,7 @@ public final class SettingsPaneLambdas implements lc0 {
     }
 
     @Override
-    public Object h(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         if (kind == 3) {
             // BoxWithConstraints: the content composed for these constraints, measured as a Box.
             SubcomposeLayoutKt.Scope scope = (SubcomposeLayoutKt.Scope) a;
@@ -50,7 +50,7 @@ public final class SettingsPaneLambdas implements lc0 {
                 break;
             case 25: {
                 ThemeSettings settings = ((LauncherState) ((ComposeStateMarker) second).getValue()).settings;
-                SettingsIndexRows.rows(composer, (hc0) first, 0, 3, THEMES[settings.themeMode.ordinal()]);
+                SettingsIndexRows.rows(composer, (Action) first, 0, 3, THEMES[settings.themeMode.ordinal()]);
                 break;
             }
             default: {

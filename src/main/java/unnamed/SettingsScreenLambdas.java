@@ -7,7 +7,7 @@ import java.util.List;
  * 6 the header (density, header height, onClose, back stack), kind 0 the restart of CategoryFolder,
  * and the int-only constructor the restart of CompactDock.
  */
-public final class SettingsScreenLambdas implements lc0 {
+public final class SettingsScreenLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a, b, c, d;
     public final int changed;
     public final byte kind;
@@ -30,29 +30,29 @@ public final class SettingsScreenLambdas implements lc0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = StatusBarKt.spreadBits(changed | 1);
         switch (kind) {
             case 0:
                 SettingsScreenUtils.CategoryFolder((LauncherViewModel) a, (AppCategory) b, (List) c, (ScreenConfig) d,
                         (Composer) composer, flags);
-                return dg2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SettingsScreenUtils.CompactDock((LauncherViewModel) a, (List) b, (DockLayoutState) c, (UiModifier) d,
                         (Composer) composer, flags);
-                return dg2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 WallpaperGridLambdas.tiles((LauncherViewModel) a, WallpaperStore.MESH_PRESETS, (ComposeStateMarker) b, (ComposeStateMarker) c,
                         new WallpaperPick((LauncherViewModel) a, null, (ComposeStateMarker) d), (Composer) composer);
-                return dg2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                header((ComposeStateMarker) d, new SettingsBackAction((wb0) c, (ComposeStateMarker) d, (byte) 0), (wb0) c, (Composer) composer);
-                return dg2.a;
+                header((ComposeStateMarker) d, new SettingsBackAction((NoArgAction) c, (ComposeStateMarker) d, (byte) 0), (NoArgAction) c, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The settings header: back to the index while a section is open, and Done, which closes Settings. */
-    static void header(ComposeStateMarker backStack, wb0 onBack, wb0 onClose, Composer composer) {
+    static void header(ComposeStateMarker backStack, NoArgAction onBack, NoArgAction onClose, Composer composer) {
         FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
         DefaultModifier none = DefaultModifier.INSTANCE;
         MeasurePolicy row = RowLayout.measurePolicy(ComposeFunctions.ARRANGEMENT_START, BiasAlignments.CenterVertically, composer, 0);

@@ -142,7 +142,7 @@ public abstract class SettingsScreenUtils {
                     rememberedClick = new AppSelectAction(viewModel, app, (byte) 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                modifier = AppUtilsKt.clickableWithSource(modifier, interactionSource, false, null, (wb0) rememberedClick, 28);
+                modifier = AppUtilsKt.clickableWithSource(modifier, interactionSource, false, null, (NoArgAction) rememberedClick, 28);
             }
             composer.end(false);
             UiModifier tileModifier = sizeModifier.then(modifier);
@@ -200,7 +200,7 @@ public abstract class SettingsScreenUtils {
     /**
      * Draws the ten swatches in array order; the selected one gets a 3-wide white border.
      */
-    public static final void AccentColorRow(long selectedColor, hc0 onSelect, Composer composer, int changed) {
+    public static final void AccentColorRow(long selectedColor, Action onSelect, Composer composer, int changed) {
         composer.startRestartGroup(921825347);
         int dirty = changed | (composer.changed(selectedColor) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -269,7 +269,7 @@ public abstract class SettingsScreenUtils {
                     remembered = new AccentSwatchClick(onSelect, rgb, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                BoxLayout.box(AppUtilsKt.clickable(swatchModifier, false, null, null, (wb0) remembered, 15), composer, 0);
+                BoxLayout.box(AppUtilsKt.clickable(swatchModifier, false, null, null, (NoArgAction) remembered, 15), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -287,7 +287,7 @@ public abstract class SettingsScreenUtils {
      * non-null, since equals is called on it; loadingId may be null.
      */
     public static final void WallpaperGrid(LauncherViewModel viewModel, ArrayList wallpapers, String selectedId,
-            String loadingId, lc0 onSelect, Composer composer, int changed) {
+            String loadingId, kotlin.jvm.functions.Function2 onSelect, Composer composer, int changed) {
         UiNodeLambdas setModifier = UiNodeLambdas.SET_MODIFIER;
         UiNodeLambdas setKeyHash = UiNodeLambdas.SET_KEY_HASH;
         UiNodeLambdas setLocalMap = UiNodeLambdas.SET_LOCAL_MAP;
@@ -317,9 +317,9 @@ public abstract class SettingsScreenUtils {
             NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, setKeyHash, composer);
             DispatcherDefaults.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-274638999);
-            // Rows come from al.f0 with 3. The placeholder count 3 - row.size() below needs rows
+            // Rows come from CollectionsKt.chunked with 3. The placeholder count 3 - row.size() below needs rows
             // of at most 3, so keep both 3s in step.
-            ArrayList rows = al.f0(3, wallpapers);
+            ArrayList rows = (ArrayList) kotlin.collections.CollectionsKt.chunked(wallpapers, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -364,7 +364,7 @@ public abstract class SettingsScreenUtils {
                         composer.updateRememberedValue(load);
                         rememberedLoad = load;
                     }
-                    ComposeFunctions.LaunchedEffect((lc0) rememberedLoad, composer, id);
+                    ComposeFunctions.LaunchedEffect((kotlin.jvm.functions.Function2) rememberedLoad, composer, id);
                     boolean isSelected = selectedId.equals(id);
                     UiModifier tagged = WidgetPickerKt.withTestTag(RowScopeInstance.weight(1.0F, companion), "wallpaper-" + id);
                     boolean selectedChanged = composer.changed(isSelected);
@@ -373,7 +373,7 @@ public abstract class SettingsScreenUtils {
                         rememberedSemantics = new SelectedSemantics((byte) 12, isSelected);
                         composer.updateRememberedValue(rememberedSemantics);
                     }
-                    UiModifier semantics = SemanticsHelpers.semantics(tagged, (hc0) rememberedSemantics);
+                    UiModifier semantics = SemanticsHelpers.semantics(tagged, (Action) rememberedSemantics);
                     // Tiles only react while no wallpaper is loading.
                     boolean enabled = loadingId == null;
                     boolean onSelectChanged = (dirty & 0xe000) == 16384;
@@ -383,7 +383,7 @@ public abstract class SettingsScreenUtils {
                         rememberedClick = new WallpaperTileClick(onSelect, id, name, (byte) 13);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    UiModifier tileModifier = AppUtilsKt.clickable(semantics, enabled, null, null, (wb0) rememberedClick, 14);
+                    UiModifier tileModifier = AppUtilsKt.clickable(semantics, enabled, null, null, (NoArgAction) rememberedClick, 14);
                     HorizontalAlignment centerHorizontally = BiasAlignments.CenterHorizontally;
                     ColumnMeasurePolicy tilePolicy = ColumnLayout.measurePolicy(SpacedArrangement.TOP, centerHorizontally, composer, 48);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -439,7 +439,7 @@ public abstract class SettingsScreenUtils {
                         ContextFactory.Image(image, null, OutlinedHelpers.roundedClip(14.0F, PaddingModifiers.padding(isSelected ? 3.0F : 0.0F, SizeModifiers.FILL_MAX_SIZE)), composer, 24624,
                                 232);
                         composer.end(false);
-                        shown = dg2.a;
+                        shown = kotlin.Unit.INSTANCE;
                     }
                     if (shown == null) {
                         composer.startReplaceGroup(909496777);
@@ -516,7 +516,7 @@ public abstract class SettingsScreenUtils {
                 rememberedResult = new PhotoPickedCallback(viewModel, status, (byte) 7);
                 composer.updateRememberedValue(rememberedResult);
             }
-            ManagedActivityResultLauncher photoPicker = SettingsComposeHelpers.rememberLauncherForActivityResult(pickContract, (hc0) rememberedResult, composer);
+            ManagedActivityResultLauncher photoPicker = SettingsComposeHelpers.rememberLauncherForActivityResult(pickContract, (Action) rememberedResult, composer);
             String message = (String) status.getValue();
             if (message == null) {
                 composer.startReplaceGroup(1614979208);
@@ -605,39 +605,39 @@ public abstract class SettingsScreenUtils {
      * Checks capacity, then maps -1 to capacity 0 with DROP_OLDEST; -2 and non-negative values
      * keep SUSPEND. Any other negative value goes to Checks.illegalArgument with the message.
      */
-    public static i70 bufferFlow(i70 flow, int capacity) {
-        v30 context = null;
+    public static SourceFlow bufferFlow(SourceFlow flow, int capacity) {
+        kotlin.coroutines.CoroutineContext context = null;
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             Checks.illegalArgument(OutlinedHelpers.concat("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
             return null;
         }
-        ug suspend = ug.SUSPEND;
-        ug overflow;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow;
         if (capacity == -1) {
             capacity = 0;
-            overflow = ug.DROP_OLDEST;
+            overflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
         } else {
             overflow = suspend;
         }
-        // A wc0 flow goes through fuseFlow with defaults 1, so only its context is replaced by
-        // v30.f.
-        if (flow instanceof wc0) {
-            return fuseFlow((wc0) flow, null, capacity, overflow, 1);
+        // A ChannelFlow flow goes through fuseFlow with defaults 1, so only its context is replaced by
+        // EmptyCoroutineContext.
+        if (flow instanceof ChannelFlow) {
+            return fuseFlow((ChannelFlow) flow, null, capacity, overflow, 1);
         }
         // These masks are constants: 2 & 4 and 2 & 8 are 0 and 2 & 2 is 2. So capacity and
-        // overflow pass through unchanged and the context becomes v30.f.
+        // overflow pass through unchanged and the context becomes EmptyCoroutineContext.
         capacity = (2 & 4) != 0 ? -3 : capacity;
-        return new ej(capacity, (2 & 8) == 0 ? overflow : suspend, context = (2 & 2) != 0 ? v30.f : context, flow);
+        return new ChannelFlowOperatorImpl(capacity, (2 & 8) == 0 ? overflow : suspend, context = (2 & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, flow);
     }
 
     /**
-     * tc0 instances are rejected even when Serializable; otherwise anything matching one of
+     * kotlin.Function instances are rejected even when Serializable; otherwise anything matching one of
      * SAVEABLE_CLASSES is accepted. An PolicyMutableState qualifies only when d() is BiasAlignments.Z, MutationPolicies.q or MutationPolicies.g and its
      * value qualifies recursively; a null value qualifies.
      */
     public static final boolean canBeSaved(Object value) {
         if (!(value instanceof PolicyMutableState)) {
-            if (value instanceof tc0 && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 is the length of SAVEABLE_CLASSES; adding a class there means raising
@@ -665,7 +665,7 @@ public abstract class SettingsScreenUtils {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new ip0(2, 36, 1));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(2, 36));
         }
     }
 
@@ -693,9 +693,9 @@ public abstract class SettingsScreenUtils {
      * Needs at least one selector; with none it ends in Checks.illegalArgument with "Failed requirement." and no
      * comparator is built.
      */
-    public static jm compareBySelectors(hc0... selectors) {
+    public static java.util.Comparator compareBySelectors(Action... selectors) {
         if (selectors.length > 0) {
-            return new jm(selectors);
+            return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
         }
         Checks.illegalArgument("Failed requirement.");
         return null;
@@ -721,12 +721,12 @@ public abstract class SettingsScreenUtils {
      * Runs block directly when database.inCompatibilityMode(), isOpenInternal() and inTransaction() all hold, or when the continuation's
      * context has no TransactionElement.KEY element. Only otherwise does it go through runOnTransactionThread.
      */
-    public static final Object withTransaction(yq continuation, hc0 block, TransactionDatabase database) {
+    public static final Object withTransaction(kotlin.coroutines.Continuation continuation, Action block, TransactionDatabase database) {
         if (database.inCompatibilityMode() && database.isOpenInternal() && database.inTransaction()) {
-            return block.k(continuation);
+            return block.invoke(continuation);
         }
-        if (continuation.f().n(TransactionElement.KEY) == null) {
-            return block.k(continuation);
+        if (continuation.getContext().get(TransactionElement.KEY) == null) {
+            return block.invoke(continuation);
         }
         return runOnTransactionThread(continuation, block, database);
     }
@@ -825,12 +825,12 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Each set bit in defaults replaces one argument: 1 the context with v30.f, 2 the capacity
+     * Each set bit in defaults replaces one argument: 1 the context with EmptyCoroutineContext, 2 the capacity
      * with -3, 4 the overflow with SUSPEND.
      */
-    public static i70 fuseFlow(wc0 flow, rs context, int capacity, ug overflow, int defaults) {
-        return flow.b((defaults & 1) != 0 ? v30.f : context, (defaults & 2) != 0 ? -3 : capacity,
-                (defaults & 4) != 0 ? ug.SUSPEND : overflow);
+    public static SourceFlow fuseFlow(ChannelFlow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, int defaults) {
+        return flow.fuse((defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? -3 : capacity,
+                (defaults & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow);
     }
 
     /**
@@ -923,14 +923,14 @@ public abstract class SettingsScreenUtils {
         synchronized (SCOPE_LOCK) {
             scope = (CloseableCoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                rs context = v30.f;
-                // context starts as v30.f and stays so when reading u31.a.k throws va1 or
+                kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                // context starts empty and stays so when reading Dispatchers.Main throws NotImplementedError or
                 // IllegalStateException.
                 try {
-                    xw dispatchers = vy.a;
-                    context = u31.a.k;
-                } catch (va1 | IllegalStateException ignored) {}
-                scope = new CloseableCoroutineScope(context.k(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+                    kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
+                    context = kotlinx.coroutines.Dispatchers.getMain();
+                } catch (kotlin.NotImplementedError | IllegalStateException ignored) {}
+                scope = new CloseableCoroutineScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
@@ -938,11 +938,11 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * The error is reported at reader.a - 1, one position before the reader's current offset.
+     * The error is reported at reader.currentPosition - 1, one position before the reader's current offset.
      */
-    public static final void failTrailingComma(t52 reader, String entity) {
+    public static final void failTrailingComma(JsonLexer reader, String entity) {
         String message = "Trailing comma before the end of JSON ".concat(entity);
-        reader.k(reader.a - 1, message,
+        reader.fail(reader.currentPosition - 1, message,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingCommas = true' in 'Json {}' builder to support them.");
         throw null;
     }
@@ -989,7 +989,7 @@ public abstract class SettingsScreenUtils {
             int invalid = (dirty & 0x70) == 32 ? 1 : unchangedFlag;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Empty) {
-                remembered = al.v0(apps, new AppListComparator((byte) 7));
+                remembered = kotlin.collections.CollectionsKt.sortedWith(apps, new AppListComparator((byte) 7));
                 composer.updateRememberedValue(remembered);
             }
             List sorted = (List) remembered;
@@ -1066,14 +1066,14 @@ public abstract class SettingsScreenUtils {
             ComposeHelpers.animatedText(searchModifier, shape, 26.0F, SurfaceStyle.Regular, 4.0F, null, null, searchContent, composer,
                     12610950, 96);
             Spacer.spacer(composer, SizeModifiers.height(14.0F, companion));
-            // While w52.L rejects the query, the grid is replaced by SearchResults over the apps
-            // whose label passes w52.F with it.
-            if (!w52.L((String) query.getValue())) {
+            // While StringsKt.isBlank rejects the query, the grid is replaced by SearchResults over the apps
+            // whose label passes StringsKt.contains with it.
+            if (!kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                 composer.startReplaceGroup(-834574803);
                 Iterable allApps = ((LauncherState) state.getValue()).apps;
                 ArrayList matches = new ArrayList<>();
                 for (Object item : allApps) {
-                    if (w52.F(((InstalledApp) item).label, (String) query.getValue(), true)) {
+                    if (kotlin.text.StringsKt.contains(((InstalledApp) item).label, (String) query.getValue(), true)) {
                         matches.add(item);
                     }
                 }
@@ -1092,7 +1092,7 @@ public abstract class SettingsScreenUtils {
                     composer.updateRememberedValue(rememberedContent);
                 }
                 LazyGridOverscroll.LazyVerticalGrid(grid, null, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                        (hc0) rememberedContent, composer, 1769472, 926);
+                        (Action) rememberedContent, composer, 1769472, 926);
                 composer.end(false);
             }
             composer.end(true);
@@ -1106,8 +1106,8 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Groups apps by category in first-seen order. Sections are then the suggestions after al.w0
-     * with 4, the recently added apps, and each category from al.i0(AppCategory.entries, 2) with at least one
+     * Groups apps by category in first-seen order. Sections are then the suggestions after CollectionsKt.take
+     * with 4, the recently added apps, and each category from CollectionsKt.drop(AppCategory.entries, 2) with at least one
      * app. Categories missing from that list never get a section.
      */
     public static final ArrayList buildLibrarySections(List apps, List suggestions) {
@@ -1138,17 +1138,17 @@ public abstract class SettingsScreenUtils {
                 recent.add(item);
             }
         }
-        Collection recentSorted = al.v0(recent, new AppListComparator((byte) 8));
+        Collection recentSorted = kotlin.collections.CollectionsKt.sortedWith(recent, new AppListComparator((byte) 8));
         ArrayList sections = new ArrayList<>();
         // Empty suggestion or recent lists add no section, so positions of later sections shift.
         if (!suggestions.isEmpty()) {
-            List topSuggestions = al.w0(suggestions, 4);
+            List topSuggestions = kotlin.collections.CollectionsKt.take(suggestions, 4);
             sections.add(new kotlin.Pair(AppCategory.Suggestions, topSuggestions));
         }
         if (!recentSorted.isEmpty()) {
             sections.add(new kotlin.Pair(AppCategory.RecentlyAdded, recentSorted));
         }
-        for (AppCategory category : (List<AppCategory>) al.i0(AppCategory.entries, 2)) {
+        for (AppCategory category : (List<AppCategory>) kotlin.collections.CollectionsKt.drop(AppCategory.entries, 2)) {
             Collection group = (List) byCategory.get(category);
             if (group != null && !group.isEmpty()) {
                 sections.add(new kotlin.Pair(category, group));
@@ -1159,7 +1159,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * Icon status precedence is "Off" when iPhone icons are disabled, then waiting for network,
-     * then fetch progress, then the completed count. That count is shown over the size of al.h0
+     * then fetch progress, then the completed count. That count is shown over the size of CollectionsKt.distinct
      * applied to every app's package name.
      */
     public static final void AppearanceSection(LauncherViewModel viewModel, Composer composer, int changed) {
@@ -1184,11 +1184,11 @@ public abstract class SettingsScreenUtils {
             } else {
                 int completed = ((IconFetchState) fetchState.getValue()).completed;
                 Iterable apps = ((LauncherState) state.getValue()).apps;
-                ArrayList packages = new ArrayList<>(bl.Z(apps, 10));
+                ArrayList packages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
                 for (InstalledApp app : (Iterable<InstalledApp>) apps) {
                     packages.add(app.packageName);
                 }
-                iconStatus = completed + " of " + al.h0(packages).size() + " apps";
+                iconStatus = completed + " of " + kotlin.collections.CollectionsKt.distinct(packages).size() + " apps";
             }
             SettingsItemKt.Section("iPhone icons",
                     "Core icons work offline. Other apps can download their App Store artwork. System apps without a match use a consistent symbol.",
@@ -1230,7 +1230,7 @@ public abstract class SettingsScreenUtils {
                 remembered = HostBindings.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            at coroutineScope = (at) remembered;
+            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) remembered;
             Object rememberedStatus = composer.rememberedValue();
             if (rememberedStatus == empty) {
                 rememberedStatus = DispatcherDefaults.mutableStateOf(null);
@@ -1249,7 +1249,7 @@ public abstract class SettingsScreenUtils {
                 composer.updateRememberedValue(onExport);
                 rememberedExport = onExport;
             }
-            ManagedActivityResultLauncher exportLauncher = SettingsComposeHelpers.rememberLauncherForActivityResult(exportContract, (hc0) rememberedExport, composer);
+            ManagedActivityResultLauncher exportLauncher = SettingsComposeHelpers.rememberLauncherForActivityResult(exportContract, (Action) rememberedExport, composer);
             StartActivityContract importContract = new StartActivityContract((byte) 1);
             boolean importInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
                     | (viewModelFlags != 4 && !composer.changedInstance(viewModel) ? false : changedFlag);
@@ -1263,7 +1263,7 @@ public abstract class SettingsScreenUtils {
                 composer.updateRememberedValue(onImport);
                 rememberedImport = onImport;
             }
-            ManagedActivityResultLauncher importLauncher = SettingsComposeHelpers.rememberLauncherForActivityResult(importContract, (hc0) rememberedImport, composer);
+            ManagedActivityResultLauncher importLauncher = SettingsComposeHelpers.rememberLauncherForActivityResult(importContract, (Action) rememberedImport, composer);
             SettingsItemKt.Section(null,
                     "A JSON file with your pages, dock, folders, categories and settings. Android widgets aren't portable between installs and are left out.",
                     ComposeFunctions.composableLambda(48166258, new SettingsPaneLambdas(exportLauncher, importLauncher, (byte) 24), composer), composer, 432, 1);
@@ -1354,7 +1354,7 @@ public abstract class SettingsScreenUtils {
                 remembered = new SettingsPaneLambdas(measurePolicy, content, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            SubcomposeLayoutKt.SubcomposeLayout(modifier, (lc0) remembered, composer, flags & 0xe);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, (kotlin.jvm.functions.Function2) remembered, composer, flags & 0xe);
         } else {
             composer.skipToGroupEnd();
             resolvedAlignment = alignment;
@@ -1365,13 +1365,13 @@ public abstract class SettingsScreenUtils {
         }
     }
 
-    public static final UiModifier withLayoutCallback(UiModifier modifier, hc0 callback) {
+    public static final UiModifier withLayoutCallback(UiModifier modifier, Action callback) {
         return modifier.then(new OnGloballyPositionedElement(callback));
     }
 
     /**
      * Builds the same sections as the library and shows the apps of the one matching category. A
-     * category with no section shows x30.f, and Suggestions shows the list as stored by
+     * category with no section shows an empty list, and Suggestions shows the list as stored by
      * buildLibrarySections.
      */
     public static final void CategorySheet(LauncherViewModel viewModel, AppCategory category, ScreenConfig config,
@@ -1408,7 +1408,7 @@ public abstract class SettingsScreenUtils {
                 kotlin.Pair section = (kotlin.Pair) match;
                 List sectionApps;
                 if (section == null || (sectionApps = (List) section.getSecond()) == null) {
-                    sectionApps = x30.f;
+                    sectionApps = kotlin.collections.CollectionsKt.emptyList();
                 }
                 remembered = sectionApps;
                 composer.updateRememberedValue(remembered);
@@ -1433,7 +1433,7 @@ public abstract class SettingsScreenUtils {
             }
             // Tapping the backdrop runs the byte-0 CloseCategorySheet action and Done the byte-1 one; both are
             // rebuilt under the same viewModel test.
-            UiModifier scrimModifier = AppUtilsKt.clickableWithSource(fillMax, interactionSource, false, null, (wb0) rememberedDismiss, 28);
+            UiModifier scrimModifier = AppUtilsKt.clickableWithSource(fillMax, interactionSource, false, null, (NoArgAction) rememberedDismiss, 28);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1503,7 +1503,7 @@ public abstract class SettingsScreenUtils {
                 rememberedDone = new CloseCategorySheet(viewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedDone);
             }
-            SettingsText.textButton("Done", (wb0) rememberedDone, null, null, false, composer, 6, 28);
+            SettingsText.textButton("Done", (NoArgAction) rememberedDone, null, null, false, composer, 6, 28);
             composer.end(true);
             Spacer.spacer(composer, SizeModifiers.height(12.0F, companion));
             UiModifier gridModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(1.0F, companion), 0.0F, 520.0F, 1);
@@ -1574,7 +1574,7 @@ public abstract class SettingsScreenUtils {
                 rememberedOpen = new OpenCategorySheet(viewModel, category, (byte) 4);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            UiModifier folderModifier = AppUtilsKt.clickableWithSource(squareModifier, interactionSource, false, null, (wb0) rememberedOpen, 28);
+            UiModifier folderModifier = AppUtilsKt.clickableWithSource(squareModifier, interactionSource, false, null, (NoArgAction) rememberedOpen, 28);
             RoundedCornerSize shape = new RoundedCornerSize(38.0F);
             ComposableLambdaImpl content = ComposeFunctions.composableLambda(-663293348, new AppLibraryListContent(viewModel, apps, state, (byte) 0), composer);
             ComposeHelpers.animatedText(folderModifier, shape, 38.0F, SurfaceStyle.Regular, 6.0F, null, null, content, composer, 12610560,
@@ -1710,7 +1710,7 @@ public abstract class SettingsScreenUtils {
      * Keeps a list of states to draw, each with its own content lambda, and emits them in list
      * order. At first composition the list holds only transition.c().
      */
-    public static final void FadeSwitcher(Transition transition, UiModifier modifier, FiniteAnimationSpec animationSpec, hc0 contentKey, ComposableLambdaImpl content,
+    public static final void FadeSwitcher(Transition transition, UiModifier modifier, FiniteAnimationSpec animationSpec, Action contentKey, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1877370462);
         int dirty;
@@ -1726,7 +1726,7 @@ public abstract class SettingsScreenUtils {
         if ((changed & 0x6000) == 0) {
             flags |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        hc0 keySelector;
+        Action keySelector;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
@@ -1734,7 +1734,7 @@ public abstract class SettingsScreenUtils {
                 remembered = CrossfadeDefaults.CONTENT_KEY;
                 composer.updateRememberedValue(remembered);
             }
-            keySelector = (hc0) remembered;
+            keySelector = (Action) remembered;
             Object rememberedStates = composer.rememberedValue();
             if (rememberedStates == empty) {
                 SnapshotStateList created = new SnapshotStateList();
@@ -1767,7 +1767,7 @@ public abstract class SettingsScreenUtils {
                         rememberedFilter = new CrossfadeStateFilter(transition, (byte) 2);
                         composer.updateRememberedValue(rememberedFilter);
                     }
-                    hc0 predicate = (hc0) rememberedFilter;
+                    Action predicate = (Action) rememberedFilter;
                     predicate.getClass();
                     // Drop every state the predicate rejects, compacting the list in place.
                     int last = currentStates.size() - 1;
@@ -1777,7 +1777,7 @@ public abstract class SettingsScreenUtils {
                         kept = 0;
                         while (true) {
                             Object item = currentStates.get(index);
-                            if (!(Boolean) predicate.k(item)) {
+                            if (!(Boolean) predicate.invoke(item)) {
                                 if (kept != index) {
                                     currentStates.set(kept, item);
                                 }
@@ -1828,7 +1828,7 @@ public abstract class SettingsScreenUtils {
                     }
                     // Comparing keys rather than states means a target whose key is already listed
                     // replaces that entry instead of adding a second one.
-                    if (java.util.Objects.equals(keySelector.k(stateIterator.next()), keySelector.k(target.getValue()))) {
+                    if (java.util.Objects.equals(keySelector.invoke(stateIterator.next()), keySelector.invoke(target.getValue()))) {
                         break;
                     }
                     found++;
@@ -1874,14 +1874,14 @@ public abstract class SettingsScreenUtils {
             int size = currentStates.size();
             for (int k = 0; k < size; k++) {
                 Object state = currentStates.get(k);
-                composer.startMovableGroup(1171574969, keySelector.k(state));
-                lc0 stateContent = (lc0) contentMap.g(state);
+                composer.startMovableGroup(1171574969, keySelector.invoke(state));
+                kotlin.jvm.functions.Function2 stateContent = (kotlin.jvm.functions.Function2) contentMap.g(state);
                 // A state without a lambda in contentMap emits an empty group.
                 if (stateContent == null) {
                     composer.startReplaceGroup(1959122128);
                 } else {
                     composer.startReplaceGroup(1171576145);
-                    stateContent.h(composer, 0);
+                    stateContent.invoke(composer, 0);
                 }
                 composer.end(false);
                 composer.end(false);
@@ -2021,14 +2021,14 @@ public abstract class SettingsScreenUtils {
                 remembered = new HomeRoleResult(viewModel, (byte) 9);
                 composer.updateRememberedValue(remembered);
             }
-            ManagedActivityResultLauncher roleLauncher = SettingsComposeHelpers.rememberLauncherForActivityResult(roleContract, (hc0) remembered, composer);
+            ManagedActivityResultLauncher roleLauncher = SettingsComposeHelpers.rememberLauncherForActivityResult(roleContract, (Action) remembered, composer);
             int effectInvalid = viewModelFlags == 4 || composer.changedInstance(viewModel) ? 1 : unchangedFlag;
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid != 0 || rememberedEffect == empty) {
                 rememberedEffect = new DefaultHomeRefreshEffect(viewModel, null, (byte) 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeFunctions.LaunchedEffect((lc0) rememberedEffect, composer, dg2.a);
+            ComposeFunctions.LaunchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, kotlin.Unit.INSTANCE);
             SettingsItemKt.Section(null,
                     viewModel.isDefaultHome()
                     ? appName
@@ -2206,9 +2206,9 @@ public abstract class SettingsScreenUtils {
                     }
                     notDocked.add(item);
                 }
-                suggested = al.w0(notDocked, 3);
+                suggested = kotlin.collections.CollectionsKt.take(notDocked, 3);
             } else {
-                suggested = x30.f;
+                suggested = kotlin.collections.CollectionsKt.emptyList();
             }
             float dockWidth;
             if (expanded) {
@@ -2309,8 +2309,8 @@ public abstract class SettingsScreenUtils {
         }
     }
 
-    public static final es0 nonFiniteValueError(Number number, String output) {
-        return new es0("Unexpected special floating-point value " + number
+    public static final kotlinx.serialization.json.internal.JsonException nonFiniteValueError(Number number, String output) {
+        return new kotlinx.serialization.json.internal.JsonException("Unexpected special floating-point value " + number
                 + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: "
                 + truncateForMessage(output, -1));
     }
@@ -2319,7 +2319,7 @@ public abstract class SettingsScreenUtils {
      * An element that is owner itself prints as "(this Collection)", so a collection that contains
      * itself does not recurse endlessly through toString.
      */
-    public static final String rangeToString(Object[] elements, int offset, int length, b0 owner) {
+    public static final String rangeToString(Object[] elements, int offset, int length, java.util.AbstractList owner) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int k = 0; k < length; k++) {
@@ -2354,8 +2354,8 @@ public abstract class SettingsScreenUtils {
         }
     }
 
-    public static final void failNonFiniteValue(t52 reader, Number number) {
-        t52.l(reader, "Unexpected special floating-point value " + number
+    public static final void failNonFiniteValue(JsonLexer reader, Number number) {
+        JsonLexer.failWithDefaults(reader, "Unexpected special floating-point value " + number
                 + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
                 0, 2);
         throw null;
@@ -2364,11 +2364,11 @@ public abstract class SettingsScreenUtils {
     /**
      * A negative offset drops the "at offset" prefix; -1 also makes the excerpt the input's tail.
      */
-    public static final es0 jsonParseError(int offset, String message, CharSequence input) {
+    public static final kotlinx.serialization.json.internal.JsonException jsonParseError(int offset, String message, CharSequence input) {
         input.getClass();
         String details = new StringBuilder(message).append("\nJSON input: ")
                 .append((Object) truncateForMessage(input, offset)).toString();
-        return new es0(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + details : details);
+        return new kotlinx.serialization.json.internal.JsonException(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + details : details);
     }
 
     /**
@@ -2964,7 +2964,7 @@ public abstract class SettingsScreenUtils {
         }
     }
 
-    public static final void SettingsIndex(LauncherViewModel viewModel, hc0 onNavigate, Composer composer, int changed) {
+    public static final void SettingsIndex(LauncherViewModel viewModel, Action onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(581291072);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2993,10 +2993,10 @@ public abstract class SettingsScreenUtils {
      * the block to database.d, and a RejectedExecutionException is handed to cancellable.p as an
      * IllegalStateException rather than thrown to the caller.
      */
-    public static final Object runOnTransactionThread(yq continuation, hc0 block, TransactionDatabase database) {
+    public static final Object runOnTransactionThread(kotlin.coroutines.Continuation continuation, Action block, TransactionDatabase database) {
         TransactionBlock transactionBlock = new TransactionBlock(null, block);
-        TransactionElement transactionElement = (TransactionElement) continuation.f().n(TransactionElement.KEY);
-        ts dispatcher;
+        TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
+        Dispatcher dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.dispatcher;
         } else {
@@ -3005,8 +3005,8 @@ public abstract class SettingsScreenUtils {
         if (dispatcher != null) {
             return CoroutineRunner.runWithContext(dispatcher, transactionBlock, continuation);
         }
-        hi cancellable = new hi(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-        cancellable.u();
+        kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         try {
             TransactionExecutor executor = database.serialTransactionExecutor;
             if (executor == null) {
@@ -3015,10 +3015,10 @@ public abstract class SettingsScreenUtils {
             }
             executor.execute(new TransactionThreadTask(cancellable, database, transactionBlock));
         } catch (RejectedExecutionException e) {
-            cancellable.p(new IllegalStateException("Unable to acquire a thread to perform the database transaction.",
-                    e));
+            cancellable.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Unable to acquire a thread to perform the database transaction.",
+                    e)));
         }
-        return cancellable.t();
+        return cancellable.getResult();
     }
 
     public static final void SearchSection(LauncherViewModel viewModel, Composer composer, int changed) {
@@ -3072,10 +3072,10 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * The back stack starts with initialSection alone, or as x30.f when it is null.
+     * The back stack starts with initialSection alone, or empty when it is null.
      * currentSection, taken from it through al.r0, picks the body, and null shows SettingsIndex.
      */
-    public static final void SettingsScreen(LauncherViewModel viewModel, String initialSection, wb0 onClose,
+    public static final void SettingsScreen(LauncherViewModel viewModel, String initialSection, NoArgAction onClose,
             Composer composer, int changed) {
         viewModel.getClass();
         onClose.getClass();
@@ -3086,18 +3086,18 @@ public abstract class SettingsScreenUtils {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = DispatcherDefaults.mutableStateOf(initialSection != null ? kotlin.collections.CollectionsKt.listOf(initialSection) : x30.f);
+                remembered = DispatcherDefaults.mutableStateOf(initialSection != null ? kotlin.collections.CollectionsKt.listOf(initialSection) : kotlin.collections.CollectionsKt.emptyList());
                 composer.updateRememberedValue(remembered);
             }
             ComposeStateMarker backStack = (ComposeStateMarker) remembered;
-            String currentSection = (String) al.r0((List) backStack.getValue());
+            String currentSection = (String) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             int onCloseChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
             if (onCloseChanged != 0 || rememberedBack == empty) {
                 rememberedBack = new SettingsBackAction(onClose, backStack, (byte) 0);
                 composer.updateRememberedValue(rememberedBack);
             }
-            HostBindings.BackHandler(false, (wb0) rememberedBack, composer, 0, 1);
+            HostBindings.BackHandler(false, (NoArgAction) rememberedBack, composer, 0, 1);
             FoldColors palette = (FoldColors) composer.consume(FoldColorsKey.key);
             ScrollState scrollState = ScrollModifiers.rememberScroll(composer);
             RecorderConfig density = (RecorderConfig) composer.consume(LocalDensity.LOCAL);
@@ -3265,7 +3265,7 @@ public abstract class SettingsScreenUtils {
                     rememberedNavigate = new BackStackPush(backStack, (byte) 12);
                     composer.updateRememberedValue(rememberedNavigate);
                 }
-                SettingsIndex(viewModel, (hc0) rememberedNavigate, composer, dirty & 0xe | 0x38);
+                SettingsIndex(viewModel, (Action) rememberedNavigate, composer, dirty & 0xe | 0x38);
                 composer.end(false);
             }
             composer.end(true);
@@ -3365,15 +3365,15 @@ public abstract class SettingsScreenUtils {
     public Object contentType(int index) {
         IntervalEntry interval = intervals().get(index);
         int localIndex = index - interval.startIndex;
-        return interval.value.getType().k(localIndex);
+        return interval.value.getType().invoke(localIndex);
     }
 
     public Object key(int index) {
         IntervalEntry interval = intervals().get(index);
         int localIndex = index - interval.startIndex;
-        hc0 keyFactory = interval.value.getKey();
+        Action keyFactory = interval.value.getKey();
         if (keyFactory != null) {
-            Object key = keyFactory.k(localIndex);
+            Object key = keyFactory.invoke(localIndex);
             if (key != null) {
                 return key;
             }

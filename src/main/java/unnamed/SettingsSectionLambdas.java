@@ -7,7 +7,7 @@ package unnamed;
  * 19 ResetAppearanceRow. Without, it is a section's content: 3 rebuild layout, 5 second island
  * group, 9 closing the Fold, 11 required permissions, 16 going back to One UI.
  */
-public final class SettingsSectionLambdas implements lc0 {
+public final class SettingsSectionLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final int changed;
     public final byte kind;
@@ -48,7 +48,7 @@ public final class SettingsSectionLambdas implements lc0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = StatusBarKt.spreadBits(changed | 1);
         switch (kind) {

@@ -58,8 +58,8 @@ public final class SettingsUpdater implements Action {
                 hex = (String) value;
                 hex.getClass();
                 target = this.state;
-                // The state gets the result of w52.S, not the raw string.
-                target.setValue(w52.S(hex, 30));
+                // The state gets the result of StringsKt.take, not the raw string.
+                target.setValue(kotlin.text.StringsKt.take(hex, 30));
                 result = UnitValue.INSTANCE;
                 return result;
             case 5:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of WidgetPickerKt.AddWidgetSheet (kind 2). */
-public final class SheetRecompose implements lc0 {
+public final class SheetRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final DeviceProfile profile;
     public final int changed;
@@ -15,7 +15,7 @@ public final class SheetRecompose implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.AddWidgetSheet(viewModel, profile, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

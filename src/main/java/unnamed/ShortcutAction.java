@@ -39,7 +39,7 @@ public final class ShortcutAction implements Action {
                 return LauncherSettings.copy(s, Appearance.values()[(Integer) value], 0L, null, 0L, false, false, false, 0, 0f, null, null,
                         false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 1));
             case 7:
-                return LauncherSettings.copy(s, null, 0L, IconStyle.l.get((Integer) value), 0L, false, false, false, 0, 0f, null, null,
+                return LauncherSettings.copy(s, null, 0L, IconStyle.entries.get((Integer) value), 0L, false, false, false, 0, 0f, null, null,
                         false, false, false, false, false, false, false, false, false, 0x7fffff & ~(1 << 3));
             case 10:
                 return LauncherSettings.copy(s, null, 0L, null, 0L, false, false, false, 0, 0f, null, null,

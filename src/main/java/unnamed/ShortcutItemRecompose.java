@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of WidgetPickerKt.ShortcutItemCard. */
-public final class ShortcutItemRecompose implements lc0 {
+public final class ShortcutItemRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final IconImage widget;
     public final long color;
     public final String label, text;
@@ -16,7 +16,7 @@ public final class ShortcutItemRecompose implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.ShortcutItemCard(widget, color, label, text, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

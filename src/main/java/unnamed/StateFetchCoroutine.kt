@@ -5,8 +5,8 @@ class StateFetchCoroutine(
     @JvmField val viewModel: LauncherViewModel,
     @JvmField val url: String,
     @JvmField val state: ComposeStateMarker,
-    completion: yq?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : lc0 {
-    override fun h(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { loadThumbnail(viewModel, url, state) }
+) : kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { loadThumbnail(viewModel, url, state) }
 }

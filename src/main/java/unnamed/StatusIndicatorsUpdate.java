@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of StatusBarKt.StatusIndicators. */
-public final class StatusIndicatorsUpdate implements lc0 {
+public final class StatusIndicatorsUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final BatteryState state;
     public final boolean showCharging;
@@ -17,7 +17,7 @@ public final class StatusIndicatorsUpdate implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         StatusBarKt.StatusIndicators(color, state, showCharging, iconRes, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of WidgetPickerKt.SettingsSwitchRow. */
-public final class SwitchRowRecompose implements lc0 {
+public final class SwitchRowRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title, subtitle;
     public final boolean checked;
     public final Callback0 onToggle;
@@ -16,7 +16,7 @@ public final class SwitchRowRecompose implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.SettingsSwitchRow(title, subtitle, checked, onToggle, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -20,13 +20,13 @@ public final class SystemPanels {
     private static final long ISLAND = Colors.fromLong(0xFF000000L);
     private static final Object TILE_SHAPE = new RoundedCornerSize(24f);
     /** Swallows taps between the tiles, so only the backdrop closes the Control Center. */
-    private static final wb0 NOTHING = () -> UnitValue.INSTANCE;
+    private static final NoArgAction NOTHING = () -> UnitValue.INSTANCE;
 
     private SystemPanels() {
     }
 
     /** The Control Center, shown while the view model has it open; onDismiss closes it. */
-    public static void ControlCenterPanel(LauncherViewModel viewModel, wb0 onDismiss, Composer composer, int changed) {
+    public static void ControlCenterPanel(LauncherViewModel viewModel, NoArgAction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1180321549);
         BatteryContext host = viewModel.getActivityStarter();
         // RotationLockAction raises the counter after each action, so the rotation setting is read again.
@@ -103,7 +103,7 @@ public final class SystemPanels {
             composer.startReplaceGroup(-1557398117);
             boolean open = Boolean.TRUE.equals(expanded.getValue());
             // A tap opens the player; a long press shows or hides the controls.
-            wb0 toggle = () -> {
+            NoArgAction toggle = () -> {
                 expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
                 return UnitValue.INSTANCE;
             };
@@ -178,7 +178,7 @@ public final class SystemPanels {
     }
 
     private static void systemButton(Composer composer, BatteryContext host, ImageVector icon, String label, String action) {
-        wb0 onClick = () -> {
+        NoArgAction onClick = () -> {
             host.openPanel(action);
             return UnitValue.INSTANCE;
         };
@@ -236,11 +236,11 @@ public final class SystemPanels {
     /** Restart of the three panels: kind 0 the Control Center, 1 the island, 2 the status bar. */
     static final class Update implements SuspendFunction {
         final LauncherViewModel viewModel;
-        final wb0 onDismiss;
+        final NoArgAction onDismiss;
         final int changed;
         final byte kind;
 
-        Update(LauncherViewModel viewModel, wb0 onDismiss, int changed, byte kind) {
+        Update(LauncherViewModel viewModel, NoArgAction onDismiss, int changed, byte kind) {
             this.viewModel = viewModel;
             this.onDismiss = onDismiss;
             this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ToggleControlsKt.tintedBackground. */
-public final class TintedBackgroundBlock implements lc0 {
+public final class TintedBackgroundBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final long color;
 
@@ -11,7 +11,7 @@ public final class TintedBackgroundBlock implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ToggleControlsKt.tintedBackground(color, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

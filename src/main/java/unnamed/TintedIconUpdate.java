@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of StatusBarKt.TintedIcon (kind 1). */
-public final class TintedIconUpdate implements lc0 {
+public final class TintedIconUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final UiModifier modifier;
     public final int changed;
@@ -15,7 +15,7 @@ public final class TintedIconUpdate implements lc0 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         StatusBarKt.TintedIcon(color, modifier, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
         return UnitValue.INSTANCE;
     }

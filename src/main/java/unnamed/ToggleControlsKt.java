@@ -181,7 +181,7 @@ public abstract class ToggleControlsKt {
         }
     }
 
-    // The search screen's name for dockedItem; its actions are Function0s under both names (wb0).
+    // The search screen's name for dockedItem; its actions are Function0s under both names (NoArgAction).
     public static final void textButton(String str, Action onClick, Combinable modifier, DockPosition dockPosition, boolean z, Composer composer, int i, int i2) {
         dockedItem(str, (ActionCallback) onClick, modifier, dockPosition, z, composer, i, i2);
     }

@@ -1,17 +1,17 @@
 package unnamed
 
 class UpdateDataHandler(
-    val store: c91,
-    val initializer: zp1,
-    val dataHolder: dq1,
+    val store: SuspendLock,
+    val initializer: kotlin.jvm.internal.Ref.BooleanRef,
+    val dataHolder: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     val migration: DataStoreWriter,
 ) {
     /**
      * Runs transform on holder.f while store's lock is held, writes the result through migration
      * unless Objects.equals matches it to holder.f, and returns the value held afterwards.
      */
-    fun updateData(transform: qu?, continuation: zq?): Any? {
-        var action: lc0? = transform
+    fun updateData(transform: kotlin.Function2<Any?, Any?, Any?>?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
+        var action: kotlin.Function2<Any?, Any?, Any?>? = transform
         // Reuse the caller's frame when resuming, otherwise start a new one.
         val frame: UpdateDataFrame
         // A set sign bit marks a frame being resumed; it is cleared before the label is read.
@@ -23,11 +23,11 @@ class UpdateDataHandler(
         }
         var result = frame.resumedResult
         val label = frame.label
-        val suspended = bt.COROUTINE_SUSPENDED
-        val lock: c91
-        val holder: dq1
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val lock: SuspendLock
+        val holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         var writer: DataStoreWriter? = null
-        var initFlag: zp1? = null
+        var initFlag: kotlin.jvm.internal.Ref.BooleanRef? = null
         var written: Any? = null
         when (label) {
             0 -> {
@@ -51,20 +51,20 @@ class UpdateDataHandler(
             1 -> {
                 writer = frame.writer
                 holder = frame.dataHolder
-                initFlag = frame.spill2 as zp1?
-                lock = frame.spill1 as c91
-                action = frame.spill0 as lc0?
+                initFlag = frame.spill2 as kotlin.jvm.internal.Ref.BooleanRef?
+                lock = frame.spill1 as SuspendLock
+                action = frame.spill0 as kotlin.Function2<Any?, Any?, Any?>?
                 ResultUtils.throwOnFailure(result)
             }
             2 -> {
                 writer = frame.spill2 as DataStoreWriter?
-                holder = frame.spill1 as dq1
-                lock = frame.spill0 as c91
+                holder = frame.spill1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                lock = frame.spill0 as SuspendLock
             }
             3 -> {
                 written = frame.spill2
-                holder = frame.spill1 as dq1
-                lock = frame.spill0 as c91
+                holder = frame.spill1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                lock = frame.spill0 as SuspendLock
             }
             else -> {
                 Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -75,17 +75,17 @@ class UpdateDataHandler(
         val current = try {
             if (label <= 2) {
                 if (label <= 1) {
-                    if (initFlag!!.f) {
+                    if (initFlag!!.element) {
                         throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
                     }
-                    val previous = holder.f
+                    val previous = holder.element
                     frame.spill0 = lock
                     frame.spill1 = holder
                     frame.spill2 = writer
                     frame.dataHolder = null
                     frame.writer = null
                     frame.label = 2
-                    result = action!!.h(previous, frame)
+                    result = action!!.invoke(previous, frame)
                     if (result === suspended) {
                         return suspended
                     }
@@ -94,7 +94,7 @@ class UpdateDataHandler(
                 }
                 // When Objects.equals matches the result to the current value, nothing is written and
                 // holder.f stays as it was.
-                if (!java.util.Objects.equals(result, holder.f)) {
+                if (!java.util.Objects.equals(result, holder.element)) {
                     frame.spill0 = lock
                     frame.spill1 = holder
                     frame.spill2 = result
@@ -104,13 +104,13 @@ class UpdateDataHandler(
                     }
                     // holder.f changes only after writer.writeData returns; the stage-3 resume does the
                     // same with the saved result.
-                    holder.f = result
+                    holder.element = result
                 }
             } else {
                 ResultUtils.throwOnFailure(result)
-                holder.f = written
+                holder.element = written
             }
-            holder.f
+            holder.element
         } catch (t: Throwable) {
             // A suspended return keeps the lock; only completion or an exception releases it.
             lock.b(null)

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Wallpaper lambdas: the "iOS 27" tile group (viewModel, context, state, pending, status), or
  * (kind 2) the restart of WallpaperGrid.
  */
-public final class WallpaperGridLambdas implements lc0 {
+public final class WallpaperGridLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final Object a, b, c, d;
-    public final lc0 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final int changed;
     public final byte kind;
 
@@ -25,7 +25,7 @@ public final class WallpaperGridLambdas implements lc0 {
         this.kind = 0;
     }
 
-    public WallpaperGridLambdas(LauncherViewModel viewModel, ArrayList wallpapers, String selectedId, String loadingId, lc0 onSelect,
+    public WallpaperGridLambdas(LauncherViewModel viewModel, ArrayList wallpapers, String selectedId, String loadingId, kotlin.jvm.functions.Function2 onSelect,
             int changed, byte kind) {
         this.viewModel = viewModel;
         this.a = wallpapers;
@@ -38,7 +38,7 @@ public final class WallpaperGridLambdas implements lc0 {
     }
 
     /** A WallpaperGrid of wallpapers (PhotoWallpaper or GradientWallpaper), the settings' one selected. */
-    static void tiles(LauncherViewModel viewModel, java.util.List wallpapers, ComposeStateMarker state, ComposeStateMarker pending, lc0 onSelect, Composer composer) {
+    static void tiles(LauncherViewModel viewModel, java.util.List wallpapers, ComposeStateMarker state, ComposeStateMarker pending, kotlin.jvm.functions.Function2 onSelect, Composer composer) {
         ArrayList tiles = new ArrayList();
         for (Object wallpaper : wallpapers) {
             tiles.add(wallpaper instanceof PhotoWallpaper ? new kotlin.Pair(((PhotoWallpaper) wallpaper).id, ((PhotoWallpaper) wallpaper).name)
@@ -49,13 +49,13 @@ public final class WallpaperGridLambdas implements lc0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind != 2) {
             tiles(viewModel, WallpaperStore.BUILT_IN, (ComposeStateMarker) b, (ComposeStateMarker) c, new WallpaperPick(viewModel, (ComposeStateMarker) c, (ComposeStateMarker) d), (Composer) composer);
-            return dg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsScreenUtils.WallpaperGrid(viewModel, (ArrayList) a, (String) b, (String) c, onSelect, (Composer) composer,
                 StatusBarKt.spreadBits(changed | 1));
-        return dg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

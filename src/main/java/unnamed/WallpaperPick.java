@@ -4,7 +4,7 @@ package unnamed;
  * A wallpaper tile's choice (id, name): with a pending id, an "iOS 27" wallpaper that downloads
  * through SettingsScreenUtils.startWallpaperDownload; without, a built-in mesh chosen at once.
  */
-public final class WallpaperPick implements lc0 {
+public final class WallpaperPick implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherViewModel viewModel;
     public final ComposeStateMarker pending, status;
 
@@ -15,7 +15,7 @@ public final class WallpaperPick implements lc0 {
     }
 
     @Override
-    public Object h(Object id, Object name) {
+    public Object invoke(Object id, Object name) {
         if (pending != null) {
             SettingsScreenUtils.startWallpaperDownload(viewModel, pending, status, (String) id, (String) name);
         } else {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Tap on a wallpaper tile (kind 13): passes the tile's id and name to onSelect. */
-public final class WallpaperTileClick implements wb0 {
-    public final lc0 onSelect;
+public final class WallpaperTileClick implements NoArgAction {
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final String id, name;
     public final byte kind;
 
-    public WallpaperTileClick(lc0 onSelect, String id, String name, byte kind) {
+    public WallpaperTileClick(kotlin.jvm.functions.Function2 onSelect, String id, String name, byte kind) {
         this.onSelect = onSelect;
         this.id = id;
         this.name = name;
@@ -14,7 +14,7 @@ public final class WallpaperTileClick implements wb0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(id, name);
         return UnitValue.INSTANCE;
     }

@@ -114,7 +114,7 @@ class LayoutNodesTest {
     @Test
     fun pointerInputTapAndDraw() {
         val taps = StateHolder(emptyList<Any>())
-        val scope = object : at {
+        val scope = object : CoroutineScopeHolder {
             override val coroutineContext: ContextFlow = ContextFlow.of(kotlinx.coroutines.Dispatchers.Main)
         }
         val tapBody = FrameLoopCoroutine(scope, TapGestureDetector.NoPressGesture, BackStackPush(taps, 12), PressGestureScopeImpl(), null, 2)

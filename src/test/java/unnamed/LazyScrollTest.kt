@@ -107,7 +107,7 @@ class LazyScrollTest {
         val animatable = Animatable(0f, null, null)
         val transition = TabletopCoverTransition(TabletopMode.Cover, false, animatable, org.json.JSONObject("{\"resolveMs\": 300}"),
             StateHolder(TabletopMode.Tabletop) as ValueHolder<TabletopMode>, StateHolder(false) as ValueHolder<Boolean>, StateHolder(true) as ValueHolder<Boolean>)
-        val scope = object : at {
+        val scope = object : CoroutineScopeHolder {
             override val coroutineContext: ContextFlow = NodeComposer.effectContext()
         }
         scope.launch { transition.invoke(scope) }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl (obfuscated): the library's flowOn + buffer.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl: the library's flowOn + buffer.
 package unnamed;
 
-public class ej implements i70 {
+public class ChannelFlowOperatorImpl implements SourceFlow {
     public final int capacity;
     public final Object onBufferOverflow;
     public final kotlin.coroutines.CoroutineContext context;
@@ -9,7 +9,7 @@ public class ej implements i70 {
     private final kotlinx.coroutines.flow.Flow fused;
 
     // capacity -3 is the library's OPTIONAL_CHANNEL (no buffer of its own).
-    public ej(int capacity, Object onBufferOverflow, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.flow.Flow flow) {
+    public ChannelFlowOperatorImpl(int capacity, Object onBufferOverflow, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.flow.Flow flow) {
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
         this.context = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ContextFlow.unwrap(context);
@@ -20,7 +20,7 @@ public class ej implements i70 {
 
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return fused.collect(collector, continuation); }
 
-    public i70 b(kotlin.coroutines.CoroutineContext context, int capacity, Object onBufferOverflow) {
-        return new ej(capacity, onBufferOverflow, context, this);
+    public SourceFlow fuse(kotlin.coroutines.CoroutineContext context, int capacity, Object onBufferOverflow) {
+        return new ChannelFlowOperatorImpl(capacity, onBufferOverflow, context, this);
     }
 }

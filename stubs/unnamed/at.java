@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated; a remembered scope).
-package unnamed;
-
-public interface at extends CoroutineScopeHolder {}

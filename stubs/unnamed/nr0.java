@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated).
-package unnamed;
-
-public interface nr0 extends Job {}

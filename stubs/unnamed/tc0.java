@@ -1,4 +1,0 @@
-// Stand-in for kotlin.Function (obfuscated marker).
-package unnamed;
-
-public interface tc0 extends FunctionType {}
