@@ -29,7 +29,7 @@ public class AppUtilsKt {
     }
 
     // clickable with no indication: a tap runs the action.
-    public static UiModifier J(Combinable modifier, Action onClick) {
+    public static UiModifier clickableNoIndication(Combinable modifier, Action onClick) {
         return (UiModifier) modifier.then(new ElementNode.Element(true, null, null, onClick, null, false));
     }
 

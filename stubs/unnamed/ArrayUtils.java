@@ -8,8 +8,6 @@ public final class ArrayUtils {
 
     public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
-    public static List B(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-    public static List C(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     // The layout node a modifier node sits in.
     public static LayoutElement nodeOf(Object localKey) { return ((ModifierNode) localKey).layoutNode; }
 }

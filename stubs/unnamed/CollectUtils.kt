@@ -5,13 +5,11 @@ object CollectUtils {
     @JvmField val defaultArrangement = SpacedArrangement.TOP
     @JvmField val columnArrangement = SpacedArrangement.TOP
     @JvmField val COLUMN_ARRANGEMENT = SpacedArrangement.TOP
-    @JvmField val c = SpacedArrangement.TOP
     @JvmField val rowArrangement = SpacedArrangement.START
     @JvmField val ROW_ARRANGEMENT = SpacedArrangement.START
     @JvmField val ARRANGEMENT_START = SpacedArrangement.START
     // Not named in the first commit; SpaceBetween fits the card column and the option row.
     @JvmField val spacedArrangement = SpacedArrangement.SPACE_BETWEEN
-    @JvmField val f = SpacedArrangement.SPACE_BETWEEN
 
     @JvmStatic
     fun startBlock(scope: Any?, context: Any?, start: Any?, block: Any?, defaults: Int): kotlinx.coroutines.Job =
@@ -37,18 +35,12 @@ object CollectUtils {
     @JvmStatic
     fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = ComposeFunctions.composableLambda(key, block, composer)
 
-    @JvmStatic
-    fun Z(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = ComposeFunctions.composableLambda(key, block, composer)
-
     // LaunchedEffect(key) { block }.
     @JvmStatic
     fun launchedEffect(block: Any?, composer: Composer, key: Any?) = ComposeFunctions.LaunchedEffect(block, composer, key)
 
     @JvmStatic
     fun launch(block: Any?, composer: Composer, key: Any?) = ComposeFunctions.LaunchedEffect(block, composer, key)
-
-    @JvmStatic
-    fun q(block: Any?, composer: Composer, key: Any?) = ComposeFunctions.LaunchedEffect(block, composer, key)
 
     // wrapContentSize(align).
     @JvmStatic

@@ -35,10 +35,6 @@ public final class ContextFactory {
         return modifier;
     }
 
-    public static <T> T G(Composer composer, T modifier) {
-        return modifier;
-    }
-
     // Size (packed floats) to IntSize (packed ints), truncating.
     public static long toIntSize(long size) {
         return IntPoint.pack((int) FloatPoint.x(size), (int) FloatPoint.y(size));
@@ -49,12 +45,8 @@ public final class ContextFactory {
         PainterNode.image(bitmap, contentDescription, modifier, composer);
     }
 
-    public static void f(FetchResult bitmap, String contentDescription, Combinable modifier, Composer composer, int changed, int mask) {
-        Image(bitmap, contentDescription, modifier, composer, changed, mask);
-    }
-
     // The text, clickable: a click runs marker.
-    public static void create(StateHolder holder, String text, Combinable modifier, EmptyMarker marker, Composer composer, int changed) {
+    public static void clickableText(StateHolder holder, String text, Combinable modifier, EmptyMarker marker, Composer composer, int changed) {
         TextComposables.text(text, AppUtilsKt.clickable(modifier, true, null, null, marker, 0), 0L, 0L, null, null, 0L, null, 0L, 1, true,
                 Integer.MAX_VALUE, 1, null, composer, 0, 0, 0x3FFFC);
     }

@@ -4,7 +4,6 @@ package unnamed;
 public class DefaultModifier implements UiModifier {
     public static final DefaultModifier INSTANCE = new DefaultModifier();
     public static final DefaultModifier instance = INSTANCE;
-    public static final DefaultModifier a = INSTANCE;
     public final boolean empty;
     public final boolean enabled;
     public final InteractionSource interactionSource;

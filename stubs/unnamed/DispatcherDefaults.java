@@ -6,7 +6,6 @@ public class DispatcherDefaults {
     public static void set(Object setter, Composer composer, Object value) { composer.set(setter, value); }
     public static void applyUpdate(Object setter, Composer composer, Object value) { composer.set(setter, value); }
     public static void setNodeProperty(Object setter, Composer composer, Object value) { composer.set(setter, value); }
-    public static void z(Object setter, Composer composer, Object value) { composer.set(setter, value); }
 
     // Updater.reconcile, called between the key hash and the modifier
     public static void applyKeyHash(Composer composer) { composer.reconcile(); }
@@ -14,12 +13,10 @@ public class DispatcherDefaults {
     public static void finishKeyHash(Composer composer) { composer.reconcile(); }
     public static void finishNodeSetup(Composer composer) { composer.reconcile(); }
     public static void initNode(Composer composer) { composer.reconcile(); }
-    public static void x(Composer composer) { composer.reconcile(); }
 
     // mutableStateOf
     public static StateHolder mutableStateOf(Object value) { return new StateHolder(value); }
     public static StateHolder stateOf(Object value) { return new StateHolder(value); }
-    public static StateHolder s(Object value) { return new StateHolder(value); }
 
     /** kotlin's lazy(initializer), seen as a LazyValue. */
     public static LazyValue lazyOf(Object initializer) {
@@ -38,14 +35,8 @@ public class DispatcherDefaults {
     }
 
     /** Four 16-bit components packed high to low; the one caller passes zeros. */
-    public static long t(int a, int b, int c, int d) {
+    public static long packShorts(int a, int b, int c, int d) {
         return (long) (a & 0xffff) << 48 | (long) (b & 0xffff) << 32 | (long) (c & 0xffff) << 16 | (long) (d & 0xffff);
-    }
-
-    /** The settings row composable; same as SettingsUi.settingRow. */
-    public static void e(String title, Object icon, long color, String subtitle, boolean a, boolean b, Object c, Object d,
-            Object onClick, Composer composer, int changed, int defaults) {
-        SettingsUi.settingRow(title, icon, color, subtitle, a, b, c, d, onClick, composer, changed, defaults);
     }
 
     /** Foundation: the pager's scroll position in pages, for scroll info. */

@@ -8,7 +8,6 @@ public final class Errors implements Callback2 {
     // Kind 0, the only one built: the same spacedBy alignment as AlignmentLambda kind 0.
     @Override public Object invoke(Object size, Object layoutDirection) { return new AlignmentLambda(kind).invoke(size, layoutDirection); }
     public static void fail(String message) { throw new IllegalStateException(message); }
-    public static void r(String message) { throw new IllegalStateException(message); }
     public static void illegalState(String message) { throw new IllegalStateException(message); }
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }

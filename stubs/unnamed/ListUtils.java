@@ -16,6 +16,4 @@ public final class ListUtils extends ListOps {
     public static Object lastOrNull(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
     public static <T> List<List<T>> chunked(Iterable<T> iterable, int size) { return kotlin.collections.CollectionsKt.chunked(iterable, size); }
     public static <T> List<T> append(Collection<T> collection, T element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
-    public static <T> List<T> w0(Iterable<T> iterable, int n) { return kotlin.collections.CollectionsKt.take(iterable, n); }
-    public static <T> ArrayList<T> s0(Collection<T> collection, Iterable<T> elements) { return plus(collection, elements); }
 }

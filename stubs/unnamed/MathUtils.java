@@ -61,10 +61,6 @@ public final class MathUtils {
         return sp(value);
     }
 
-    public static long v(int value) {
-        return sp(value);
-    }
-
     // Animates a float from offsetX to offsetY on the frame clock; block gets each value and velocity.
     public static Object animate(ViewState animatable, float offsetX, float offsetY, MotionSpec animationSpec, Object block, Object scope, Continuation continuation) {
         return Motion.animate(offsetX, offsetY, 0f, animationSpec, (kotlin.jvm.functions.Function2) block, continuation);

@@ -60,7 +60,7 @@ public class ParagraphLayoutCache {
     }
 
     // A text unit (sp or em) in pixels; em counts from emPx. NaN when unspecified.
-    static float px(long unit, float emPx, DensityInfo d) {
+    static float textUnitToPx(long unit, float emPx, DensityInfo d) {
         float value = Float.intBitsToFloat((int) unit);
         long type = unit >>> 32;
         return type == 1 ? value * d.getDensity() * d.getFontScale() : type == 2 ? value * emPx : Float.NaN;
@@ -70,12 +70,12 @@ public class ParagraphLayoutCache {
     public static TextPaint paint(TextStyle style, DensityInfo d, FontResolver fonts) {
         TextSpanInfo s = style.a;
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-        float size = px(s.fontSize, 14 * d.getDensity() * d.getFontScale(), d);
+        float size = textUnitToPx(s.fontSize, 14 * d.getDensity() * d.getFontScale(), d);
         paint.setTextSize(Float.isNaN(size) ? 14 * d.getDensity() * d.getFontScale() : size);
         TypefaceResult r = (fonts != null ? fonts : FontResolver.DEFAULT).resolve(s.fontSpec, s.family != null ? s.family : FontFamily.NORMAL,
                 s.weightSpec != null ? s.weightSpec.value : 0, s.styleSpec != null ? s.styleSpec.value : 0xffff);
         paint.setTypeface((Typeface) (r instanceof TypefaceSuccess ? ((TypefaceSuccess) r).value : ((AsyncTypefaceResult) r).getValue()));
-        float spacing = px(s.letterSpacing, paint.getTextSize(), d);
+        float spacing = textUnitToPx(s.letterSpacing, paint.getTextSize(), d);
         if (!Float.isNaN(spacing)) {
             paint.setLetterSpacing(spacing / paint.getTextSize());
         }
@@ -105,7 +105,7 @@ public class ParagraphLayoutCache {
         if (align == 4) {
             builder.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
-        float lineHeight = px(style.b.lineHeight, paint.getTextSize(), d);
+        float lineHeight = textUnitToPx(style.b.lineHeight, paint.getTextSize(), d);
         if (!Float.isNaN(lineHeight)) {
             Paint.FontMetrics fm = paint.getFontMetrics();
             builder.setLineSpacing(lineHeight - (fm.descent - fm.ascent), 1f);

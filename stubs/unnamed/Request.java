@@ -9,14 +9,6 @@ public class Request extends PackedOffset {
         this.packedValue = packedValue;
     }
 
-    public static boolean b(long a, long b) {
-        return a == b;
-    }
-
-    public static String g(long offset) {
-        return formatOffset(offset);
-    }
-
     public static String formatOffset(long offset) {
         // Offset.Unspecified is two NaNs, 0x7fc00000 in each half.
         if (offset == 0x7fc000007fc00000L) {

@@ -5,7 +5,6 @@ public final class ResultChecks {
     public static final long ACCENT = Colors.fromLong(0xFF0A84FFL);
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static void a(Object composer, Object modifier) { Spacer.spacer((Composer) composer, (Combinable) modifier); }
     public static void spacer(Object composer, Object modifier) { Spacer.spacer((Composer) composer, (Combinable) modifier); }
     // Semantics are read from the nodes when asked for, so there is nothing to invalidate.
     public static void invalidateSemantics(Object node) { }

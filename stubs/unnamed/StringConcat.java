@@ -14,15 +14,11 @@ public final class StringConcat extends HashMix {
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
     public static int hashLong(long value, int result, int multiplier) { return mixLong(value, result, multiplier); }
     public static int combineLong(long value, int result, int multiplier) { return mixLong(value, result, multiplier); }
-    public static int e(long value, int result, int multiplier) { return mixLong(value, result, multiplier); }
     public static int mixHash(float value, int result, int multiplier) { return mixFloat(value, result, multiplier); }
-    public static int b(float value, int result, int multiplier) { return mixFloat(value, result, multiplier); }
     public static void updateInt(int hash, Object composer, Object setter, Object composer2) { NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) composer2); }
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) { NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) composer2); }
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) { NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) composer2); }
-    public static void s(int hash, Object composer, Object setter, Object composer2) { NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, setter, (Composer) composer2); }
     public static Combinable padding(float all, Object modifier) { return PaddingModifiers.padding(all, (Combinable) modifier); }
-    public static Combinable g(float all, Object modifier) { return PaddingModifiers.padding(all, (Combinable) modifier); }
     public static ModifierChain roundedClip(float radius, Object modifier) { return LayerModifierNode.Element.on((Combinable) modifier, 1f, 1f, 1f, true, new RoundedCornerSize(radius), null); }
     // The end of a saved draw transform: restore the canvas and put back the size saved with it.
     public static void restoreSize(Object graphicsContext, Object size) {

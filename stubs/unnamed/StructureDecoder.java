@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder; a() begins a structure on a Decoder (forwarding to the format's).
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder; beginStructure begins one on a Decoder (forwarding to the format's).
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public interface StructureDecoder extends CompositeDecoder {
-    static StructureDecoder a(Decoder decoder, SerialDescriptor descriptor) { return new Of(decoder.beginStructure(descriptor)); }
+    static StructureDecoder beginStructure(Decoder decoder, SerialDescriptor descriptor) { return new Of(decoder.beginStructure(descriptor)); }
 
     final class Of implements StructureDecoder {
         public final CompositeDecoder delegate;

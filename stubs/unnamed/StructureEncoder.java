@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder; a() begins a structure on an Encoder.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder; beginStructure begins one on an Encoder.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,5 +8,5 @@ import kotlinx.serialization.encoding.Encoder;
 public interface StructureEncoder extends CompositeEncoder {
     // Formats here decide by descriptor alone (JSON: encodeDefaults), so index 0 stands for any element.
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
-    static StructureEncoder a(Encoder encoder, SerialDescriptor descriptor) { return new CompositeEncoderImpl(encoder.beginStructure(descriptor)); }
+    static StructureEncoder beginStructure(Encoder encoder, SerialDescriptor descriptor) { return new CompositeEncoderImpl(encoder.beginStructure(descriptor)); }
 }

@@ -50,7 +50,7 @@ public final class ActionHandler implements SuspendFunction {
             Combinable combinable = (Combinable) this.third;
             EmptyMarker marker = (EmptyMarker) fourth;
             Composer composer = (Composer) composerValue;
-            ContextFactory.create(holder, text, combinable, marker, composer, StatusBarKt.updateChangedFlags(changed | 1));
+            ContextFactory.clickableText(holder, text, combinable, marker, composer, StatusBarKt.updateChangedFlags(changed | 1));
             return unit;
          }
          default: {

@@ -31,12 +31,12 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 // for example, i = 2.
                 if (activity.shouldExecute(i & 1, (i & 3) != 2)) {
                     EmptyMarker onThemeMode2 = Markers.a;
-                    DefaultModifier modifier3 = DefaultModifier.a;
+                    DefaultModifier modifier3 = DefaultModifier.INSTANCE;
                     LauncherViewModel viewModel3 = this.viewModel;
                     SettingsItemKt.LabelText("Theme", activity, 6);
                     // Labels match the ordinal read below by position, so their order must follow
                     // that enum's declaration order.
-                    List themes = ArrayUtils.C(new String[]{"Automatic", "Light", "Dark"});
+                    List themes = ArrayUtils.listOf(new String[]{"Automatic", "Light", "Dark"});
                     int themeIndex = ((SettingsState) this.settingsState.getValue()).a.b.ordinal();
                     boolean themeChanged = activity.changedInstance(viewModel3);
                     Object onThemeSelected = activity.rememberedValue();
@@ -47,10 +47,10 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                         activity.updateRememberedValue(onThemeSelected);
                     }
                     SettingsItemKt.WidgetPreviewRow(themes, themeIndex, (Action) onThemeSelected, activity, 6);
-                    ResultChecks.a(activity, SizeModifiers.height(16.0f, modifier3));
+                    ResultChecks.spacer(activity, SizeModifiers.height(16.0f, modifier3));
                     SettingsItemKt.LabelText("Icons", activity, 6);
                     kotlin.enums.EnumEntries iconStyles = IconStyle.entries;
-                    ArrayList styleLabels = new ArrayList(CollectionsUtil.Z(iconStyles, 10));
+                    ArrayList styleLabels = new ArrayList(CollectionsUtil.sizeOrDefault(iconStyles, 10));
                     // One label per entry of IconStyle.entries, in list order. styleIndex is an ordinal,
                     // so it lines up only if l lists every value in declaration order.
                     for (IconStyle iconStyleActivity : (Iterable<IconStyle>) iconStyles) {
@@ -64,7 +64,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                         activity.updateRememberedValue(onStyleSelected);
                     }
                     SettingsItemKt.WidgetPreviewRow(styleLabels, styleIndex, (Action) onStyleSelected, activity, 0);
-                    ResultChecks.a(activity, SizeModifiers.height(16.0f, modifier3));
+                    ResultChecks.spacer(activity, SizeModifiers.height(16.0f, modifier3));
                     boolean iphoneIcons = ((SettingsState) this.settingsState.getValue()).a.f;
                     boolean toggleChanged = activity.changedInstance(viewModel3);
                     Object onToggle = activity.rememberedValue();
@@ -85,12 +85,12 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 int i3 = (Integer) changedArg;
                 if (activity2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     activity2.consume(AndroidLocals.CONTEXT);
-                    DefaultModifier modifier2 = DefaultModifier.a;
+                    DefaultModifier modifier2 = DefaultModifier.INSTANCE;
                     Combinable modifier4 = SizeModifiers.fillMaxWidth(1.0f, modifier2);
-                    RowMeasurePolicy measurePolicy2 = RowKt.measurePolicyOf(CollectUtils.f, UiConstants.rowAlignTop, activity2, 6);
+                    RowMeasurePolicy measurePolicy2 = RowKt.measurePolicyOf(CollectUtils.spacedArrangement, UiConstants.rowAlignTop, activity2, 6);
                     int rowKeyHash = Long.hashCode(activity2.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocalMap = activity2.currentCompositionLocalMap();
-                    Combinable modifier6 = ContextFactory.G(activity2, modifier4);
+                    Combinable modifier6 = ContextFactory.materializeModifier(activity2, modifier4);
                     UiNode.COMPANION.getClass();
                     activity2.startReusableNode();
                     if (activity2.inserting) {
@@ -98,24 +98,24 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                     } else {
                         activity2.useNode();
                     }
-                    DispatcherDefaults.z(UiNodeLambdas.SET_MEASURE_POLICY, activity2, measurePolicy2);
-                    DispatcherDefaults.z(UiNodeLambdas.SET_LOCAL_MAP, activity2, rowLocalMap);
-                    DispatcherDefaults.z(UiNodeLambdas.SET_KEY_HASH, activity2, Integer.valueOf(rowKeyHash));
-                    DispatcherDefaults.x(activity2);
-                    DispatcherDefaults.z(UiNodeLambdas.SET_MODIFIER, activity2, modifier6);
-                    List urls = ArrayUtils.B(new CategoryRule("ios27_light", "iOS 27 Adaptive"));
+                    DispatcherDefaults.set(UiNodeLambdas.SET_MEASURE_POLICY, activity2, measurePolicy2);
+                    DispatcherDefaults.set(UiNodeLambdas.SET_LOCAL_MAP, activity2, rowLocalMap);
+                    DispatcherDefaults.set(UiNodeLambdas.SET_KEY_HASH, activity2, Integer.valueOf(rowKeyHash));
+                    DispatcherDefaults.applyKeyHash(activity2);
+                    DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, activity2, modifier6);
+                    List urls = kotlin.collections.CollectionsKt.listOf(new CategoryRule("ios27_light", "iOS 27 Adaptive"));
                     WallpaperStore.Companion.getClass();
                     // Each preset becomes a CategoryRule of its id and name, listed after the
                     // adaptive entry.
-                    Iterable meshPresets = ListUtils.w0(WallpaperStore.meshPresets, 4);
-                    ArrayList sourceLabels = new ArrayList(CollectionsUtil.Z(meshPresets, 10));
+                    Iterable meshPresets = ListUtils.take(WallpaperStore.meshPresets, 4);
+                    ArrayList sourceLabels = new ArrayList(CollectionsUtil.sizeOrDefault(meshPresets, 10));
                     for (GradientWallpaper preset : (Iterable<GradientWallpaper>) meshPresets) {
                         String id = preset.id;
                         String name = preset.name;
                         CategoryRule rule = new CategoryRule(id, name);
                         sourceLabels.add(rule);
                     }
-                    ArrayList wallpapers = ListUtils.s0(urls, sourceLabels);
+                    ArrayList wallpapers = ListUtils.plus(urls, sourceLabels);
                     // The whole loop sits in one group, closed by p(false) before the row closes.
                     activity2.startReplaceGroup(-2084551902);
                     for (Object cursor : wallpapers) {
@@ -127,7 +127,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                         // A fresh state holding null is made when f(url) is true or on the first
                         // pass.
                         if (urlChanged || stateHolder == Markers.a) {
-                            stateHolder = DispatcherDefaults.s(null);
+                            stateHolder = DispatcherDefaults.mutableStateOf(null);
                             activity2.updateRememberedValue(stateHolder);
                         }
                         ComposeStateMarker wallpaperState = (ComposeStateMarker) stateHolder;
@@ -140,7 +140,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                             loader = new StateFetchCoroutine(viewModel2, url, wallpaperState, null, (byte) 0);
                             activity2.updateRememberedValue(loader);
                         }
-                        CollectUtils.q((kotlin.jvm.functions.Function2) loader, activity2, url);
+                        CollectUtils.launchedEffect((kotlin.jvm.functions.Function2) loader, activity2, url);
                         FetchResult wallpaperResult = (FetchResult) wallpaperState.getValue();
                         // While the state is still null, nothing is drawn, but a group with its
                         // own key is still opened and closed.
@@ -149,7 +149,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                             activity2.end(false);
                         } else {
                             activity2.startReplaceGroup(1006859972);
-                            Combinable modifier = StringConcat.g(10.0f, SizeModifiers.sized(modifier2, 44.0f, 88.0f));
+                            Combinable modifier = StringConcat.padding(10.0f, SizeModifiers.sized(modifier2, 44.0f, 88.0f));
                             Combinable selectionBorder;
                             // Selected when the stored l equals this url. The border is 2 wide
                             // with a corner of 10.
@@ -169,7 +169,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                                 onClick = new WallpaperUrlClick(viewModel2, url, (byte) 0);
                                 activity2.updateRememberedValue(onClick);
                             }
-                            ContextFactory.f(wallpaperResult, name2, AppUtilsKt.withSemantics(modifier7, false, null, null, (ActionCallback) onClick, 15), activity2, 24576, 232);
+                            ContextFactory.Image(wallpaperResult, name2, AppUtilsKt.withSemantics(modifier7, false, null, null, (ActionCallback) onClick, 15), activity2, 24576, 232);
                             activity2.end(false);
                         }
                     }
@@ -196,14 +196,14 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                         onApplyLock = new WallpaperApplyAction(viewModel, statusState, (byte) 1);
                         activity3.updateRememberedValue(onApplyLock);
                     }
-                    DispatcherDefaults.e("Apply to lock screen", null, 0L, null, false, false, null, null, (ActionCallback) onApplyLock, activity3, 6, 254);
+                    SettingsUi.settingRow("Apply to lock screen", null, 0L, null, false, false, null, null, (ActionCallback) onApplyLock, activity3, 6, 254);
                     boolean homeChanged = activity3.changedInstance(viewModel);
                     Object onApplyHome = activity3.rememberedValue();
                     if (homeChanged || onApplyHome == onReset) {
                         onApplyHome = new WallpaperApplyAction(viewModel, statusState, (byte) 2);
                         activity3.updateRememberedValue(onApplyHome);
                     }
-                    DispatcherDefaults.e("Apply to lock screen and One UI home", null, 0L, null, false, false, null, null, (ActionCallback) onApplyHome, activity3, 6, 254);
+                    SettingsUi.settingRow("Apply to lock screen and One UI home", null, 0L, null, false, false, null, null, (ActionCallback) onApplyHome, activity3, 6, 254);
                 } else {
                     activity3.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                         onMatch = new WallpaperApplyAction(viewModel4, trustState, (byte) 0);
                         activity4.updateRememberedValue(onMatch);
                     }
-                    DispatcherDefaults.e("Match website preview", previewIcon, previewColor, null, false, false, null, null, (ActionCallback) onMatch, activity4, 24582, 232);
+                    SettingsUi.settingRow("Match website preview", previewIcon, previewColor, null, false, false, null, null, (ActionCallback) onMatch, activity4, 24582, 232);
                 } else {
                     activity4.skipToGroupEnd();
                 }

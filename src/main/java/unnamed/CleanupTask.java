@@ -41,7 +41,7 @@ public final class CleanupTask implements DisposableEffectResult {
                         return;
                     }
                     if (request.lazySlot == null) {
-                        Errors.r("Unreachable");
+                        Errors.fail("Unreachable");
                         break;
                     }
                     BackCallbackStore store = holder.callbackStore;

@@ -17,7 +17,7 @@ class CoroutineStateMachine(
     val state: ComposeStateMarker,
     val threshold: Float,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : nr1(2, completion), kotlin.Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     var pointer: PointerInputChange? = null
     var frame: kotlin.jvm.internal.Ref.BooleanRef? = null
@@ -30,11 +30,11 @@ class CoroutineStateMachine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope: AwaitPointerEventScope? = p1 as AwaitPointerEventScope?
-        val machine: CoroutineStateMachine = s(p2 as kotlin.coroutines.Continuation<Any?>?, pointerScope) as CoroutineStateMachine
-        return machine.u(Unit)
+        val machine: CoroutineStateMachine = createFrame(p2 as kotlin.coroutines.Continuation<Any?>?, pointerScope) as CoroutineStateMachine
+        return machine.invokeSuspendValue(Unit)
     }
 
-    override fun s(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
+    override fun createFrame(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val machine = CoroutineStateMachine(
             isLocal,
             viewModel,
@@ -51,7 +51,7 @@ class CoroutineStateMachine(
         return machine
     }
 
-    override fun u(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val pointerScope = scope as AwaitPointerEventScope?
         val label = stage.toInt()
         val local = isLocal

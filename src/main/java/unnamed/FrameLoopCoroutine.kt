@@ -5,7 +5,7 @@ package unnamed
  * copy made in s; stateLabel is the resume point within that body, and resultHolder and firstArg
  * carry locals across suspensions.
  */
-class FrameLoopCoroutine : nr1, kotlin.Function2<Any?, Any?, Any?> {
+class FrameLoopCoroutine : SuspendLambdaBase, kotlin.Function2<Any?, Any?, Any?> {
     var stateLabel: Byte = 0
     var resultHolder: Any? = null
     val variant: Byte
@@ -52,14 +52,14 @@ class FrameLoopCoroutine : nr1, kotlin.Function2<Any?, Any?, Any?> {
         val pointerScope: AwaitPointerEventScope? = p1 as AwaitPointerEventScope?
         val completion: kotlin.coroutines.Continuation<Any?>? = p2 as kotlin.coroutines.Continuation<Any?>?
         val copy: FrameLoopCoroutine =
-            s(completion, pointerScope) as FrameLoopCoroutine
-        return copy.u(Unit)
+            createFrame(completion, pointerScope) as FrameLoopCoroutine
+        return copy.invokeSuspendValue(Unit)
     }
 
     /**
      * Variants 1 and 2 copy no firstArg; they use it only as scratch between suspensions.
      */
-    override fun s(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
+    override fun createFrame(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val copy = when (variant.toInt()) {
             0 -> FrameLoopCoroutine(
                 firstArg as kotlin.Function0<Any?>?,
@@ -91,7 +91,7 @@ class FrameLoopCoroutine : nr1, kotlin.Function2<Any?, Any?, Any?> {
         return copy
     }
 
-    override fun u(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val collector = collectorArg
         val extra = extraArg
         val done = Unit

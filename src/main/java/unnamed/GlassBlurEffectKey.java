@@ -25,7 +25,7 @@ public final class GlassBlurEffectKey {
         if (!this.plan.equals(other.plan)) {
             return false;
         }
-        if (!Request.b(0L, 0L)) {
+        if (!IntOffsetUtils.same(0L, 0L)) {
             return false;
         }
         if (!FloatUtils.equal(0L, 0L)) {
@@ -38,12 +38,12 @@ public final class GlassBlurEffectKey {
     public final int hashCode() {
         // Mixes in the same constants, so the hash varies only with plan and sourceIsOpaque, in
         // line with equals.
-        return Boolean.hashCode(this.sourceIsOpaque) + StringConcat.b(1.0f, StringConcat.e(0L, StringConcat.e(0L, this.plan.hashCode() * 961, 31), 31), 31);
+        return Boolean.hashCode(this.sourceIsOpaque) + StringConcat.mixHash(1.0f, StringConcat.hashLong(0L, StringConcat.hashLong(0L, this.plan.hashCode() * 961, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        String maskOrigin = Request.g(0L);
+        String maskOrigin = Request.formatOffset(0L);
         String maskSize = PackedSizes.toText(0L);
         StringBuilder sb = new StringBuilder("GlassBlurEffectKey(plan=");
         sb.append(this.plan);

@@ -41,7 +41,7 @@ public final class HomeOverlays {
 
     /** A full-screen dimmed backdrop; a tap on it runs onTap. */
     public static void scrim(Composer composer, long argb, Object onTap) {
-        BoxLayout.box(AppUtilsKt.J(ModifierExtras.background(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.colorOf(argb), null), (Action) onTap), composer, 0);
+        BoxLayout.box(AppUtilsKt.clickableNoIndication(ModifierExtras.background(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.colorOf(argb), null), (Action) onTap), composer, 0);
     }
 
     public static void HomeRoot(LauncherViewModel viewModel, Composer composer, int changed) {

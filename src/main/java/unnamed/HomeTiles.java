@@ -23,7 +23,7 @@ public final class HomeTiles {
 
     /** A round glass button with an icon. */
     static void roundButton(Composer composer, IconVector icon, String tag, Object onClick) {
-        Combinable modifier = WidgetPickerKt.withTestTag(AppUtilsKt.J(SizeModifiers.size(36f, DefaultModifier.INSTANCE), (Action) onClick), tag);
+        Combinable modifier = WidgetPickerKt.withTestTag(AppUtilsKt.clickableNoIndication(SizeModifiers.size(36f, DefaultModifier.INSTANCE), (Action) onClick), tag);
         glass(composer, modifier, Shapes.PILL, 18f, ComposeFunctions.composableLambda(-1254786218, new HomeContent(icon, null, 0), composer));
     }
 
@@ -102,7 +102,7 @@ public final class HomeTiles {
             composer.end(false);
         }
         Object open = HomeOverlays.remember(composer, new MediaActionHandler(vm, (byte) 21));
-        Combinable pill = WidgetPickerKt.withTestTag(AppUtilsKt.J(SizeModifiers.height(36f, DefaultModifier.INSTANCE), (Action) open), "search-pill");
+        Combinable pill = WidgetPickerKt.withTestTag(AppUtilsKt.clickableNoIndication(SizeModifiers.height(36f, DefaultModifier.INSTANCE), (Action) open), "search-pill");
         glass(composer, pill, Shapes.PILL, 18f, ComposeFunctions.composableLambda(-1254712311, new HomeContent(Icons.MAGNIFYING_GLASS, "Search", 0), composer));
         if (!editing) {
             composer.startReplaceGroup(-1254698156);

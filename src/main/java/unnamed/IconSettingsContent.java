@@ -60,12 +60,12 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
         // instead.
         if (activity.shouldExecute(i & 1, (i & 17) != 16)) {
             HorizontalAlignment horizontalAlignment = BiasAlignments.CenterHorizontally;
-            DefaultModifier modifier = DefaultModifier.a;
+            DefaultModifier modifier = DefaultModifier.INSTANCE;
             Combinable offsetModifier = SubcomposeLayoutKt.offset(modifier, 0.0f, -24.0f, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectUtils.c, horizontalAlignment, activity, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectUtils.columnArrangement, horizontalAlignment, activity, 48);
             int columnKeyHash = Long.hashCode(activity.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = activity.currentCompositionLocalMap();
-            Combinable modifier1 = ContextFactory.G(activity, offsetModifier);
+            Combinable modifier1 = ContextFactory.materializeModifier(activity, offsetModifier);
             UiNode.COMPANION.getClass();
             // S picks between k(ConfigBuilder2.X) and m0(). The BiasAlignments setters that follow run on both paths, and
             // the box below repeats the same sequence.
@@ -75,27 +75,27 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
             } else {
                 activity.useNode();
             }
-            DispatcherDefaults.z(UiNodeLambdas.SET_MEASURE_POLICY, activity, columnPolicy);
-            DispatcherDefaults.z(UiNodeLambdas.SET_LOCAL_MAP, activity, columnLocalMap);
-            DispatcherDefaults.z(UiNodeLambdas.SET_KEY_HASH, activity, Integer.valueOf(columnKeyHash));
-            DispatcherDefaults.x(activity);
-            DispatcherDefaults.z(UiNodeLambdas.SET_MODIFIER, activity, modifier1);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MEASURE_POLICY, activity, columnPolicy);
+            DispatcherDefaults.set(UiNodeLambdas.SET_LOCAL_MAP, activity, columnLocalMap);
+            DispatcherDefaults.set(UiNodeLambdas.SET_KEY_HASH, activity, Integer.valueOf(columnKeyHash));
+            DispatcherDefaults.applyKeyHash(activity);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, activity, modifier1);
             Combinable modifier2 = SizeModifiers.width(this.topPadding, modifier);
             Combinable modifier4 = SizeModifiers.height(44.0f, modifier2);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(activity.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = activity.currentCompositionLocalMap();
-            Combinable modifier5 = ContextFactory.G(activity, modifier4);
+            Combinable modifier5 = ContextFactory.materializeModifier(activity, modifier4);
             activity.startReusableNode();
             if (activity.inserting) {
                 activity.createNode(ConfigBuilder2.NODE_CONSTRUCTOR);
             } else {
                 activity.useNode();
             }
-            DispatcherDefaults.z(UiNodeLambdas.SET_MEASURE_POLICY, activity, boxPolicy);
-            DispatcherDefaults.z(UiNodeLambdas.SET_LOCAL_MAP, activity, boxLocalMap);
-            StringConcat.s(boxKeyHash, activity, UiNodeLambdas.SET_KEY_HASH, activity);
-            DispatcherDefaults.z(UiNodeLambdas.SET_MODIFIER, activity, modifier5);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MEASURE_POLICY, activity, boxPolicy);
+            DispatcherDefaults.set(UiNodeLambdas.SET_LOCAL_MAP, activity, boxLocalMap);
+            StringConcat.setKeyHash(boxKeyHash, activity, UiNodeLambdas.SET_KEY_HASH, activity);
+            DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, activity, modifier5);
             // A true isSelected or an active drag shows the AnimatedText editor. Otherwise the
             // label is drawn as draggable text.
             boolean selected = ((Boolean) this.isSelected.getValue()).booleanValue();
@@ -109,14 +109,14 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
                 // Uses topPadding - 48 where the rest uses topPadding; for example, 60 becomes 12.
                 Combinable modifier6 = SizeModifiers.height(40.0f, SizeModifiers.width(this.topPadding - 48.0f, modifier));
                 CircleShape shape = CircleShape.INSTANCE;
-                Object content = CollectUtils.Z(-705628170, new OnboardingContent(this.scope, viewModel, this.stateScope, this.label, this.isSelected, (byte) 2), activity);
+                Object content = CollectUtils.composableLambda(-705628170, new OnboardingContent(this.scope, viewModel, this.stateScope, this.label, this.isSelected, (byte) 2), activity);
                 ComposeHelpers.animatedText(modifier6, shape, 20.0f, regularStyle, 4.0f, null, null, (ComposableLambda) content, activity, 12610944, 96);
                 activity.end(false);
             } else {
                 activity.startReplaceGroup(685623835);
                 String str = (String) this.label.getValue();
                 long textColor = ColorValue.c;
-                long fontSize = MathUtils.v(22);
+                long fontSize = MathUtils.sp(22);
                 FontWeights fontWeight = FontWeights.SEMI_BOLD;
                 // Created only when O() returns the empty marker. No input is checked, so this
                 // object is kept on later passes.
@@ -136,7 +136,7 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
             }
             // Closes the box; the column stays open for the preview and counter.
             activity.end(true);
-            ResultChecks.a(activity, SizeModifiers.height(10.0f, modifier));
+            ResultChecks.spacer(activity, SizeModifiers.height(10.0f, modifier));
             Combinable modifier8 = SizeModifiers.height(this.height, SizeModifiers.width(this.topPadding, modifier));
             // Rebuilt when h(viewModel) is true or on the first pass.
             boolean viewModelChanged = activity.changedInstance(viewModel);
@@ -146,13 +146,13 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
                 activity.updateRememberedValue(sizeAction);
             }
             RoundedCornerSize cornerSize2 = new RoundedCornerSize(38.0f);
-            Object content2 = CollectUtils.Z(-299330539, new FolderPagesContent(this.item, viewModel, this.items, this.index, this.flags, this.offset, this.isEnabled, this.radius, this.style, this.callback), activity);
-            ComposeHelpers.animatedText(AppUtilsKt.J(modifier8, (Action) sizeAction), cornerSize2, 38.0f, regularStyle, 18.0f, null, null, (ComposableLambda) content2, activity, 12610560, 96);
+            Object content2 = CollectUtils.composableLambda(-299330539, new FolderPagesContent(this.item, viewModel, this.items, this.index, this.flags, this.offset, this.isEnabled, this.radius, this.style, this.callback), activity);
+            ComposeHelpers.animatedText(AppUtilsKt.clickableNoIndication(modifier8, (Action) sizeAction), cornerSize2, 38.0f, regularStyle, 18.0f, null, null, (ComposableLambda) content2, activity, 12610560, 96);
             int pageCount = this.count;
             // A count of 0 or 1 takes the empty branch, which still opens and closes a group.
             if (pageCount > 1) {
                 activity.startReplaceGroup(-114182707);
-                ResultChecks.a(activity, SizeModifiers.height(12.0f, modifier));
+                ResultChecks.spacer(activity, SizeModifiers.height(12.0f, modifier));
                 ToggleControlsKt.plainIcon(pageCount, this.item.getCurrentPage(), null, false, activity, 3072);
                 activity.end(false);
             } else {

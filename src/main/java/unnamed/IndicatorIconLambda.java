@@ -19,7 +19,7 @@ public final class IndicatorIconLambda implements Action {
         long size = scope.getSize();
         float width = FloatPoint.x(size);
         float height = FloatPoint.y(size);
-        IosStatusBar_4.bars(scope, color, iconRes, 0f, height * 0.1f, width * 0.5f, height * 0.35f);
+        SignalBarsDrawer.bars(scope, color, iconRes, 0f, height * 0.1f, width * 0.5f, height * 0.35f);
         long fill = state.charging ? StatusColors.CHARGING : state.level <= 20 ? StatusColors.LOW : color;
         IndicatorTransitionLambda.battery(scope, color, fill, state.level, 0f, height * 0.55f, width, height * 0.35f);
         return UnitValue.INSTANCE;

@@ -2185,7 +2185,7 @@ public abstract class SettingsScreenUtils {
             float dockHeight = expanded ? 86.0F : 92.0F;
             List suggested;
             // Suggestions appear only on expanded screens with dockSuggestions on. Apps whose key
-            // matches a docked item's appKey are skipped, and al.w0 with 3 is applied to the rest.
+            // matches a docked item's appKey are skipped, and CollectionsKt.take with 3 is applied to the rest.
             if (expanded && ((LauncherState) state.getValue()).settings.dockSuggestions) {
                 Iterable suggestions = ((LauncherState) state.getValue()).suggestions;
                 ArrayList notDocked = new ArrayList<>();
@@ -3073,7 +3073,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * The back stack starts with initialSection alone, or empty when it is null.
-     * currentSection, taken from it through al.r0, picks the body, and null shows SettingsIndex.
+     * currentSection, taken from it through CollectionsKt.lastOrNull, picks the body, and null shows SettingsIndex.
      */
     public static final void SettingsScreen(LauncherViewModel viewModel, String initialSection, NoArgAction onClose,
             Composer composer, int changed) {

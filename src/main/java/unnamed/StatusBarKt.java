@@ -348,7 +348,7 @@ public abstract class StatusBarKt {
                 boolean signalChanged = composer.changed(jInvoke2);
                 Object signalRemembered = composer.rememberedValue();
                 if (signalChanged || signalRemembered == empty) {
-                    signalRemembered = new IosStatusBar_4(jInvoke2, levelState3);
+                    signalRemembered = new SignalBarsDrawer(jInvoke2, levelState3);
                     composer.updateRememberedValue(signalRemembered);
                 }
                 ColorUtils.layout(signalModifier, (Action) signalRemembered, composer, 6);

@@ -45,7 +45,7 @@ public final class SystemPanels {
 
         LayoutElement.open(composer, box(UiConstants.topCenter), WidgetPickerKt.withTestTag(AppUtilsKt.clickable(Closeables.background(SizeModifiers.FILL_MAX_SIZE, SCRIM, null),
                 true, null, null, onDismiss, 0), "control-center"));
-        LayoutElement.open(composer, column(14f), AppUtilsKt.J(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, SizeModifiers.widthAtMost(NONE, 420f, 0)),
+        LayoutElement.open(composer, column(14f), AppUtilsKt.clickableNoIndication(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, SizeModifiers.widthAtMost(NONE, 420f, 0)),
                 24f, topInset(composer) + 48f, 24f, 0f, 0), NOTHING));
         LayoutElement.open(composer, row(14f), SizeModifiers.height(156f, SizeModifiers.fillMaxWidth(1f, NONE)));
         LayoutElement.open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(12f, false, null), ElementKey.CENTER_HORIZONTALLY, null, 0),

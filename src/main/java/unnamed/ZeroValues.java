@@ -8,7 +8,7 @@ public abstract class ZeroValues {
         int i = 0;
         zeroIndex = i;
         // All four components are 0, the same value as zeroIndex.
-        zeroPadding = DispatcherDefaults.t(i, i, i, i);
+        zeroPadding = DispatcherDefaults.packShorts(i, i, i, i);
     }
 
 }

@@ -119,7 +119,7 @@ public final class IosIconSource$Entry {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder compositeEncoder = StructureEncoder.a(encoder, descriptor);
+            StructureEncoder compositeEncoder = StructureEncoder.beginStructure(encoder, descriptor);
             // Elements that still hold their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.bundleId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializers.serializer, value.bundleId);
@@ -140,7 +140,7 @@ public final class IosIconSource$Entry {
         public final IosIconSource$Entry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder compositeDecoder = StructureDecoder.a(decoder, descriptor);
+            StructureDecoder compositeDecoder = StructureDecoder.beginStructure(decoder, descriptor);
             // The locals start at the defaults. label stays null until decoded, and the mask
             // constructor then turns an undecoded label into "".
             String bundleId = null;

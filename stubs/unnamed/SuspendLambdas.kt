@@ -1,23 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name (s is create, u is invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose Kotlin subclasses create their frame and resume with a plain result.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
-abstract class nr1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
+abstract class SuspendLambdaBase(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Continuation {
 
     override val context: ContextFlow
         get() = ContextFlow.of(super<kotlin.coroutines.jvm.internal.SuspendLambda>.context)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendValue(result.value)
 
-    abstract fun u(result: Any?): Any?
+    abstract fun invokeSuspendValue(result: Any?): Any?
 
     // BaseContinuationImpl.create: only lambdas started through create override it.
-    open fun s(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+    open fun createFrame(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
-        return s(Continuation.of(completion as kotlin.coroutines.Continuation<Any?>), value) as kotlin.coroutines.Continuation<kotlin.Unit>
+        return createFrame(Continuation.of(completion as kotlin.coroutines.Continuation<Any?>), value) as kotlin.coroutines.Continuation<kotlin.Unit>
     }
 }
 
