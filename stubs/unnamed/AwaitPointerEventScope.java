@@ -11,13 +11,13 @@ import kotlinx.coroutines.Job;
 /** The scope a pointer-input block awaits its events in; each Node has one. */
 public class AwaitPointerEventScope extends PointerAwaitScope implements DensityInfo {
     // The pointer input node this scope runs in.
-    public final Node j;
+    public final Node node;
     // The continuation waiting for the next event in waitPass.
     Continuation waiter;
     EventPass waitPass;
 
     AwaitPointerEventScope(Node node) {
-        this.j = node;
+        this.node = node;
     }
 
     @Override
@@ -32,12 +32,12 @@ public class AwaitPointerEventScope extends PointerAwaitScope implements Density
     }
 
     public PointerInput currentEvent() {
-        return j.x;
+        return node.currentEvent;
     }
 
     // The node's size, a packed IntSize.
     public long getSize() {
-        return j.coordinator.getSize();
+        return node.coordinator.getSize();
     }
 
     public long longPressTimeout() {
@@ -45,18 +45,18 @@ public class AwaitPointerEventScope extends PointerAwaitScope implements Density
     }
 
     public float touchSlop() {
-        android.view.View view = j.layoutNode.view();
+        android.view.View view = node.layoutNode.view();
         return view != null ? android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop() : 8f * getDensity();
     }
 
     @Override
     public float getDensity() {
-        return j.layoutNode.density().getDensity();
+        return node.layoutNode.density().getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return j.layoutNode.density().getFontScale();
+        return node.layoutNode.density().getFontScale();
     }
 
     /**
@@ -66,7 +66,7 @@ public class AwaitPointerEventScope extends PointerAwaitScope implements Density
      */
     public static class Node extends ModifierNode implements ModifierNode.Pointer {
         // currentEvent
-        public PointerInput x;
+        public PointerInput currentEvent;
         public Object block;
         public final AwaitPointerEventScope scope = new AwaitPointerEventScope(this);
         Job job;
@@ -77,7 +77,7 @@ public class AwaitPointerEventScope extends PointerAwaitScope implements Density
 
         @Override
         public void onPointerEvent(PointerInput event, EventPass pass, long size) {
-            x = event;
+            currentEvent = event;
             if (job == null || !job.isActive()) {
                 scope.waiter = null;
                 job = BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,

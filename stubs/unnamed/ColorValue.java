@@ -4,7 +4,6 @@ package unnamed;
 public final class ColorValue {
     public static final long Unspecified = 16L;
     public static final long white = 0xFFFFFFFFL << 32;
-    public static final long c = white;
     public static final long PRIMARY = white;
     public static final long BASE_COLOR = white;
     public static final long DEFAULT = 0xFF000000L << 32;

@@ -58,13 +58,13 @@ public interface DrawScope extends LayoutPosition {
     }
 
     // The draw scope's size (packed floats).
-    default long d() {
+    default long getFloatSize() {
         long size = getSize();
         return FloatPoint.pack((int) (size >> 32), (int) size);
     }
 
     // drawImage(image, srcOffset, srcSize, dstOffset?, dstSize, alpha, colorFilter, filterQuality) with a defaults mask.
-    static void c0(LayoutScope scope, FetchResult image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int mask) {
+    static void drawImage(LayoutScope scope, FetchResult image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int mask) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setAlpha(Math.round(alpha * 255));
         paint.setFilterBitmap(filterQuality != 0);

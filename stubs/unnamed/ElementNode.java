@@ -45,7 +45,7 @@ public class ElementNode extends ModifierNode implements ModifierNode.Pointer, M
         if (!enabled) {
             return;
         }
-        for (Object o : event.a) {
+        for (Object o : event.changes) {
             PointerInputChange c = (PointerInputChange) o;
             if (!pressed) {
                 if (pass == EventPass.Main && c.pressed && !c.previousPressed && !c.isConsumed()) {

@@ -16,11 +16,11 @@ public final class Elements {
         throw new IllegalArgumentException("Element " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.getClass()) + " is not a " + expected);
     }
 
-    /** A JsonPrimitive; b() is its content, or null for JsonNull (contentOrNull). */
+    /** A JsonPrimitive; contentOrNull is its content, or null for JsonNull. */
     public static final class Primitive {
         public final JsonPrimitive value;
 
         Primitive(JsonPrimitive value) { this.value = value; }
-        public String b() { return kotlinx.serialization.json.JsonElementKt.getContentOrNull(value); }
+        public String contentOrNull() { return kotlinx.serialization.json.JsonElementKt.getContentOrNull(value); }
     }
 }

@@ -46,22 +46,22 @@ public class ImageVector {
         }
 
         @Override
-        public void a(float alpha) {
+        public void applyAlpha(float alpha) {
             this.alpha = alpha;
         }
 
         @Override
-        public void b(ColorFilterHolder colorFilter) {
+        public void applyColorFilter(ColorFilterHolder colorFilter) {
             this.colorFilter = colorFilter;
         }
 
         @Override
-        public long d() {
+        public long getIntrinsicSize() {
             return FloatPoint.pack(vector.defaultWidth * density, vector.defaultHeight * density);
         }
 
         @Override
-        public void e(LayoutDrawScope scope) {
+        public void onDraw(LayoutDrawScope scope) {
             android.graphics.Canvas canvas = scope.canvas().nativeCanvas;
             int save = canvas.save();
             canvas.scale(FloatPoint.x(scope.getSize()) / vector.viewportWidth, FloatPoint.y(scope.getSize()) / vector.viewportHeight);

@@ -20,7 +20,7 @@ public class LayoutDrawScope implements ContentCanvas, DrawingScope {
         this.nativeCanvas = canvas;
         this.holder = new CanvasHolder(canvas);
         this.next = next;
-        this.size = coordinator.d();
+        this.size = coordinator.getFloatSize();
     }
 
     @Override

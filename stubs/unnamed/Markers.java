@@ -4,5 +4,4 @@ package unnamed;
 public final class Markers {
     public static final Marker EMPTY = Composer.Empty;
     public static final Marker Empty = Composer.Empty;
-    public static final Marker a = Composer.Empty;
 }

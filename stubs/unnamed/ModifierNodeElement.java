@@ -1,24 +1,15 @@
 // Stand-in for Compose's ModifierNodeElement (ui): a modifier element that creates and updates its node.
 package unnamed;
 
-// Decompiled elements override either create/update or d/f; each pair forwards to the other.
 public abstract class ModifierNodeElement implements UiModifier {
-    public ModifierNode create() {
-        return d();
-    }
-
     // The first commit's FillElement (fillMaxSize) names no create: its node fills both axes. Elements
     // with no behaviour here (AndroidView's focus elements) get a plain node.
-    public ModifierNode d() {
+    public ModifierNode create() {
         return this instanceof FillElement ? new FractionNode(null, 1f) : new ModifierNode() {
         };
     }
 
     public void update(ModifierNode node) {
-        f(node);
-    }
-
-    public void f(ModifierNode node) {
     }
 
     @Override

@@ -81,10 +81,5 @@ public class PaddingModifiers {
         public float calculateBottom() {
             return bottom;
         }
-
-        // calculateBottomPadding under its obfuscated name.
-        public float c() {
-            return bottom;
-        }
     }
 }

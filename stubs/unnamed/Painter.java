@@ -2,15 +2,11 @@
 package unnamed;
 
 public abstract class Painter {
-    // applyAlpha
-    public abstract void a(float alpha);
+    public abstract void applyAlpha(float alpha);
 
-    // applyColorFilter
-    public abstract void b(ColorFilterHolder colorFilter);
+    public abstract void applyColorFilter(ColorFilterHolder colorFilter);
 
-    // intrinsicSize
-    public abstract long d();
+    public abstract long getIntrinsicSize();
 
-    // onDraw
-    public abstract void e(LayoutDrawScope scope);
+    public abstract void onDraw(LayoutDrawScope scope);
 }

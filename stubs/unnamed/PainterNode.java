@@ -19,7 +19,7 @@ public final class PainterNode extends ModifierNode implements IntrinsicMeasureP
 
     @Override
     public MeasuredResult measure(MeasuringScope scope, MeasurableChild measurable, long c) {
-        long size = painter.d();
+        long size = painter.getIntrinsicSize();
         int w = axis(FloatPoint.x(size), ConstraintsFactory.minWidth(c), ConstraintsFactory.maxWidth(c));
         int h = axis(FloatPoint.y(size), ConstraintsFactory.minHeight(c), ConstraintsFactory.maxHeight(c));
         MeasuredChild p = measurable.measure(ConstraintsFactory.create(w, w, h, h));
@@ -36,7 +36,7 @@ public final class PainterNode extends ModifierNode implements IntrinsicMeasureP
     @Override
     public void draw(ContentCanvas scope) {
         float w = FloatPoint.x(scope.getSize()), h = FloatPoint.y(scope.getSize());
-        long intrinsic = painter.d();
+        long intrinsic = painter.getIntrinsicSize();
         float iw = FloatPoint.x(intrinsic), ih = FloatPoint.y(intrinsic);
         float dw = w, dh = h;
         if (iw > 0 && ih > 0 && !Float.isInfinite(iw) && !Float.isInfinite(ih)) {
@@ -49,9 +49,9 @@ public final class PainterNode extends ModifierNode implements IntrinsicMeasureP
         canvas.clipRect(0, 0, w, h);
         canvas.translate((w - dw) / 2, (h - dh) / 2);
         canvas.scale(w > 0 ? dw / w : 1, h > 0 ? dh / h : 1);
-        painter.a(alpha);
-        painter.b(colorFilter);
-        painter.e((LayoutDrawScope) scope);
+        painter.applyAlpha(alpha);
+        painter.applyColorFilter(colorFilter);
+        painter.onDraw((LayoutDrawScope) scope);
         canvas.restoreToCount(save);
         scope.drawContent();
     }

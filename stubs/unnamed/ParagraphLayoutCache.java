@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParagraphLayoutCache (obfuscated field names as the text node sets them) (foundation).
+// Stand-in for Compose's ParagraphLayoutCache, with the fields the text node sets.
 package unnamed;
 
 import android.graphics.Paint;
@@ -14,44 +14,43 @@ import android.text.TextUtils;
  * 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
  */
 public class ParagraphLayoutCache {
-    // a text, b style, c font family resolver, d overflow, e softWrap, f maxLines, g minLines.
-    public String a;
-    public TextStyle b;
-    public FontResolver c;
-    public int d;
-    public boolean e;
-    public int f;
-    public int g;
+    public String text;
+    public TextStyle style;
+    public FontResolver fontFamilyResolver;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
     // Two bits per update; the text node shifts in 2 when an option changed.
-    public long s;
+    public long updateHistory;
     public Object paragraph;
     float density = -1, fontScale;
     int widthLimit;
 
-    public ParagraphLayoutCache(String a, TextStyle b, FontResolver c, int d, boolean e, int f, int g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public ParagraphLayoutCache(String text, TextStyle style, FontResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+        this.text = text;
+        this.style = style;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
     }
 
-    // markDirty: the next layout builds a new paragraph.
-    public void c() {
+    // The next layout builds a new paragraph.
+    public void markDirty() {
         paragraph = null;
     }
 
     /** The layout for the constraints: as wide as its widest line, within them (any width when it does not wrap). */
     public StaticLayout layout(long constraints, DensityInfo d) {
-        int limit = (e || this.d == 2) ? ConstraintsFactory.maxWidth(constraints) : ConstraintsFactory.INFINITY;
+        int limit = (softWrap || overflow == 2) ? ConstraintsFactory.maxWidth(constraints) : ConstraintsFactory.INFINITY;
         int min = ConstraintsFactory.minWidth(constraints);
         if (min == ConstraintsFactory.maxWidth(constraints)) {
             limit = min;
         }
         if (paragraph == null || limit != widthLimit || d.getDensity() != density || d.getFontScale() != fontScale) {
-            paragraph = build(a, paint(b, d, c), b, d, limit, min, !e && this.d == 2 ? 1 : f, this.d);
+            paragraph = build(text, paint(style, d, fontFamilyResolver), style, d, limit, min, !softWrap && overflow == 2 ? 1 : maxLines, overflow);
             widthLimit = limit;
             density = d.getDensity();
             fontScale = d.getFontScale();
@@ -68,7 +67,7 @@ public class ParagraphLayoutCache {
 
     /** The paint of a span style: size (14sp unset), typeface by the font resolver, letter spacing, colour, shadow, decoration. */
     public static TextPaint paint(TextStyle style, DensityInfo d, FontResolver fonts) {
-        TextSpanInfo s = style.a;
+        TextSpanInfo s = style.spanStyle;
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         float size = textUnitToPx(s.fontSize, 14 * d.getDensity() * d.getFontScale(), d);
         paint.setTextSize(Float.isNaN(size) ? 14 * d.getDensity() * d.getFontScale() : size);
@@ -94,7 +93,7 @@ public class ParagraphLayoutCache {
     public static StaticLayout build(CharSequence text, TextPaint paint, TextStyle style, DensityInfo d, int limit, int min, int maxLines, int overflow) {
         int width = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
         width = limit == min ? limit : Math.max(min, Math.min(width, limit));
-        int align = style.b.textAlign;
+        int align = style.paragraphStyle.textAlign;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
                 .setIncludePad(false)
                 .setAlignment(align == 3 ? Layout.Alignment.ALIGN_CENTER : align == 2 || align == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL)
@@ -105,7 +104,7 @@ public class ParagraphLayoutCache {
         if (align == 4) {
             builder.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
-        float lineHeight = textUnitToPx(style.b.lineHeight, paint.getTextSize(), d);
+        float lineHeight = textUnitToPx(style.paragraphStyle.lineHeight, paint.getTextSize(), d);
         if (!Float.isNaN(lineHeight)) {
             Paint.FontMetrics fm = paint.getFontMetrics();
             builder.setLineSpacing(lineHeight - (fm.descent - fm.ascent), 1f);

@@ -18,11 +18,11 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
 
     public Named elementDescriptor(int index) { return new Named(getElementDescriptor(index)); }
 
-    /** An element descriptor; b() is its serial name. */
+    /** An element descriptor with its serial name. */
     public static final class Named {
         public final SerialDescriptor descriptor;
 
         Named(SerialDescriptor descriptor) { this.descriptor = descriptor; }
-        public String b() { return descriptor.getSerialName(); }
+        public String getSerialName() { return descriptor.getSerialName(); }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PointerChecks {
     public static boolean allUp(PointerInput event) {
-        for (Object change : event.a) {
+        for (Object change : event.changes) {
             if (((PointerInputChange) change).pressed) {
                 return false;
             }

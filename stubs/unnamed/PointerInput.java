@@ -4,10 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class PointerInput {
-    // changes
-    public final List a;
+    public final List<PointerInputChange> changes;
 
     public PointerInput(List changes) {
-        this.a = changes;
+        this.changes = changes;
     }
 }

@@ -92,7 +92,7 @@ public class ScopeLike {
             return;
         }
         this.node = node;
-        PointerInputChange c = (PointerInputChange) event.a.get(0);
+        PointerInputChange c = (PointerInputChange) event.changes.get(0);
         float at = orientation == Orientation.Vertical ? FloatPoint.y(c.position) : FloatPoint.x(c.position);
         if (c.pressed && !c.previousPressed) {
             stopFling();

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex: forwards to MutexKt.Mutex (e/b are the obfuscated lock/unlock).
+// Stand-in for kotlinx.coroutines.sync.Mutex: forwards to MutexKt.Mutex; lockOrSuspend takes the caller's frame.
 package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -14,6 +14,5 @@ public class SuspendLock implements Mutex {
     @Override public void unlock(Object owner) { delegate.unlock(owner); }
 
     // The continuation is typed Object so Kotlin callers that pass their frame see a plain method.
-    public final Object e(Object continuation) { return delegate.lock(null, (kotlin.coroutines.Continuation) continuation); }
-    public final void b(Object owner) { delegate.unlock(owner); }
+    public final Object lockOrSuspend(Object continuation) { return delegate.lock(null, (kotlin.coroutines.Continuation) continuation); }
 }

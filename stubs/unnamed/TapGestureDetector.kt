@@ -58,9 +58,6 @@ suspend fun AwaitPointerEventScope.awaitPointerEvent(pass: EventPass = EventPass
     c.invokeOnCancellation { if (waiter === c) waiter = null }
 }
 
-@Suppress("UNCHECKED_CAST")
-val PointerInput.changes: List<PointerInputChange> get() = a as List<PointerInputChange>
-
 fun PointerInputChange.changedToDown(requireUnconsumed: Boolean) = (!requireUnconsumed || !isConsumed) && !previousPressed && pressed
 
 fun PointerInputChange.changedToUpIgnoreConsumed() = previousPressed && !pressed

@@ -13,7 +13,7 @@ public class TextComposables {
         TextStyle s = (TextStyle) style;
         MaterialTextKt.Text(text, modifier == null || modifier instanceof UiModifier ? (UiModifier) modifier : new ChainedCombinator(modifier, DefaultModifier.INSTANCE), color, fontSize,
                 weight == null || weight instanceof FontWeights ? (FontWeights) weight : new FontWeights(weight.value), fontFamily instanceof FontSpec ? (FontSpec) fontFamily : null, letterSpacing,
-                textAlign == null ? null : new TextAlign(align), lineHeight, overflow, softWrap, maxLines, minLines, s == null || s instanceof TextStyleValue ? (TextStyleValue) s : new TextStyleValue(s.a, s.b),
+                textAlign == null ? null : new TextAlign(align), lineHeight, overflow, softWrap, maxLines, minLines, s == null || s instanceof TextStyleValue ? (TextStyleValue) s : new TextStyleValue(s.spanStyle, s.paragraphStyle),
                 (Composer) composer, changed, changed1, defaults);
     }
 

@@ -86,13 +86,13 @@ public class TextFields {
         public void update(ModifierNode node) {
             FieldNode n = (FieldNode) node;
             n.state = state;
-            n.t = state.value.text.text;
-            n.u = style;
-            n.v = FontResolver.DEFAULT;
-            n.w = 1;
-            n.x = maxLines != 1;
-            n.y = maxLines;
-            n.z = 1;
+            n.text = state.value.text.text;
+            n.style = style;
+            n.fontFamilyResolver = FontResolver.DEFAULT;
+            n.overflow = 1;
+            n.softWrap = maxLines != 1;
+            n.maxLines = maxLines;
+            n.minLines = 1;
             n.cache = null;
             n.invalidateMeasurement();
         }

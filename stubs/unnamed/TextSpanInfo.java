@@ -37,12 +37,12 @@ public class TextSpanInfo {
     }
 
     // Same draw-only attributes (color, decoration, shadow).
-    public boolean b(TextSpanInfo o) {
+    public boolean hasSameNonLayoutAttributes(TextSpanInfo o) {
         return color == o.color && Objects.equals(decoration, o.decoration) && Objects.equals(shadow, o.shadow);
     }
 
     // Merge: the other span's set values win.
-    public TextSpanInfo c(TextSpanInfo o) {
+    public TextSpanInfo merge(TextSpanInfo o) {
         if (o == null) {
             return this;
         }
@@ -57,7 +57,7 @@ public class TextSpanInfo {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextSpanInfo && b((TextSpanInfo) o) && sameLayout((TextSpanInfo) o);
+        return o instanceof TextSpanInfo && hasSameNonLayoutAttributes((TextSpanInfo) o) && sameLayout((TextSpanInfo) o);
     }
 
     @Override

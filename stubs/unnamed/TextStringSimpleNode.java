@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStringSimpleNode (obfuscated field names as TextNodeElement sets them) (foundation).
+// Stand-in for Compose's TextStringSimpleNode, with the fields TextNodeElement sets.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -6,40 +6,27 @@ import android.text.StaticLayout;
 
 /** BasicText's node: measures its text through the paragraph cache, draws it in the style's colour and tells semantics the text. */
 public class TextStringSimpleNode extends ModifierNode implements IntrinsicMeasurePolicy, ModifierNode.Draw, ModifierNode.Semantics {
-    // s attached, t text, u style, v font family resolver, w overflow, x softWrap, y maxLines, z minLines.
-    public boolean s;
-    public String t;
-    public TextStyle u;
-    public FontResolver v;
-    public int w;
-    public boolean x;
-    public int y;
-    public int z;
-    // C the semantics text layout callback, D the text substitution.
-    public Object C;
-    public TextSubstitution D;
+    public String text;
+    public TextStyle style;
+    public FontResolver fontFamilyResolver;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public Object semanticsTextLayoutResult;
+    public TextSubstitution textSubstitution;
     public ParagraphLayoutCache cache;
 
-    public ParagraphLayoutCache P0() {
+    public ParagraphLayoutCache getLayoutCache() {
         if (cache == null) {
-            cache = new ParagraphLayoutCache(t, u, v, w, x, y, z);
+            cache = new ParagraphLayoutCache(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines);
         }
         return cache;
     }
 
     @Override
-    public void onAttach() {
-        s = true;
-    }
-
-    @Override
-    public void onDetach() {
-        s = false;
-    }
-
-    @Override
     public MeasuredResult measure(MeasuringScope scope, MeasurableChild measurable, long c) {
-        StaticLayout layout = P0().layout(c, scope);
+        StaticLayout layout = getLayoutCache().layout(c, scope);
         int width = Math.max(ConstraintsFactory.minWidth(c), Math.min(layout.getWidth(), ConstraintsFactory.maxWidth(c)));
         int height = Math.max(ConstraintsFactory.minHeight(c), Math.min(layout.getHeight(), ConstraintsFactory.maxHeight(c)));
         MeasuredChild p = measurable.measure(ConstraintsFactory.create(width, width, height, height));
@@ -48,14 +35,14 @@ public class TextStringSimpleNode extends ModifierNode implements IntrinsicMeasu
 
     @Override
     public void draw(ContentCanvas scope) {
-        StaticLayout layout = (StaticLayout) P0().paragraph;
+        StaticLayout layout = (StaticLayout) getLayoutCache().paragraph;
         if (layout != null) {
             Canvas canvas = scope.canvas().nativeCanvas;
             int save = canvas.save();
-            if (w != 3) {
+            if (overflow != 3) {
                 canvas.clipRect(0, 0, FloatPoint.x(scope.getSize()), FloatPoint.y(scope.getSize()));
             }
-            layout.getPaint().setColor(ColorValue.argb(u.a.color == ColorValue.Unspecified ? ColorValue.DEFAULT : u.a.color));
+            layout.getPaint().setColor(ColorValue.argb(style.spanStyle.color == ColorValue.Unspecified ? ColorValue.DEFAULT : style.spanStyle.color));
             layout.draw(canvas);
             canvas.restoreToCount(save);
         }
@@ -64,6 +51,6 @@ public class TextStringSimpleNode extends ModifierNode implements IntrinsicMeasu
 
     @Override
     public void applySemantics(SemanticsReceiver receiver) {
-        receiver.set(SemanticsKeys.TEXT, t);
+        receiver.set(SemanticsKeys.TEXT, text);
     }
 }

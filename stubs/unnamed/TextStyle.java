@@ -1,16 +1,16 @@
-// Stand-in for Compose's TextStyle (ui): a span style (a) and a paragraph style (b).
+// Stand-in for Compose's TextStyle (ui): a span style and a paragraph style.
 package unnamed;
 
 // The copy/merge helpers keep the decompiled parameter lists; an argument that is set (color not
 // 16L, text unit not 0L, object not null) replaces the base value, the mask is not needed for that.
 public class TextStyle {
     public static final TextStyle Default = new TextStyle(new TextSpanInfo(16L, 0L, 0L, null, null, null, null, null, null), new Paragraph(0, 0L));
-    public final TextSpanInfo a;
-    public final Paragraph b;
+    public final TextSpanInfo spanStyle;
+    public final Paragraph paragraphStyle;
 
-    public TextStyle(TextSpanInfo a, Paragraph b) {
-        this.a = a;
-        this.b = b;
+    public TextStyle(TextSpanInfo spanStyle, Paragraph paragraphStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
     }
 
     public TextStyle(long color, long fontSize, FontFamily weight, FontStyle style, long letterSpacing, Shadow shadow, int textAlign, long lineHeight, Object unused, int mask) {
@@ -26,7 +26,7 @@ public class TextStyle {
             this.lineHeight = lineHeight;
         }
 
-        public Paragraph a(Paragraph o) {
+        public Paragraph merge(Paragraph o) {
             return o == null ? this : new Paragraph(o.textAlign != 0 ? o.textAlign : textAlign, TextSpanInfo.unit(o.lineHeight, lineHeight));
         }
 
@@ -41,13 +41,12 @@ public class TextStyle {
         }
     }
 
-    public long b() {
-        return a.color;
+    public long getColor() {
+        return spanStyle.color;
     }
 
-    // Same layout-affecting attributes.
-    public boolean c(TextStyle o) {
-        return this == o || a.sameLayout(o.a) && b.equals(o.b);
+    public boolean hasSameLayoutAffectingAttributes(TextStyle o) {
+        return this == o || spanStyle.sameLayout(o.spanStyle) && paragraphStyle.equals(o.paragraphStyle);
     }
 
     static FontFamily weightOf(TextWeight w) {
@@ -55,20 +54,20 @@ public class TextStyle {
     }
 
     static TextSpanInfo span(TextStyle s, long color, long fontSize, TextWeight weight, Object fontSpec, long letterSpacing, Object decoration) {
-        return s.a.c(new TextSpanInfo(color, fontSize, letterSpacing, weightOf(weight), null, null, fontSpec instanceof FontSpec ? (FontSpec) fontSpec : null, decoration, null));
+        return s.spanStyle.merge(new TextSpanInfo(color, fontSize, letterSpacing, weightOf(weight), null, null, fontSpec instanceof FontSpec ? (FontSpec) fontSpec : null, decoration, null));
     }
 
-    public static TextStyle a(TextStyle s, long color, long fontSize, TextWeight weight, Object fontSpec, long letterSpacing, Object decoration, long lineHeight, Object p8, Object p9, int mask) {
-        return new TextStyle(span(s, color, fontSize, weight, fontSpec, letterSpacing, decoration), s.b.a(new Paragraph(0, lineHeight)));
+    public static TextStyle copyWith(TextStyle s, long color, long fontSize, TextWeight weight, Object fontSpec, long letterSpacing, Object decoration, long lineHeight, Object p8, Object p9, int mask) {
+        return new TextStyle(span(s, color, fontSize, weight, fontSpec, letterSpacing, decoration), s.paragraphStyle.merge(new Paragraph(0, lineHeight)));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextStyle && a.equals(((TextStyle) o).a) && b.equals(((TextStyle) o).b);
+        return o instanceof TextStyle && spanStyle.equals(((TextStyle) o).spanStyle) && paragraphStyle.equals(((TextStyle) o).paragraphStyle);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode() * 31 + b.hashCode();
+        return spanStyle.hashCode() * 31 + paragraphStyle.hashCode();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextStyleDefaults {
-    public static final TextStyleSpec base = new TextStyleSpec(TextStyle.Default.a, TextStyle.Default.b);
+    public static final TextStyleSpec base = new TextStyleSpec(TextStyle.Default.spanStyle, TextStyle.Default.paragraphStyle);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TraversableNode {
-    Object s();
+    Object getTraverseKey();
 }

@@ -6,7 +6,7 @@ public abstract class TraversedNode extends ModifierNode implements TraversableN
     public boolean active;
 
     @Override
-    public Object s() {
+    public Object getTraverseKey() {
         return TRAVERSE_KEY;
     }
 }

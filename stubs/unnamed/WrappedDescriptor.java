@@ -15,8 +15,7 @@ public abstract class WrappedDescriptor implements SerialDescriptor {
     // For descriptors that only forward (delegate may be null when delegate() is overridden).
     protected WrappedDescriptor(SerialDescriptor delegate, boolean forward) { this.delegate = delegate; }
     protected SerialDescriptor delegate() { return delegate; }
-    public String b() { return delegate().getSerialName(); }
-    @Override public final String getSerialName() { return b(); }
+    @Override public String getSerialName() { return delegate().getSerialName(); }
     @Override public SerialKind getKind() { return delegate().getKind(); }
     @Override public boolean isInline() { return delegate().isInline(); }
     @Override public int getElementsCount() { return delegate().getElementsCount(); }

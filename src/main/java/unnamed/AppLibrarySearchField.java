@@ -25,7 +25,7 @@ public final class AppLibrarySearchField implements ComposableLambda {
             composer.end(false);
         }
         Object onChange = HomeOverlays.remember(composer, new StateSetter(text, (byte) 6));
-        TextStyle style = TextStyle.a(TypeScale.DEFAULT.body, Colors.TEXT, TextUnits.sp(17), null, null, 0L, null, 0L, null, null, 16777212);
+        TextStyle style = TextStyle.copyWith(TypeScale.DEFAULT.body, Colors.TEXT, TextUnits.sp(17), null, null, 0L, null, 0L, null, null, 16777212);
         TextFields.basicTextField(value, (Action) onChange, WidgetPickerKt.withTestTag(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), "library-search"),
                 false, style, new KeyboardConfig(2, 119), new KeyboardHandlers(null, null, 63), true, 0, 0, null, null, new SolidBrush(Colors.TEXT), null,
                 composer, 102236160, 24576, 48664);

@@ -143,11 +143,11 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
                             JsonObject entry = Elements.asJsonObject(it.next());
                             JsonElement bundleIdElement = (JsonElement) entry.get("bundleId");
                             if (bundleIdElement != null) {
-                                String bundleId = Elements.asJsonPrimitive(bundleIdElement).b();
+                                String bundleId = Elements.asJsonPrimitive(bundleIdElement).contentOrNull();
                                 if (bundleId != null) {
                                     JsonElement artworkElement = (JsonElement) entry.get("artworkUrl512");
                                     if (artworkElement != null) {
-                                        String artworkUrl = Elements.asJsonPrimitive(artworkElement).b();
+                                        String artworkUrl = Elements.asJsonPrimitive(artworkElement).contentOrNull();
                                         if (artworkUrl != null) {
                                             // If the response repeats a bundleId, the later
                                             // entry's artwork URL replaces the earlier one.
@@ -183,23 +183,23 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
                             AppSearchResult result = null;
                             JsonElement bundleIdElement2 = (JsonElement) entry2.get("bundleId");
                             if (bundleIdElement2 != null) {
-                                String bundleId2 = Elements.asJsonPrimitive(bundleIdElement2).b();
+                                String bundleId2 = Elements.asJsonPrimitive(bundleIdElement2).contentOrNull();
                                 if (bundleId2 != null) {
                                     JsonElement trackNameElement = (JsonElement) entry2.get("trackName");
                                     if (trackNameElement != null) {
-                                        String trackName = Elements.asJsonPrimitive(trackNameElement).b();
+                                        String trackName = Elements.asJsonPrimitive(trackNameElement).contentOrNull();
                                         if (trackName != null) {
                                             JsonElement artistNameElement = (JsonElement) entry2.get("artistName");
                                             String artistName;
                                             // artistName is optional and becomes "" when absent or
                                             // null. bundleId, trackName and artworkUrl512 are
                                             // required.
-                                            if (artistNameElement == null || (artistName = Elements.asJsonPrimitive(artistNameElement).b()) == null) {
+                                            if (artistNameElement == null || (artistName = Elements.asJsonPrimitive(artistNameElement).contentOrNull()) == null) {
                                                 artistName = "";
                                             }
                                             JsonElement artworkElement2 = (JsonElement) entry2.get("artworkUrl512");
                                             if (artworkElement2 != null) {
-                                                String artworkUrl2 = Elements.asJsonPrimitive(artworkElement2).b();
+                                                String artworkUrl2 = Elements.asJsonPrimitive(artworkElement2).contentOrNull();
                                                 if (artworkUrl2 != null) {
                                                     result = new AppSearchResult(bundleId2, trackName, artistName, artworkUrl2);
                                                 }

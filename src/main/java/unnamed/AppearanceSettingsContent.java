@@ -30,14 +30,14 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 // The skip argument is false only when (i & 3) == 2, bit 1 set and bit 0 clear;
                 // for example, i = 2.
                 if (activity.shouldExecute(i & 1, (i & 3) != 2)) {
-                    EmptyMarker onThemeMode2 = Markers.a;
+                    EmptyMarker onThemeMode2 = Markers.EMPTY;
                     DefaultModifier modifier3 = DefaultModifier.INSTANCE;
                     LauncherViewModel viewModel3 = this.viewModel;
                     SettingsItemKt.LabelText("Theme", activity, 6);
                     // Labels match the ordinal read below by position, so their order must follow
                     // that enum's declaration order.
                     List themes = ArrayUtils.listOf(new String[]{"Automatic", "Light", "Dark"});
-                    int themeIndex = ((SettingsState) this.settingsState.getValue()).a.b.ordinal();
+                    int themeIndex = ((SettingsState) this.settingsState.getValue()).appearance.themeMode.ordinal();
                     boolean themeChanged = activity.changedInstance(viewModel3);
                     Object onThemeSelected = activity.rememberedValue();
                     // Rebuilt when h(viewModel) is true or on the first pass. The byte given to
@@ -54,9 +54,9 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                     // One label per entry of IconStyle.entries, in list order. styleIndex is an ordinal,
                     // so it lines up only if l lists every value in declaration order.
                     for (IconStyle iconStyleActivity : (Iterable<IconStyle>) iconStyles) {
-                        styleLabels.add(iconStyleActivity.f);
+                        styleLabels.add(iconStyleActivity.label);
                     }
-                    int styleIndex = ((SettingsState) this.settingsState.getValue()).a.d.ordinal();
+                    int styleIndex = ((SettingsState) this.settingsState.getValue()).appearance.iconStyle.ordinal();
                     boolean styleChanged = activity.changedInstance(viewModel3);
                     Object onStyleSelected = activity.rememberedValue();
                     if (styleChanged || onStyleSelected == onThemeMode2) {
@@ -65,7 +65,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                     }
                     SettingsItemKt.WidgetPreviewRow(styleLabels, styleIndex, (Action) onStyleSelected, activity, 0);
                     ResultChecks.spacer(activity, SizeModifiers.height(16.0f, modifier3));
-                    boolean iphoneIcons = ((SettingsState) this.settingsState.getValue()).a.f;
+                    boolean iphoneIcons = ((SettingsState) this.settingsState.getValue()).appearance.iphoneIcons;
                     boolean toggleChanged = activity.changedInstance(viewModel3);
                     Object onToggle = activity.rememberedValue();
                     // Same rebuild rule as the two selectors above, with MediaActionHandler
@@ -78,7 +78,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 } else {
                     activity.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer activity2 = (Composer) composerArg;
@@ -126,7 +126,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                         Object stateHolder = activity2.rememberedValue();
                         // A fresh state holding null is made when f(url) is true or on the first
                         // pass.
-                        if (urlChanged || stateHolder == Markers.a) {
+                        if (urlChanged || stateHolder == Markers.EMPTY) {
                             stateHolder = DispatcherDefaults.mutableStateOf(null);
                             activity2.updateRememberedValue(stateHolder);
                         }
@@ -136,7 +136,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                         // Uses non-short-circuit | so all three checks run on every pass.
                         boolean loaderChanged = stateChanged | activity2.changedInstance(viewModel2) | activity2.changed(url);
                         Object loader = activity2.rememberedValue();
-                        if (loaderChanged || loader == Markers.a) {
+                        if (loaderChanged || loader == Markers.EMPTY) {
                             loader = new StateFetchCoroutine(viewModel2, url, wallpaperState, null, (byte) 0);
                             activity2.updateRememberedValue(loader);
                         }
@@ -153,8 +153,8 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                             Combinable selectionBorder;
                             // Selected when the stored l equals this url. The border is 2 wide
                             // with a corner of 10.
-                            if (((SettingsState) this.settingsState.getValue()).a.l.equals(url)) {
-                                long borderColor = ColorValue.c;
+                            if (((SettingsState) this.settingsState.getValue()).appearance.wallpaperId.equals(url)) {
+                                long borderColor = ColorValue.white;
                                 RoundedCornerSize cornerSize = new RoundedCornerSize(10.0f);
                                 SolidBrush solidColor = new SolidBrush(borderColor);
                                 selectionBorder = new BorderModifierNodeElement(2.0f, solidColor, cornerSize);
@@ -165,7 +165,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                             // The click action is rebuilt when viewModel or url changes.
                             boolean clickChanged = activity2.changedInstance(viewModel2) | activity2.changed(url);
                             Object onClick = activity2.rememberedValue();
-                            if (clickChanged || onClick == Markers.a) {
+                            if (clickChanged || onClick == Markers.EMPTY) {
                                 onClick = new WallpaperUrlClick(viewModel2, url, (byte) 0);
                                 activity2.updateRememberedValue(onClick);
                             }
@@ -179,7 +179,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 } else {
                     activity2.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer activity3 = (Composer) composerArg;
@@ -188,7 +188,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                     LauncherViewModel viewModel = this.viewModel;
                     boolean lockChanged = activity3.changedInstance(viewModel);
                     ComposeStateMarker statusState = this.settingsState;
-                    EmptyMarker onReset = Markers.a;
+                    EmptyMarker onReset = Markers.EMPTY;
                     Object onApplyLock = activity3.rememberedValue();
                     // WallpaperApplyAction variant 1 handles lock only, 2 handles lock and home, and 0 handles the
                     // preview match. All share viewModel and settingsState.
@@ -207,7 +207,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 } else {
                     activity3.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer activity4 = (Composer) composerArg;
@@ -218,7 +218,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                     LauncherViewModel viewModel4 = this.viewModel;
                     boolean matchChanged = activity4.changedInstance(viewModel4);
                     ComposeStateMarker trustState = this.settingsState;
-                    EmptyMarker onExport = Markers.a;
+                    EmptyMarker onExport = Markers.EMPTY;
                     Object onMatch = activity4.rememberedValue();
                     if (matchChanged || onMatch == onExport) {
                         onMatch = new WallpaperApplyAction(viewModel4, trustState, (byte) 0);
@@ -228,7 +228,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 } else {
                     activity4.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

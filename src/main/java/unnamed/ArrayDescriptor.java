@@ -17,7 +17,7 @@ public final class ArrayDescriptor extends WrappedDescriptor {
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return this.serialName;
     }
 }

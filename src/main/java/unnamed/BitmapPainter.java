@@ -37,27 +37,27 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void a(float alpha) {
+    public final void applyAlpha(float alpha) {
         this.alpha = alpha;
     }
 
     @Override
-    public final void b(ColorFilterHolder colorFilter) {
+    public final void applyColorFilter(ColorFilterHolder colorFilter) {
         this.colorFilter = colorFilter;
     }
 
     @Override
-    public final long d() {
+    public final long getIntrinsicSize() {
         return DelayHelper.toSize(this.intrinsicSize);
     }
 
     @Override
-    public final void e(LayoutDrawScope scope) {
+    public final void onDraw(LayoutDrawScope scope) {
         DrawScope drawScope = scope.canvasScope;
         // Destination size rounded to whole pixels, packed as width << 32 | height
-        long dstSize = (long) Math.round(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
-                | Math.round(Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) & 0xffffffffL;
-        DrawScope.c0(scope, this.image, 0L, this.srcSize, dstSize, this.alpha, this.colorFilter, this.filterQuality ? 1 : 0, 328);
+        long dstSize = (long) Math.round(Float.intBitsToFloat((int) (drawScope.getFloatSize() >> 32))) << 32
+                | Math.round(Float.intBitsToFloat((int) (drawScope.getFloatSize() & 0xffffffffL))) & 0xffffffffL;
+        DrawScope.drawImage(scope, this.image, 0L, this.srcSize, dstSize, this.alpha, this.colorFilter, this.filterQuality ? 1 : 0, 328);
     }
 
     @Override

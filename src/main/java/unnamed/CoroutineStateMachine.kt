@@ -130,7 +130,7 @@ class CoroutineStateMachine(
                 if (change == null) {
                     // No long press: treat a plain release of the same pointer as a tap.
                     var match: Any? = null
-                    val iterator = pointerScope!!.j.x.a.iterator()
+                    val iterator = pointerScope!!.node.currentEvent.changes.iterator()
                     while (iterator.hasNext()) {
                         val next = iterator.next()
                         if (PointerIdUtils.areEqual((next as PointerInputChange).id, down!!.id)) {

@@ -12,7 +12,7 @@ public class DragTargetNode extends TraversedNode {
     }
 
     @Override
-    public Object s() {
+    public Object getTraverseKey() {
         return KEY;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless element: all instances are equal and hash alike, and f() always sets the fraction to
+ * Stateless element: all instances are equal and hash alike, and update() always sets the fraction to
  * 1.
  */
 final class FillElement extends ModifierNodeElement {
@@ -28,7 +28,7 @@ final class FillElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void f(ModifierNode node) {
+    public final void update(ModifierNode node) {
         ((FractionNode) node).fraction = 1f;
     }
 }

@@ -101,7 +101,7 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
             boolean selected = ((Boolean) this.isSelected.getValue()).booleanValue();
             SurfaceStyle regularStyle = SurfaceStyle.Regular;
             LauncherViewModel viewModel = this.iconStyle;
-            EmptyMarker emptyMarker = Markers.a;
+            EmptyMarker emptyMarker = Markers.EMPTY;
             if (selected || viewModel.isDragging()) {
                 // Each branch opens its own key with a0 and closes it with p(false), so the two
                 // stay balanced.
@@ -115,7 +115,7 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
             } else {
                 activity.startReplaceGroup(685623835);
                 String str = (String) this.label.getValue();
-                long textColor = ColorValue.c;
+                long textColor = ColorValue.white;
                 long fontSize = MathUtils.sp(22);
                 FontWeights fontWeight = FontWeights.SEMI_BOLD;
                 // Created only when O() returns the empty marker. No input is checked, so this
@@ -164,6 +164,6 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
         } else {
             activity.skipToGroupEnd();
         }
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -57,11 +57,6 @@ open class LauncherSettings protected constructor(
     @JvmField val labelStyle: Long = accentColor
     @JvmField val backgroundSource: String = themeName
     @JvmField val jiggleDisabled: Boolean = flagP
-    // Obfuscated names the appearance screen reads: field letters a.. by store position.
-    @JvmField val b: ThemeMode = themeMode
-    @JvmField val d: IconStyle = iconStyle
-    @JvmField val f: Boolean = labels
-    @JvmField val l: String = themeName
     val darkMode: Boolean get() = enabled
     // The icon cache's flag: icons are rendered with and keyed by the "iPhone icons" setting.
     val tintIcons: Boolean get() = iosIcons

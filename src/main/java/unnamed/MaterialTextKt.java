@@ -15,7 +15,7 @@ public abstract class MaterialTextKt {
             current.getClass();
             // Merge the given style into the current one, unless it is absent or the default
             CompositionLocalProvider.provide(local.provides(textStyle != null && !textStyle.equals(TextStyleValue.DEFAULT)
-                    ? new TextStyleValue(current.a.c(textStyle.a), current.b.a(textStyle.b)) : current), modifier, composer,
+                    ? new TextStyleValue(current.spanStyle.merge(textStyle.spanStyle), current.paragraphStyle.merge(textStyle.paragraphStyle)) : current), modifier, composer,
                     dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public abstract class MaterialTextKt {
             } else {
                 // Unset color: take the style's, then the ambient one
                 composer.startReplaceGroup(-565216333);
-                resolvedColor = resolvedStyle.b();
+                resolvedColor = resolvedStyle.getColor();
                 if (resolvedColor == 16L) {
                     resolvedColor = ((ColorValue) composer.consume(ContentColor.LocalContentColor)).value;
                 }

@@ -205,7 +205,7 @@ public final class OnboardingContent implements ComposableLambda {
                     composer.end(false);
                     TextStyle body = TypeScale.DEFAULT.body;
                     long textColor = Colors.TEXT;
-                    TextStyle fieldStyle = TextStyle.a(body, textColor, TextUnits.sp(17), null, null, 0L, null, 0L, null, null, 16777212);
+                    TextStyle fieldStyle = TextStyle.copyWith(body, textColor, TextUnits.sp(17), null, null, 0L, null, 0L, null, null, 16777212);
                     SolidBrush cursor = new SolidBrush(textColor);
                     KeyboardConfig keyboard = new KeyboardConfig(2, 119);
                     // A non-short-circuit | makes every h/f call run on each pass. The submit
@@ -264,7 +264,7 @@ public final class OnboardingContent implements ComposableLambda {
                     String value = (String) query.getValue();
                     TextStyle body = TypeScale.DEFAULT.body;
                     long textColor = Colors.TEXT;
-                    TextStyle fieldStyle = TextStyle.a(body, textColor, TextUnits.sp(20), FontWeights.EMPHASIS, null, 0L, null, 0L, null, null, 16744440);
+                    TextStyle fieldStyle = TextStyle.copyWith(body, textColor, TextUnits.sp(20), FontWeights.EMPHASIS, null, 0L, null, 0L, null, null, 16744440);
                     SolidBrush cursor = new SolidBrush(textColor);
                     KeyboardConfig keyboard = new KeyboardConfig(7, 119);
                     LauncherViewModel launcher = this.launcher;

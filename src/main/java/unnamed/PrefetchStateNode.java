@@ -5,7 +5,7 @@ public final class PrefetchStateNode extends ModifierNode implements Traversable
     public PrefetchState state;
 
     @Override
-    public final Object s() {
+    public final Object getTraverseKey() {
         // Fixed traversal key string; nodes are matched by this exact value.
         return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     }

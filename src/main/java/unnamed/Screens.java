@@ -9,7 +9,7 @@ public final class Screens {
 
     public static void textEntry(LauncherViewModel viewModel, String value, Callback onChange, Composer composer, int changed) {
         composer.startRestartGroup(-308735922);
-        TextStyle style = TextStyle.a(TypeScale.DEFAULT.body, Colors.TEXT, TextUnits.sp(17), null, null, 0L, null, 0L, null, null, 16777212);
+        TextStyle style = TextStyle.copyWith(TypeScale.DEFAULT.body, Colors.TEXT, TextUnits.sp(17), null, null, 0L, null, 0L, null, null, 16777212);
         TextFields.basicTextField(value, onChange, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), 16f, 12f), false, style,
                 null, null, true, 0, 0, null, null, new SolidBrush(Colors.TEXT), null, composer, 102236160, 24576, 48664);
         ScopeUpdate scope = composer.endRestartGroup();

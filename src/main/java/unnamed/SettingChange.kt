@@ -7,10 +7,10 @@ package unnamed
  * accent row hands it sign-extended, through OperationTask's colour copies as 0xAARRGGBB). Without
  * one it is the transform: the settings with [field] set to values[0] and each further pair set.
  */
-class SettingChange(private val vm: LauncherViewModel?, private val field: Int, private vararg val values: Any?) : Action {
+class SettingChange(private val viewModel: LauncherViewModel?, private val field: Int, private vararg val values: Any?) : Action {
     override fun invoke(arg: Any?): Any? {
-        if (vm == null) return change(arg as LauncherSettings)
-        vm.executeAction(when {
+        if (viewModel == null) return change(arg as LauncherSettings)
+        viewModel.executeAction(when {
             arg is Long -> OperationTask(arg and 0xffffffffL, (if (field == ACCENT) 14 else 13).toByte())
             values.isEmpty() -> SettingChange(null, field, arg)
             else -> SettingChange(null, field, values[arg as Int])

@@ -47,7 +47,7 @@ public final class SettingsControlGroups implements kotlin.jvm.functions.Functio
             case 3: {
                 ArrayList labels = new ArrayList();
                 for (IconStyle style : IconStyle.values()) {
-                    labels.add(style.f);
+                    labels.add(style.label);
                 }
                 SettingsItemKt.WidgetPreviewRow(labels, s.iconStyle.ordinal(), new ShortcutAction(viewModel, (byte) 7), (Composer) composer, 0);
                 if (s.iconStyle == IconStyle.Tinted) {

@@ -56,7 +56,7 @@ public final class SettingsPaneLambdas implements kotlin.jvm.functions.Function2
             default: {
                 FoldColors palette = (FoldColors) first;
                 ComposeStateMarker query = (ComposeStateMarker) second;
-                TextStyle style = TextStyle.a(TypeScale.DEFAULT.body, palette.label, TextUnits.sp(17), null, null, 0L, null, 0L, null,
+                TextStyle style = TextStyle.copyWith(TypeScale.DEFAULT.body, palette.label, TextUnits.sp(17), null, null, 0L, null, 0L, null,
                         null, 16777212);
                 TextFields.basicTextField((String) query.getValue(), new SettingsUpdater(query, (byte) 1),
                         PaddingModifiers.padding(SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE), 16f, 12f), false, style,

@@ -1708,7 +1708,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * Keeps a list of states to draw, each with its own content lambda, and emits them in list
-     * order. At first composition the list holds only transition.c().
+     * order. At first composition the list holds only transition.getCurrentState().
      */
     public static final void FadeSwitcher(Transition transition, UiModifier modifier, FiniteAnimationSpec animationSpec, Action contentKey, ComposableLambdaImpl content,
             Composer composer, int changed) {
@@ -3109,7 +3109,7 @@ public abstract class SettingsScreenUtils {
             ComposeStateMarker headerHeight = (ComposeStateMarker) rememberedHeader;
             float topInset = InsetHelpers.statusBarHeight(composer);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            float bottomInset = PaddingModifiers.asPaddingValues(InsetsHolderKt.current(composer).navigationBars, composer).c();
+            float bottomInset = PaddingModifiers.asPaddingValues(InsetsHolderKt.current(composer).navigationBars, composer).calculateBottom();
             FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             long background = palette.groupedBackground;
             RectShape rectangle = ModifierHelpers.RECTANGLE_SHAPE;

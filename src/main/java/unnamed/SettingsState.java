@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The launcher state as the settings, search and home screens read it (LauncherState extends it):
  * the apps, the suggested (recent) apps, and the settings under the names the screens use
- * (appearance, values, config, a).
+ * (appearance, values, config).
  */
 public abstract class SettingsState extends UiState {
     public final List apps;
@@ -13,7 +13,6 @@ public abstract class SettingsState extends UiState {
     public final ThemeSettings appearance;
     public final ThemeSettings values;
     public final ThemeSettings config;
-    public final ThemeSettings a;
 
     protected SettingsState(ThemeSettings settings, List apps, List recentApps, BackgroundSource wallpaper) {
         super(wallpaper);
@@ -22,6 +21,5 @@ public abstract class SettingsState extends UiState {
         this.appearance = settings;
         this.values = settings;
         this.config = settings;
-        this.a = settings;
     }
 }

@@ -271,7 +271,7 @@ public final class SwitchFunction implements Action {
                 int index = (Integer) value;
                 // index must be a valid position in elementNames, or an
                 // ArrayIndexOutOfBoundsException is thrown.
-                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptor(index).b();
+                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptor(index).getSerialName();
             }
             case 14: {
                 TouchBinding buttonBinding = (TouchBinding) target;

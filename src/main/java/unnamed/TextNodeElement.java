@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Modifier element for a plain-string text node. d() builds a new node from all seven fields; f()
+ * Modifier element for a plain-string text node. create() builds a new node from all seven fields; update()
  * copies them into an existing node and invalidates only what changed.
  */
 public final class TextNodeElement extends ModifierNodeElement {
@@ -32,17 +32,17 @@ public final class TextNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode d() {
-        // Every parameter is copied, so a fresh node starts in the same state f() would leave an
+    public final ModifierNode create() {
+        // Every parameter is copied, so a fresh node starts in the same state update() would leave an
         // existing one in.
         TextStringSimpleNode node = new TextStringSimpleNode();
-        node.t = this.text;
-        node.u = this.style;
-        node.v = this.fontFamily;
-        node.w = this.overflow;
-        node.x = this.softWrap;
-        node.y = this.maxLines;
-        node.z = this.minLines;
+        node.text = this.text;
+        node.style = this.style;
+        node.fontFamilyResolver = this.fontFamily;
+        node.overflow = this.overflow;
+        node.softWrap = this.softWrap;
+        node.maxLines = this.maxLines;
+        node.minLines = this.minLines;
         return node;
     }
 
@@ -63,76 +63,76 @@ public final class TextNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void f(ModifierNode node) {
+    public final void update(ModifierNode node) {
         TextStringSimpleNode textNode = (TextStringSimpleNode) node;
-        TextStyle oldStyle = textNode.u;
+        TextStyle oldStyle = textNode.style;
         boolean textChanged = false;
         TextStyle style = this.style;
         boolean stylesChanged;
         // If the style reference is the same, it is unchanged. Otherwise stylesChanged depends
         // only on comparing the two styles' a fields with b.
         if (style != oldStyle) {
-            stylesChanged = !style.a.b(oldStyle.a);
+            stylesChanged = !style.spanStyle.hasSameNonLayoutAttributes(oldStyle.spanStyle);
         } else {
             stylesChanged = false;
         }
         String text = this.text;
-        if (!ComposeHelpers.equalsNullable(textNode.t, text)) {
-            textNode.t = text;
+        if (!ComposeHelpers.equalsNullable(textNode.text, text)) {
+            textNode.text = text;
             // D is cleared only when the text actually differs.
-            textNode.D = null;
+            textNode.textSubstitution = null;
             textChanged = true;
         }
         // This must read textNode.u before the next line overwrites it, or the comparison would
         // always be against the new style.
-        boolean optionsChanged = !textNode.u.c(style);
-        textNode.u = style;
+        boolean optionsChanged = !textNode.style.hasSameLayoutAffectingAttributes(style);
+        textNode.style = style;
         int minLines = this.minLines;
-        if (textNode.z != minLines) {
-            textNode.z = minLines;
+        if (textNode.minLines != minLines) {
+            textNode.minLines = minLines;
             optionsChanged = true;
         }
         int maxLines = this.maxLines;
-        if (textNode.y != maxLines) {
-            textNode.y = maxLines;
+        if (textNode.maxLines != maxLines) {
+            textNode.maxLines = maxLines;
             optionsChanged = true;
         }
         boolean softWrap = this.softWrap;
-        if (textNode.x != softWrap) {
-            textNode.x = softWrap;
+        if (textNode.softWrap != softWrap) {
+            textNode.softWrap = softWrap;
             optionsChanged = true;
         }
         FontResolver fontFamily = this.fontFamily;
-        if (!ComposeHelpers.equalsNullable(textNode.v, fontFamily)) {
-            textNode.v = fontFamily;
+        if (!ComposeHelpers.equalsNullable(textNode.fontFamilyResolver, fontFamily)) {
+            textNode.fontFamilyResolver = fontFamily;
             optionsChanged = true;
         }
         int overflow = this.overflow;
-        if (textNode.w != overflow) {
-            textNode.w = overflow;
+        if (textNode.overflow != overflow) {
+            textNode.overflow = overflow;
             optionsChanged = true;
         }
         // The cache is refilled from the node only after every field is assigned, so it never
         // mixes old and new values.
         if (textChanged || optionsChanged) {
-            ParagraphLayoutCache cache = textNode.P0();
-            cache.a = textNode.t;
-            cache.b = textNode.u;
-            cache.c = textNode.v;
-            cache.d = textNode.w;
-            cache.e = textNode.x;
-            cache.f = textNode.y;
-            cache.g = textNode.z;
+            ParagraphLayoutCache cache = textNode.getLayoutCache();
+            cache.text = textNode.text;
+            cache.style = textNode.style;
+            cache.fontFamilyResolver = textNode.fontFamilyResolver;
+            cache.overflow = textNode.overflow;
+            cache.softWrap = textNode.softWrap;
+            cache.maxLines = textNode.maxLines;
+            cache.minLines = textNode.minLines;
             // Shifts the history left two bits and sets the value 2 in the low bits, e.g. s = 1
             // becomes 0b110 = 6.
-            cache.s = cache.s << 2 | 2L;
-            cache.c();
+            cache.updateHistory = cache.updateHistory << 2 | 2L;
+            cache.markDirty();
         }
         // Invalidation happens only while s is true; otherwise only the fields and cache change.
-        if (textNode.s) {
+        if (textNode.isAttached) {
             // && binds tighter: a text change always invalidates, but a style change only does
             // when C is non-null.
-            if (textChanged || stylesChanged && textNode.C != null) {
+            if (textChanged || stylesChanged && textNode.semanticsTextLayoutResult != null) {
                 ResultChecks.invalidateSemantics(textNode);
             }
             if (textChanged || optionsChanged) {

@@ -34,7 +34,7 @@ class UpdateDataHandler(
                 ResultUtils.throwOnFailure(result)
                 frame.spill0 = transform
                 lock = store
-                // Everything needed later is saved in the frame before lock.e may suspend, because
+                // Everything needed later is saved in the frame before lock.lockOrSuspend may suspend, because
                 // stage 1 restores it from there.
                 frame.spill1 = lock
                 initFlag = initializer
@@ -44,7 +44,7 @@ class UpdateDataHandler(
                 writer = migration
                 frame.writer = writer
                 frame.label = 1
-                if (lock.e(frame) === suspended) {
+                if (lock.lockOrSuspend(frame) === suspended) {
                     return suspended
                 }
             }
@@ -113,10 +113,10 @@ class UpdateDataHandler(
             holder.element
         } catch (t: Throwable) {
             // A suspended return keeps the lock; only completion or an exception releases it.
-            lock.b(null)
+            lock.unlock(null)
             throw t
         }
-        lock.b(null)
+        lock.unlock(null)
         return current
     }
 }
