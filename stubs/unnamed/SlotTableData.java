@@ -9,11 +9,9 @@ public class SlotTableData<K, V> {
     public final LinkedHashMap<K, V> map = new LinkedHashMap<>();
 
     public V get(K key) { return map.get(key); }
-    public V g(K key) { return map.get(key); }
     public void put(K key, V value) { map.put(key, value); }
-    public void m(K key, V value) { map.put(key, value); }
-    public boolean b(K key) { return map.containsKey(key); }
-    public void a() { map.clear(); }
+    public boolean containsKey(K key) { return map.containsKey(key); }
+    public void clear() { map.clear(); }
     public V remove(K key) { return map.remove(key); }
     public int getSize() { return map.size(); }
 

@@ -7,7 +7,7 @@ public class TextComposables {
     public static void text(String text, Combinable modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        // The same Text as MaterialTextKt.b, which takes the obfuscated value types.
+        // The same Text as MaterialTextKt.Text, which takes the boxed value types.
         TextWeight weight = (TextWeight) fontWeight;
         int align = textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : textAlign instanceof BrushValue ? ((BrushValue) textAlign).value : 0;
         TextStyle s = (TextStyle) style;

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 public class MultiInstanceInvalidationService extends Service {
     // Callback id -> database name.
-    public final LinkedHashMap g = new LinkedHashMap();
+    public final LinkedHashMap callbackNames = new LinkedHashMap();
 
     // The database is built without a multi-instance invalidation intent, so nothing binds here.
     @Override

@@ -22,7 +22,7 @@ public final class ComposeHost {
 
     public ComposeHost(FileSystem context, FileProducer owner) {
         SingleProcessCoordinatorProducer defaultApplier = SingleProcessCoordinatorProducer.INSTANCE;
-        // context must be non-null; getClass() throws otherwise. The applier is always SingleProcessCoordinatorProducer.i.
+        // context must be non-null; getClass() throws otherwise. The applier is always SingleProcessCoordinatorProducer.INSTANCE.
         context.getClass();
         this.context = context;
         this.applier = defaultApplier;

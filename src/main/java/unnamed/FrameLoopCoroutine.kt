@@ -120,8 +120,8 @@ class FrameLoopCoroutine : SuspendLambdaBase, kotlin.Function2<Any?, Any?, Any?>
                     pointerScope = resultHolder as AwaitPointerEventScope?
                     resultHolder = pointerScope
                     stateLabel = 1
-                    // Variant 0 waits for the first down via TapGestureDetector.a in the Initial pass, then hands
-                    // the rest of the gesture to DragGestureDetector.j; stage 2 only completes.
+                    // Variant 0 waits for the first down via TapGestureDetector.awaitFirstDown in the Initial pass, then hands
+                    // the rest of the gesture to DragGestureDetector.detectDragGesturesAfterDown; stage 2 only completes.
                     down = TapGestureDetector.awaitFirstDown(pointerScope, false, EventPass.Initial, this)
                     if (down === suspended) {
                         return suspended
@@ -189,7 +189,7 @@ class FrameLoopCoroutine : SuspendLambdaBase, kotlin.Function2<Any?, Any?, Any?>
                     Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // A null change from DragGestureDetector.d ends the block without calling hc.k or handler.
+                // A null change from DragGestureDetector.awaitVerticalTouchSlopOrCancellation ends the block without calling hc.invoke or handler.
                 val change = started as PointerInputChange?
                 if (change == null) {
                     return done
@@ -250,7 +250,7 @@ class FrameLoopCoroutine : SuspendLambdaBase, kotlin.Function2<Any?, Any?, Any?>
                     val down = pressed as PointerInputChange
                     down.consume()
                     // onPress is launched against job only when it is not the same object as
-                    // TapGestureDetector.a.
+                    // TapGestureDetector.NoPressGesture.
                     val onPress = dispatcher as kotlin.Function3<Any?, Any?, Any?, Any?>?
                     if (onPress !== TapGestureDetector.NoPressGesture) {
                         TapGestureDetector.launchAwaitingReset(coroutineScope, job, TapPressLambda(onPress, press, down, null, 20.toByte()))

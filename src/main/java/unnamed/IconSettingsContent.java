@@ -67,7 +67,7 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
             PersistentCompositionLocalMap columnLocalMap = activity.currentCompositionLocalMap();
             Combinable modifier1 = ContextFactory.materializeModifier(activity, offsetModifier);
             UiNode.COMPANION.getClass();
-            // S picks between k(ConfigBuilder2.X) and m0(). The BiasAlignments setters that follow run on both paths, and
+            // inserting picks between createNode(ConfigBuilder2.NODE_CONSTRUCTOR) and useNode(). The BiasAlignments setters that follow run on both paths, and
             // the box below repeats the same sequence.
             activity.startReusableNode();
             if (activity.inserting) {

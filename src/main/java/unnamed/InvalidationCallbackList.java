@@ -18,6 +18,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
         ((IMultiInstanceInvalidationCallback) callback).getClass();
         // A null cookie throws here, before anything is removed.
         arg.getClass();
-        this.service.g.remove(((Integer) arg));
+        this.service.callbackNames.remove(((Integer) arg));
     }
 }

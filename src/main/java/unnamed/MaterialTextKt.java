@@ -28,7 +28,7 @@ public abstract class MaterialTextKt {
     }
 
     /**
-     * a() and b() both read this through composer.j. In b() it supplies the style when textStyle
+     * ProvideTextStyle() and Text() both read this through composer.consume. In Text() it supplies the style when textStyle
      * is defaulted.
      */
     public static final ProvidableCompositionLocal LocalTextStyle;
@@ -136,7 +136,7 @@ public abstract class MaterialTextKt {
         if (composer.shouldExecute(dirtyFull & 1,
                 (dirtyFull & 0x12492493) != 306783378 || (dirtyHighFull & 0x492493) != 4793490)) {
             composer.startDefaults();
-            // With bit 0 of changed set and composer.A() false, the caller's values are kept as
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the caller's values are kept as
             // they are and no defaults are filled in.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public abstract class MaterialTextKt {
             composer.startReplaceGroup(-565217106);
             long resolvedColor;
             // In this code, 16 marks an unset color. The fallback order is the argument, then
-            // resolvedStyle.b(), then the value read from ContentColor.LocalContentColor.
+            // resolvedStyle.getColor(), then the value read from ContentColor.LocalContentColor.
             if (color != 16L) {
                 resolvedColor = color;
             } else {

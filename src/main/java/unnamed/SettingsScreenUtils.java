@@ -75,7 +75,7 @@ public abstract class SettingsScreenUtils {
         composer.startRestartGroup(-623481311);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: viewModel at bits 1 to 3,
         // app at 4 to 6, and so on, each 3 bits further left. A slot reads 4 when the
-        // composer.h/f/c/d/e test on that argument is true and 2 otherwise. So app contributes 32
+        // composer.changedInstance/changed test on that argument is true and 2 otherwise. So app contributes 32
         // or 16, size 256 or 128. changed is OR'd in unmasked.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(app) ? 32 : 16)
                 | (composer.changed(size) ? 256 : 128) | (composer.changed(style.ordinal()) ? 2048 : 1024)
@@ -94,15 +94,15 @@ public abstract class SettingsScreenUtils {
         // 0x12493 keeps bit 0 plus the lowest bit of each of the six parameter slots. 74898 is
         // that mask without bit 0: 2 + 16 + 128 + 1024 + 8192 + 65536. The test is false only when
         // bit 0 is clear and every slot has its low bit set, as the value 2 does; then
-        // composer.U() runs instead of the body. The same pattern gives 2, 18, 146, 1170 and 9362
+        // composer.skipToGroupEnd() runs instead of the body. The same pattern gives 2, 18, 146, 1170 and 9362
         // for one to five parameters in the other functions here.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
             UiModifier modifier = DefaultModifier.INSTANCE;
-            // A null app emits only LabelStyleDefaults.a with the tile's size modifier. It returns after storing
-            // the byte-0 restart object in scope.d, so the byte-1 one at the end is never reached
+            // A null app emits only Spacer.spacer with the tile's size modifier. It returns after storing
+            // the byte-0 restart object in scope.restartLambda, so the byte-1 one at the end is never reached
             // on this path.
             if (app == null) {
                 composer.startReplaceGroup(1602010874);
@@ -134,7 +134,7 @@ public abstract class SettingsScreenUtils {
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 // The click action is rebuilt when the viewModel slot reads 4, when
-                // composer.h(viewModel) is true, or when the app slot reads 32; otherwise the
+                // composer.changedInstance(viewModel) is true, or when the app slot reads 32; otherwise the
                 // stored instance is reused.
                 int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object rememberedClick = composer.rememberedValue();
@@ -181,7 +181,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * Writes only methods whose flags include 1, as a pair: the distance from the previously
-     * written id, then 0. profile.i is a TreeMap, so ids come ascending and distances are never
+     * written id, then 0. profile.methods is a TreeMap, so ids come ascending and distances are never
      * negative. readProfileBody reads the 0 back as the count of records that follow.
      */
     public static void writeMethodRegion(ByteArrayOutputStream stream, DexProfileData profile) throws IOException {
@@ -262,7 +262,7 @@ public abstract class SettingsScreenUtils {
                 }
                 UiModifier swatchModifier = filled.then(border);
                 // A swatch's click action is rebuilt when the onSelect slot reads 32 or
-                // composer.e(rgb) is true.
+                // composer.changed(rgb) is true.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(rgb);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Empty) {
@@ -349,7 +349,7 @@ public abstract class SettingsScreenUtils {
                     boolean idChanged = composer.changed(id);
                     Object rememberedThumbnail = composer.rememberedValue();
                     EmptySlot empty = Composer.Empty;
-                    // A tile's thumbnail holder is recreated whenever composer.f(id) is true, and
+                    // A tile's thumbnail holder is recreated whenever composer.changed(id) is true, and
                     // the load action also depends on that holder.
                     if (idChanged || rememberedThumbnail == empty) {
                         rememberedThumbnail = DispatcherDefaults.mutableStateOf(null);
@@ -572,7 +572,7 @@ public abstract class SettingsScreenUtils {
      */
     public static float absorbFlingIfNeeded(EdgeEffect effect, float velocity, float threshold, RecorderConfig density) {
         float inflection = FlingSplineConstants.SCROLL_FRICTION;
-        // With density.b() at 2.625 the coefficient is 2.625 × 386.0878 × 160 × 0.84, about
+        // With density.getDensity() at 2.625 the coefficient is 2.625 × 386.0878 × 160 × 0.84, about
         // 136,212.
         double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
@@ -632,7 +632,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * kotlin.Function instances are rejected even when Serializable; otherwise anything matching one of
-     * SAVEABLE_CLASSES is accepted. An PolicyMutableState qualifies only when d() is BiasAlignments.Z, MutationPolicies.q or MutationPolicies.g and its
+     * SAVEABLE_CLASSES is accepted. An PolicyMutableState qualifies only when getPolicy() is MutationPolicies.DEFAULT, REFERENTIAL or NEVER and its
      * value qualifies recursively; a null value qualifies.
      */
     public static final boolean canBeSaved(Object value) {
@@ -754,7 +754,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * Builds the uncompressed body for the two compressed layouts. expectedSize is computed from
-     * header fields before anything is written, so profile.e, f and g must already describe what
+     * header fields before anything is written, so profile.classSetSize, hotMethodRegionSize and numMethodIds must already describe what
      * writeDexBody will emit.
      */
     public static byte[] serializeProfileData(DexProfileData[] profiles, byte[] version) throws IOException {
@@ -764,17 +764,17 @@ public abstract class SettingsScreenUtils {
             // 16 bytes of fixed header: 2 for key length, 2 for class count, then three 4-byte
             // fields, matching writeDexHeader.
             int headerSize = profileKey(profile.apkName, profile.dexName, version).getBytes(StandardCharsets.UTF_8).length + 16;
-            // profile.f is counted as the region size, so it must equal 4 times the number of
+            // profile.hotMethodRegionSize is counted as the region size, so it must equal 4 times the number of
             // methods whose flags include 1. Class differences take 2 bytes each.
             int bodySize = profile.classSetSize * 2 + headerSize + profile.hotMethodRegionSize;
-            // Bitmap bytes are two planes of profile.g bits rounded up to whole bytes; profile.g =
+            // Bitmap bytes are two planes of profile.numMethodIds bits rounded up to whole bytes; profile.numMethodIds =
             // 10 adds 3.
             expectedSize += (profile.numMethodIds * 2 + 7 & ~7) / 8 + bodySize;
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
-        // Version SettingsComposeHelpers.g puts each header directly before its body; every other version writes all
+        // Version V009_O_MR1 puts each header directly before its body; every other version writes all
         // headers first, then all bodies.
-        if (Arrays.equals(version, WidgetPickerKt.tagBytesG)) {
+        if (Arrays.equals(version, WidgetPickerKt.V009_O_MR1)) {
             int length = profiles.length;
             for (; index < length; index++) {
                 DexProfileData profile = profiles[index];
@@ -801,7 +801,7 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Binary search over entries sorted ascending by Invalidation.b. It returns an exact match's index,
+     * Binary search over entries sorted ascending by Invalidation.location. It returns an exact match's index,
      * else -(insertion point + 1): with b values 10, 20, 30 and offset 25 it returns -3.
      */
     public static final int findIndexByOffset(int offset, List entries) {
@@ -834,13 +834,13 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Builds the dex key stored in profiles. Versions SettingsComposeHelpers.h and SettingsComposeHelpers.i join apk and dex names with
+     * Builds the dex key stored in profiles. Versions V005_O and V001_N join apk and dex names with
      * ':', all others with '!'. "base.apk" and "classes2.dex" under a ':' version give
      * "base.apk:classes2.dex".
      */
     public static String profileKey(String apkName, String dexName, byte[] version) {
-        byte[] colonVersionA = WidgetPickerKt.tagBytesH;
-        byte[] colonVersionB = WidgetPickerKt.tagBytesI;
+        byte[] colonVersionA = WidgetPickerKt.V005_O;
+        byte[] colonVersionB = WidgetPickerKt.V001_N;
         boolean equals = Arrays.equals(version, colonVersionB);
         String bang = "!";
         String separator;
@@ -1012,7 +1012,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * Shows a search field above either search results or a grid of library sections. The sections
-     * are rebuilt only when composer.f reports the apps or suggestions list.
+     * are rebuilt only when composer.changed reports the apps or suggestions list.
      */
     public static final void AppLibrary(LauncherViewModel viewModel, ScreenConfig config, Composer composer, int changed) {
         viewModel.getClass();
@@ -1240,7 +1240,7 @@ public abstract class SettingsScreenUtils {
             StartActivityContract exportContract = new StartActivityContract((byte) 0);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             int viewModelFlags = dirty & 0xe;
-            // The export action is rebuilt when the viewModel slot reads 4 or composer.h reports
+            // The export action is rebuilt when the viewModel slot reads 4 or composer.changedInstance reports
             // viewModel, coroutineScope or context; the import action below uses the same test.
             boolean exportInvalid = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | scopeChanged | composer.changedInstance(context);
             Object rememberedExport = composer.rememberedValue();
@@ -1321,7 +1321,7 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Bit 2 of defaults means alignment was omitted, and BiasAlignments.h is used. The 0x180 OR'd into flags
+     * Bit 2 of defaults means alignment was omitted, and BiasAlignments.TopStart is used. The 0x180 OR'd into flags
      * fills the content slot so it is never compared.
      */
     public static final void ContentBox(UiModifier modifier, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed,
@@ -1386,7 +1386,7 @@ public abstract class SettingsScreenUtils {
             ComposeStateMarker state = FlowHelpers.collectAsState(viewModel.state, composer);
             List apps = ((LauncherState) state.getValue()).apps;
             List suggestions = ((LauncherState) state.getValue()).suggestions;
-            // The list is rebuilt when the category slot reads 32 or composer.f reports the apps
+            // The list is rebuilt when the category slot reads 32 or composer.changed reports the apps
             // or suggestions list.
             boolean invalid = (dirty & 0x70) == 32 | (composer.changed(apps) | composer.changed(suggestions));
             Object remembered = composer.rememberedValue();
@@ -1600,15 +1600,15 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Reads a metadata file into the given profiles. Only metadata versions SettingsComposeHelpers.j and SettingsComposeHelpers.k are
+     * Reads a metadata file into the given profiles. Only metadata versions METADATA_V001_N and METADATA_V002 are
      * handled, and any format problem ends in Checks.illegalState followed by a null return.
      */
     public static DexProfileData[] readProfileMetadata(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion,
             DexProfileData[] profiles) throws IOException {
-        byte[] legacyMetadataVersion = WidgetPickerKt.tagBytesJ;
+        byte[] legacyMetadataVersion = WidgetPickerKt.METADATA_V001_N;
         if (Arrays.equals(metadataVersion, legacyMetadataVersion)) {
-            // Legacy metadata is not accepted together with profile version SettingsComposeHelpers.e.
-            if (!Arrays.equals(WidgetPickerKt.tagBytesE, profileVersion)) {
+            // Legacy metadata is not accepted together with profile version V015_S.
+            if (!Arrays.equals(WidgetPickerKt.V015_S, profileVersion)) {
                 if (Arrays.equals(metadataVersion, legacyMetadataVersion)) {
                     // Legacy framing: 1-byte dex count, 4-byte uncompressed length, 4-byte
                     // compressed length, then the compressed payload.
@@ -1631,7 +1631,7 @@ public abstract class SettingsScreenUtils {
             Checks.illegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
-        if (Arrays.equals(metadataVersion, WidgetPickerKt.tagBytesK)) {
+        if (Arrays.equals(metadataVersion, WidgetPickerKt.METADATA_V002)) {
             // The keyed format widens the dex count to 2 bytes; the rest of the framing is the
             // same.
             int dexCount = (int) ProfileEncoding.readUInt(stream, 2);
@@ -1696,7 +1696,7 @@ public abstract class SettingsScreenUtils {
                     Checks.illegalState("Order of dexfiles in metadata did not match baseline");
                     return null;
                 }
-                // profile.e is overwritten with the metadata count before that many ids are read,
+                // profile.classSetSize is overwritten with the metadata count before that many ids are read,
                 // so the writers' tallies based on e agree with h.
                 profile.classes = readClassIndices(stream, profile.classSetSize = classCounts[index]);
             }
@@ -1805,7 +1805,7 @@ public abstract class SettingsScreenUtils {
                             }
                         }
                     }
-                    contentMap.a();
+                    contentMap.clear();
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1815,8 +1815,8 @@ public abstract class SettingsScreenUtils {
             }
             // When contentMap has no entry for the target, the target takes the place of the state
             // with the same key, or is appended. Every state then gets a fresh content lambda
-            // after contentMap.a().
-            if (!contentMap.b(target.getValue())) {
+            // after contentMap.clear().
+            if (!contentMap.containsKey(target.getValue())) {
                 composer.startReplaceGroup(321536443);
                 ListIterator iterator = currentStates.listIterator();
                 int found = 0;
@@ -1838,11 +1838,11 @@ public abstract class SettingsScreenUtils {
                 } else {
                     currentStates.set(found, target.getValue());
                 }
-                contentMap.a();
+                contentMap.clear();
                 int size = currentStates.size();
                 for (int k = 0; k < size; k++) {
                     Object state = currentStates.get(k);
-                    contentMap.m(state,
+                    contentMap.put(state,
                             ComposeFunctions.composableLambda(-934471669, new CrossfadeItemContent(transition, animationSpec, state, content, (byte) 0), composer));
                 }
                 composer.end(false);
@@ -1875,7 +1875,7 @@ public abstract class SettingsScreenUtils {
             for (int k = 0; k < size; k++) {
                 Object state = currentStates.get(k);
                 composer.startMovableGroup(1171574969, keySelector.invoke(state));
-                kotlin.jvm.functions.Function2 stateContent = (kotlin.jvm.functions.Function2) contentMap.g(state);
+                kotlin.jvm.functions.Function2 stateContent = (kotlin.jvm.functions.Function2) contentMap.get(state);
                 // A state without a lambda in contentMap emits an empty group.
                 if (stateContent == null) {
                     composer.startReplaceGroup(1959122128);
@@ -1947,10 +1947,10 @@ public abstract class SettingsScreenUtils {
                     return null;
                 }
                 match.typeIdCount = typeIdCount;
-                // Class ids are always read to keep the stream aligned, but they replace profile.e
-                // and h only for profile version SettingsComposeHelpers.i.
+                // Class ids are always read to keep the stream aligned, but they replace profile.classSetSize
+                // and classes only for profile version V001_N.
                 int[] classes = readClassIndices(stream, classCount);
-                if (Arrays.equals(profileVersion, WidgetPickerKt.tagBytesI)) {
+                if (Arrays.equals(profileVersion, WidgetPickerKt.V001_N)) {
                     match.classSetSize = classCount;
                     match.classes = classes;
                 }
@@ -1986,11 +1986,11 @@ public abstract class SettingsScreenUtils {
     }
 
     /**
-     * Reads only version SettingsComposeHelpers.f: 1-byte dex count, 4-byte uncompressed size and 4-byte compressed
+     * Reads only version V010_P: 1-byte dex count, 4-byte uncompressed size and 4-byte compressed
      * size, the same framing writeProfile emits for it.
      */
     public static DexProfileData[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
-        if (Arrays.equals(version, WidgetPickerKt.tagBytesF)) {
+        if (Arrays.equals(version, WidgetPickerKt.V010_P)) {
             int dexCount = (int) ProfileEncoding.readUInt(stream, 1);
             long uncompressedSize = ProfileEncoding.readUInt(stream, 4);
             byte[] contents = ProfileEncoding.readCompressed(stream, (int) ProfileEncoding.readUInt(stream, 4), (int) uncompressedSize);
@@ -2075,7 +2075,7 @@ public abstract class SettingsScreenUtils {
             int hotRegionSize = profile.hotMethodRegionSize;
             int methodCount = profile.numMethodIds;
             TreeMap methods = profile.methods;
-            // Each dex's region is exactly profile.f bytes, and regionEnd is the available count
+            // Each dex's region is exactly profile.hotMethodRegionSize bytes, and regionEnd is the available count
             // at which it should stop.
             int regionEnd = available - hotRegionSize;
             int methodIndex = 0;
@@ -2157,7 +2157,7 @@ public abstract class SettingsScreenUtils {
             boolean expanded = config.expanded;
             float iconSize = 60.0F;
             if (!expanded) {
-                // Expanded screens keep 60; others multiply by TextUnits.h of iconScale with bounds 0.85
+                // Expanded screens keep 60; others multiply by RangesKt.coerceIn of iconScale with bounds 0.85
                 // and 1.1.
                 iconSize = 60.0F * kotlin.ranges.RangesKt.coerceIn(((LauncherState) state.getValue()).settings.iconScale, 0.85F, 1.1F);
             }
@@ -2694,9 +2694,9 @@ public abstract class SettingsScreenUtils {
      */
     public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, DexProfileData[] profiles) {
         try {
-            byte[] flatVersion = WidgetPickerKt.tagBytesI;
-            byte[] paddedFlatVersion = WidgetPickerKt.tagBytesH;
-            byte[] sectionedVersion = WidgetPickerKt.tagBytesE;
+            byte[] flatVersion = WidgetPickerKt.V001_N;
+            byte[] paddedFlatVersion = WidgetPickerKt.V005_O;
+            byte[] sectionedVersion = WidgetPickerKt.V015_S;
             boolean sectioned = Arrays.equals(version, sectionedVersion);
             int classIndex = 0;
             if (sectioned) {
@@ -2742,8 +2742,8 @@ public abstract class SettingsScreenUtils {
                         DexProfileData profile = profiles[dexIndex];
                         ProfileEncoding.writeUInt16(classBuffer, dexIndex);
                         // Dex index and class count take 2 bytes each, then 2 bytes per class
-                        // difference. The tally uses profile.e while the loop writes
-                        // profile.h.length differences, so the two must be equal or the check
+                        // difference. The tally uses profile.classSetSize while the loop writes
+                        // profile.classes.length differences, so the two must be equal or the check
                         // below throws.
                         expectedClassBytes += 4;
                         ProfileEncoding.writeUInt16(classBuffer, profile.classSetSize);
@@ -2751,7 +2751,7 @@ public abstract class SettingsScreenUtils {
                         int[] classes = profile.classes;
                         int length = classes.length;
                         int lastClass = 0;
-                        // Class ids are written as differences from the previous id, so profile.h
+                        // Class ids are written as differences from the previous id, so profile.classes
                         // has to be ascending. readClassIndices rebuilds them by running sum.
                         while (classIndex < length) {
                             int current = classes[classIndex];
@@ -2882,7 +2882,7 @@ public abstract class SettingsScreenUtils {
                     stream.write((byte[]) sectionBytes.get(k));
                 }
             } else {
-                byte[] compressedVersion = WidgetPickerKt.tagBytesF;
+                byte[] compressedVersion = WidgetPickerKt.V010_P;
                 // One byte of profile count, 4 bytes of uncompressed length, 4 bytes of compressed
                 // length, then the compressed body. readProfile reads exactly this sequence, so
                 // counts above 255 can't round-trip through its 1-byte read.
@@ -2895,7 +2895,7 @@ public abstract class SettingsScreenUtils {
                     stream.write(compressed);
                     return true;
                 }
-                // This layout writes each method id of profile.i followed by a 0, and declares 4
+                // This layout writes each method id of profile.methods followed by a 0, and declares 4
                 // bytes per method in the size field. Ids are absolute, not differences.
                 if (Arrays.equals(version, paddedFlatVersion)) {
                     ProfileEncoding.writeUInt(stream, profiles.length, 1);
@@ -2918,7 +2918,7 @@ public abstract class SettingsScreenUtils {
                         }
                     }
                 } else {
-                    byte[] interleavedVersion = WidgetPickerKt.tagBytesG;
+                    byte[] interleavedVersion = WidgetPickerKt.V009_O_MR1;
                     if (Arrays.equals(version, interleavedVersion)) {
                         byte[] body = serializeProfileData(profiles, interleavedVersion);
                         ProfileEncoding.writeUInt(stream, profiles.length, 1);
@@ -2990,7 +2990,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * Uses the dispatcher from the context's TransactionElement element when there is one. Otherwise it submits
-     * the block to database.d, and a RejectedExecutionException is handed to cancellable.p as an
+     * the block to database.serialTransactionExecutor, and a RejectedExecutionException is handed to cancellable.resumeWith as an
      * IllegalStateException rather than thrown to the caller.
      */
     public static final Object runOnTransactionThread(kotlin.coroutines.Continuation continuation, Action block, TransactionDatabase database) {
@@ -3040,7 +3040,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * The body order is region, class differences, then a two-plane bitmap, and readProfileBody
-     * reads the three parts in that order. Every key in profile.i must be below profile.g, or
+     * reads the three parts in that order. Every key in profile.methods must be below profile.numMethodIds, or
      * setting its bit runs past the array.
      */
     public static void writeDexBody(ByteArrayOutputStream stream, DexProfileData profile) throws IOException {

@@ -19,7 +19,7 @@ public final class SuspendRestartContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets bit 31, the sign bit, of label before re-entering owner.b with this object.
+        // Sets bit 31, the sign bit, of label before re-entering owner.runMigrations with this object.
         this.label |= 1 << 31;
         return this.owner.runMigrations(this);
     }

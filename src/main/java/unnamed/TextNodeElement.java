@@ -83,7 +83,7 @@ public final class TextNodeElement extends ModifierNodeElement {
             textNode.textSubstitution = null;
             textChanged = true;
         }
-        // This must read textNode.u before the next line overwrites it, or the comparison would
+        // This must read textNode.style before the next line overwrites it, or the comparison would
         // always be against the new style.
         boolean optionsChanged = !textNode.style.hasSameLayoutAffectingAttributes(style);
         textNode.style = style;

@@ -7,8 +7,8 @@ class UpdateDataHandler(
     val migration: DataStoreWriter,
 ) {
     /**
-     * Runs transform on holder.f while store's lock is held, writes the result through migration
-     * unless Objects.equals matches it to holder.f, and returns the value held afterwards.
+     * Runs transform on holder.element while store's lock is held, writes the result through migration
+     * unless Objects.equals matches it to holder.element, and returns the value held afterwards.
      */
     fun updateData(transform: kotlin.Function2<Any?, Any?, Any?>?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         var action: kotlin.Function2<Any?, Any?, Any?>? = transform
@@ -93,7 +93,7 @@ class UpdateDataHandler(
                     ResultUtils.throwOnFailure(result)
                 }
                 // When Objects.equals matches the result to the current value, nothing is written and
-                // holder.f stays as it was.
+                // holder.element stays as it was.
                 if (!java.util.Objects.equals(result, holder.element)) {
                     frame.spill0 = lock
                     frame.spill1 = holder
@@ -102,7 +102,7 @@ class UpdateDataHandler(
                     if (writer!!.writeData(result, false, frame) === suspended) {
                         return suspended
                     }
-                    // holder.f changes only after writer.writeData returns; the stage-3 resume does the
+                    // holder.element changes only after writer.writeData returns; the stage-3 resume does the
                     // same with the saved result.
                     holder.element = result
                 }

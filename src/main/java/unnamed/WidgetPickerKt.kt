@@ -37,25 +37,25 @@ abstract class WidgetPickerKt {
         val zeroSize = LongHolder(0L)
 
         @JvmField
-        val tagBytesE = byteArrayOf(48, 49, 53, 0)
+        val V015_S = byteArrayOf(48, 49, 53, 0)
 
         @JvmField
-        val tagBytesF = byteArrayOf(48, 49, 48, 0)
+        val V010_P = byteArrayOf(48, 49, 48, 0)
 
         @JvmField
-        val tagBytesG = byteArrayOf(48, 48, 57, 0)
+        val V009_O_MR1 = byteArrayOf(48, 48, 57, 0)
 
         @JvmField
-        val tagBytesH = byteArrayOf(48, 48, 53, 0)
+        val V005_O = byteArrayOf(48, 48, 53, 0)
 
         @JvmField
-        val tagBytesI = byteArrayOf(48, 48, 49, 0)
+        val V001_N = byteArrayOf(48, 48, 49, 0)
 
         @JvmField
-        val tagBytesJ = byteArrayOf(48, 48, 49, 0)
+        val METADATA_V001_N = byteArrayOf(48, 48, 49, 0)
 
         @JvmField
-        val tagBytesK = byteArrayOf(48, 48, 50, 0)
+        val METADATA_V002 = byteArrayOf(48, 48, 50, 0)
 
         @JvmField
         val byteFlag = ByteTag(2.toByte())

@@ -57,7 +57,7 @@ class TextAndControlsTest {
         return n.cache.paragraph as StaticLayout
     }
 
-    /** Material Text (MaterialTextKt.b) wraps to its width unless maxLines cuts it, ellipsized; the text finds its node. */
+    /** Material Text (MaterialTextKt.Text) wraps to its width unless maxLines cuts it, ellipsized; the text finds its node. */
     @Test
     fun textWrapsAndEllipsizes() {
         val long = "The quick brown fox jumps over the lazy dog"
