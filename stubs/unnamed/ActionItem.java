@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics AccessibilityAction (label + action) (ui).
+// Stand-in for Compose's semantics AccessibilityAction (label + action).
 package unnamed;
 
 import java.util.Objects;

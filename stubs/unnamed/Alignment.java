@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (BiasAlignment: horizontal and vertical bias, -1 start .. 1 end) (foundation).
+// Stand-in for Compose's Alignment (BiasAlignment: horizontal and vertical bias, -1 start .. 1 end).
 package unnamed;
 
 // ContentStyle: ToggleControlsKt hands Alignments.Center to animatedText as the glass shape.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's spacedBy alignment lambda (size, layoutDirection) -> offset, merged by kind (foundation).
+// Stand-in for Compose's spacedBy alignment lambda (size, layoutDirection) -> offset, merged by kind.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

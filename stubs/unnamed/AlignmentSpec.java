@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment of a Box child; same as Alignment (foundation).
+// Stand-in for Compose's Alignment of a Box child; same as Alignment.
 package unnamed;
 
 public class AlignmentSpec extends Alignment {

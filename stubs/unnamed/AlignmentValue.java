@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics Role value class (ui).
+// Stand-in for Compose's semantics Role value class.
 package unnamed;
 
 public final class AlignmentValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion constants; same as Alignment (foundation).
+// Stand-in for Compose's Alignment.Companion constants; same as Alignment.
 package unnamed;
 
 public class Alignments extends Alignment {

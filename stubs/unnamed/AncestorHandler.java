@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoView ancestor modifier-node handler (ui).
+// Stand-in for Compose's BringIntoView ancestor modifier-node handler.
 package unnamed;
 
 public interface AncestorHandler {

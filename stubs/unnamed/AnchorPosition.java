@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleAnchor (foundation).
+// Stand-in for Compose's SelectionHandleAnchor.
 package unnamed;
 
 public enum AnchorPosition {

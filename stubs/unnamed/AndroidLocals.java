@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals (LocalContext, LocalView, LocalConfiguration...) (ui).
+// Stand-in for Compose's AndroidCompositionLocals (LocalContext, LocalView, LocalConfiguration...).
 package unnamed;
 
 public final class AndroidLocals {

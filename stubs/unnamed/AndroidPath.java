@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPath wrapper around android.graphics.Path (ui).
+// Stand-in for Compose's AndroidPath wrapper around android.graphics.Path.
 package unnamed;
 
 import android.graphics.Path;

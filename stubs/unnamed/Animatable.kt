@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable (animated value holder) (animation).
+// Stand-in for Compose's Animatable (animated value holder).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable(initialValue, typeConverter, visibilityThreshold, label); same as Animatable (animation).
+// Stand-in for Compose's Animatable(initialValue, typeConverter, visibilityThreshold, label); same as Animatable.
 package unnamed;
 
 public class AnimatableState extends Animatable {

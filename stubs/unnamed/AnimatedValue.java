@@ -1,4 +1,4 @@
-// Stand-in for Compose's State<Float> returned by animate*AsState (animation).
+// Stand-in for Compose's State<Float> returned by animate*AsState.
 package unnamed;
 
 public interface AnimatedValue {

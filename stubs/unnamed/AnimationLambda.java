@@ -1,4 +1,4 @@
-// Stand-in for Compose's lambda reading an AnimationState's value inside animateValueAsState (animation).
+// Stand-in for Compose's lambda reading an AnimationState's value inside animateValueAsState.
 package unnamed;
 
 public class AnimationLambda implements Callback {

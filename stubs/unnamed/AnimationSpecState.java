@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationState held by an Animatable (animation).
+// Stand-in for Compose's AnimationState held by an Animatable.
 package unnamed;
 
 /** The animated value, an observable state; animate*AsState hands it out as its State. */

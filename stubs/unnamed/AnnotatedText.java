@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (text with spans) (ui).
+// Stand-in for Compose's AnnotatedString (text with spans).
 package unnamed;
 
 public class AnnotatedText implements CharSequence {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimateAsStateKt (animateFloatAsState, animateValueAsState) and InfiniteTransition's animateFloat (animation).
+// Stand-in for Compose's AnimateAsStateKt (animateFloatAsState, animateValueAsState) and InfiniteTransition's animateFloat.
 package unnamed;
 
 import java.util.Objects;

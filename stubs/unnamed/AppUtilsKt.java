@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClickableKt (clickable, combinedClickable) and draggable, plus kotlinx JSON coder checks (foundation).
+// Stand-in for Compose's ClickableKt (clickable, combinedClickable) and draggable, plus kotlinx JSON coder checks.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
-// ClickModifiers, ClickableHelpers and ModifierExtensions extend it. A first-commit local of this type
+// ClickModifiers, ClickableHelpers and ModifierExtensions extend it. An app local of this type
 // holds the layout-node factory (ResultKt.NODE_FACTORY), so the class is instantiable.
 public class AppUtilsKt {
     // clickable(enabled, onClickLabel, role, onClick); defaults marks the omitted leading arguments.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier (runtime).
+// Stand-in for Compose's Applier.
 package unnamed;
 
 public interface Applier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement preset; same as ArrangementSpec (foundation).
+// Stand-in for Compose's Arrangement preset; same as ArrangementSpec.
 package unnamed;
 
 public interface ArrangementPreset extends ArrangementSpec {

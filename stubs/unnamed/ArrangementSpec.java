@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal / Arrangement.Vertical (foundation).
+// Stand-in for Compose's Arrangement.Horizontal / Arrangement.Vertical.
 package unnamed;
 
 public interface ArrangementSpec {

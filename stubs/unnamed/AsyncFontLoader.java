@@ -1,4 +1,4 @@
-// Stand-in for Compose's AsyncFontListLoader (loads the remaining fonts of a family in the background) (ui).
+// Stand-in for Compose's AsyncFontListLoader (loads the remaining fonts of a family in the background).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult.Async (the typeface an async loader currently holds) (ui).
+// Stand-in for Compose's TypefaceResult.Async (the typeface an async loader currently holds).
 package unnamed;
 
 public final class AsyncTypefaceResult implements TypefaceResult {

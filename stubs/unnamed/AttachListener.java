@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserver (runtime).
+// Stand-in for Compose's RememberObserver.
 package unnamed;
 
 /** onAttach is onRemembered, onDetach onForgotten, onDestroy onAbandoned. */

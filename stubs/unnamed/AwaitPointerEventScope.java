@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitPointerEventScope (obfuscated name); same as PointerAwaitScope (ui).
+// Stand-in for Compose's AwaitPointerEventScope; same as PointerAwaitScope.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's base tree-node interface that LayoutNode extends (ui).
+// Stand-in for Compose's base tree-node interface that LayoutNode extends.
 package unnamed;
 
 public interface BaseNode {

@@ -1,4 +1,4 @@
-// Stand-in for a batch of Compose EditCommands applied in order (foundation).
+// Stand-in for a batch of Compose EditCommands applied in order.
 package unnamed;
 
 public class BatchEditCommand implements EditCommand {

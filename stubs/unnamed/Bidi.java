@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection CrossStatus (foundation).
+// Stand-in for Compose's selection CrossStatus.
 package unnamed;
 
 public enum Bidi {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Crossfade recompose lambda (obfuscated name) (animation).
+// Stand-in for Compose's Crossfade recompose lambda.
 package unnamed;
 
 public class BooleanFadeSwitcherRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {

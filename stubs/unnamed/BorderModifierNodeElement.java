@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderModifierNodeElement (obfuscated name: width, brush, shape) (foundation).
+// Stand-in for Compose's BorderModifierNodeElement.
 package unnamed;
 
 public class BorderModifierNodeElement extends ModifierNodeElement implements UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect (float bounds) (ui).
+// Stand-in for Compose's geometry Rect (float bounds).
 package unnamed;
 
 public class Bounds {

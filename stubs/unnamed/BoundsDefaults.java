@@ -1,4 +1,4 @@
-// Stand-in for Compose's empty default DraggableAnchors; same as BoundsSpec (foundation).
+// Stand-in for Compose's empty default DraggableAnchors; same as BoundsSpec.
 package unnamed;
 
 public class BoundsDefaults extends BoundsSpec {

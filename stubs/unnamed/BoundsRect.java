@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (bounds in root); same as Bounds (ui).
+// Stand-in for Compose's Rect (bounds in root); same as Bounds.
 package unnamed;
 
 public class BoundsRect extends Bounds {

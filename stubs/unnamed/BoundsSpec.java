@@ -1,4 +1,4 @@
-// Stand-in for Compose's DraggableAnchors of an anchored draggable (anchor name to position) (foundation).
+// Stand-in for Compose's DraggableAnchors of an anchored draggable (anchor name to position).
 package unnamed;
 
 import java.util.LinkedHashMap;

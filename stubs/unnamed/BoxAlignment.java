@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment constant used by Box; same as Alignment (foundation).
+// Stand-in for Compose's Alignment constant used by Box; same as Alignment.
 package unnamed;
 
 public class BoxAlignment extends Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt (Box, box measure policy); same as BoxLayout (foundation).
+// Stand-in for Compose's BoxKt (Box, box measure policy); same as BoxLayout.
 package unnamed;
 
 public class BoxHelpers extends BoxLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt: Box and its measure policy factory (foundation).
+// Stand-in for Compose's BoxKt: Box and its measure policy factory.
 package unnamed;
 
 // The subclasses BoxLayouts, BoxPolicies, BoxHelpers, Animations and StateFactory reach these statics.

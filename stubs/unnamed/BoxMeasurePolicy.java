@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxMeasurePolicy (foundation).
+// Stand-in for Compose's BoxMeasurePolicy.
 package unnamed;
 
 import java.util.List;

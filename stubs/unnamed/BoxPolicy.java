@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxMeasurePolicy; same as BoxMeasurePolicy (foundation).
+// Stand-in for Compose's BoxMeasurePolicy; same as BoxMeasurePolicy.
 package unnamed;
 
 public interface BoxPolicy {

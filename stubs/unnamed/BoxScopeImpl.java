@@ -1,7 +1,7 @@
-// Stand-in for Compose's BoxScopeInstance (foundation).
+// Stand-in for Compose's BoxScopeInstance.
 package unnamed;
 
-// It is also the scope the first commit's box content lambdas take as ModifierApplier.
+// It is also the scope the app's box content lambdas take as ModifierApplier.
 public final class BoxScopeImpl implements BoxScopes, Theme, ModifierApplier {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 

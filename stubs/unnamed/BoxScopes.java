@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope (align a child); same as BoxScopeImpl (foundation).
+// Stand-in for Compose's BoxScope (align a child); same as BoxScopeImpl.
 package unnamed;
 
 public interface BoxScopes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign value class (3 = Center) (ui).
+// Stand-in for Compose's TextAlign value class (3 = Center).
 package unnamed;
 
 public final class BrushValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's typeface cache key (a Font); the glass layer also uses the name for its layout cache key (ui).
+// Stand-in for Compose's typeface cache key (a Font); the glass layer also uses the name for its layout cache key.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for a cached typeface result in Compose's TypefaceRequestCache (ui).
+// Stand-in for a cached typeface result in Compose's TypefaceRequestCache.
 package unnamed;
 
 public final class CachedTypeface {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder weak view map (ui).
+// Stand-in for Compose's WindowInsetsHolder weak view map.
 package unnamed;
 
 import java.util.WeakHashMap;

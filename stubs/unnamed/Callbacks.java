@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridSpanLayoutProvider held by grid interval content; same as GridSpanProvider (foundation).
+// Stand-in for Compose's LazyGridSpanLayoutProvider held by grid interval content; same as GridSpanProvider.
 package unnamed;
 
 public class Callbacks extends GridSpanProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas composable (foundation).
+// Stand-in for Compose's Canvas composable.
 package unnamed;
 
 public class CanvasComposables {

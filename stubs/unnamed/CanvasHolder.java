@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics Canvas (AndroidCanvas over android.graphics.Canvas) (ui).
+// Stand-in for Compose's graphics Canvas (AndroidCanvas over android.graphics.Canvas).
 package unnamed;
 
 import android.graphics.Canvas;

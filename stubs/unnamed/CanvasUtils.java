@@ -1,4 +1,4 @@
-// Stand-in for Compose's nativeCanvas accessor (AndroidCanvas) (ui).
+// Stand-in for Compose's nativeCanvas accessor (AndroidCanvas).
 package unnamed;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CombinedModifier (Modifier.then) (ui).
+// Stand-in for Compose's CombinedModifier (Modifier.then).
 package unnamed;
 
 public final class ChainedCombinator implements UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags (runtime).
+// Stand-in for Compose's updateChangedFlags.
 package unnamed;
 
 public final class ChangedFlags {

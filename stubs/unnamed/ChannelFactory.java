@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose's padding modifiers (PaddingKt), a rounded shape, and coroutine flow fusing and runBlocking (foundation).
+// Stand-in for a merged helper class: Compose's padding modifiers (PaddingKt), a rounded shape, and coroutine flow fusing and runBlocking.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

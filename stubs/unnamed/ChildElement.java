@@ -1,4 +1,4 @@
-// Stand-in for a child element attached to a layout node (ui).
+// Stand-in for a child element attached to a layout node.
 package unnamed;
 
 public interface ChildElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClickableKt; same as AppUtilsKt (foundation).
+// Stand-in for Compose's ClickableKt; same as AppUtilsKt.
 package unnamed;
 
 public class ClickModifiers extends AppUtilsKt {

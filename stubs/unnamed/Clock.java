@@ -1,4 +1,4 @@
-// Stand-in for Compose's Easing (animation).
+// Stand-in for Compose's Easing.
 package unnamed;
 
 public interface Clock {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SoftwareKeyboardController, closed (hidden) after the search IME action (foundation).
+// Stand-in for Compose's SoftwareKeyboardController, closed (hidden) after the search IME action.
 package unnamed;
 
 public interface ClosableResource2 {

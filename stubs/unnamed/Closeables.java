@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally; also a shared stack trace and UI/playback helpers (gaps).
+// Stand-in for kotlin.io.CloseableKt.closeFinally; also a shared stack trace and UI/playback helpers.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose's Arrangement constants, align and clip modifiers, effects and composable lambdas, and coroutine launch and withContext (foundation).
+// Stand-in for a merged helper class: Compose's Arrangement constants, align and clip modifiers, effects and composable lambdas, and coroutine launch and withContext.
 package unnamed
 
 object CollectUtils {
@@ -8,7 +8,7 @@ object CollectUtils {
     @JvmField val rowArrangement = SpacedArrangement.START
     @JvmField val ROW_ARRANGEMENT = SpacedArrangement.START
     @JvmField val ARRANGEMENT_START = SpacedArrangement.START
-    // Not named in the first commit; SpaceBetween fits the card column and the option row.
+    // Not named in the app; SpaceBetween fits the card column and the option row.
     @JvmField val spacedArrangement = SpacedArrangement.SPACE_BETWEEN
 
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color equality (Color.equals-impl0) (ui).
+// Stand-in for Compose's Color equality (Color.equals-impl0).
 package unnamed;
 
 public final class ColorComparator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color equality; same as ColorComparator (ui).
+// Stand-in for Compose's Color equality; same as ColorComparator.
 package unnamed;
 
 public final class ColorCompare {

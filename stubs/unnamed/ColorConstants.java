@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color constants (White); same as Colors (ui).
+// Stand-in for Compose's Color constants (White); same as Colors.
 package unnamed;
 
 public final class ColorConstants {

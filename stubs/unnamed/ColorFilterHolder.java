@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter (android BlendModeColorFilter) (ui).
+// Stand-in for Compose's ColorFilter (android BlendModeColorFilter).
 package unnamed;
 
 import android.graphics.BlendModeColorFilter;

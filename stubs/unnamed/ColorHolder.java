@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed packed-long value (Color/Offset) held in mutable state (ui).
+// Stand-in for Compose's boxed packed-long value (Color/Offset) held in mutable state.
 package unnamed;
 
 public final class ColorHolder {

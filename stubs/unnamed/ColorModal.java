@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (16L = Unspecified) (ui).
+// Stand-in for Compose's SolidColor brush (16L = Unspecified).
 package unnamed;
 
 public class ColorModal extends FillPaint {

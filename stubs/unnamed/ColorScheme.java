@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme as the app's colour local provides it (material).
+// Stand-in for material3's ColorScheme as the app's colour local provides it.
 package unnamed;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.VectorConverter and the colour visibility threshold used by animateColor (animation).
+// Stand-in for Compose's Color.VectorConverter and the colour visibility threshold used by animateColor.
 package unnamed;
 
 public final class ColorSpaces {

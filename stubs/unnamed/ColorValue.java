@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color value class (packed long; 16L = Unspecified) (ui).
+// Stand-in for Compose's Color value class (packed long; 16L = Unspecified).
 package unnamed;
 
 public final class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color factory functions and constants (ui).
+// Stand-in for Compose's Color factory functions and constants.
 package unnamed;
 
 public final class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt: the Column measure policy factory (foundation).
+// Stand-in for Compose's ColumnKt: the Column measure policy factory.
 package unnamed;
 
 // The subclasses ColumnLayouts and ColumnPolicies reach these statics.

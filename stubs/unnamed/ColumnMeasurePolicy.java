@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowColumnMeasurePolicy (Row and Column measure policy) (foundation).
+// Stand-in for Compose's RowColumnMeasurePolicy (Row and Column measure policy).
 package unnamed;
 
 import java.util.List;

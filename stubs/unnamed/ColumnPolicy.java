@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy; same as ColumnMeasurePolicy (foundation).
+// Stand-in for Compose's ColumnMeasurePolicy; same as ColumnMeasurePolicy.
 package unnamed;
 
 public interface ColumnPolicy extends LayoutPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (foundation).
+// Stand-in for Compose's ColumnScope.
 package unnamed;
 
 public interface ColumnScope {

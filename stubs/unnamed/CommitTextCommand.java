@@ -1,4 +1,4 @@
-// Stand-in for Compose's CommitTextCommand (foundation).
+// Stand-in for Compose's CommitTextCommand.
 package unnamed;
 
 public class CommitTextCommand implements EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for a merged completion-handler class of Compose's Recomposer (runtime); kind 5 ends the shutdown.
+// Stand-in for a merged completion-handler class of Compose's Recomposer; kind 5 ends the shutdown.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (runtime), content parameters.
+// Stand-in for Compose's ComposableLambda, content parameters.
 package unnamed;
 
 public interface ComposableBlock extends ComposableContent {

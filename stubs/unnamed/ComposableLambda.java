@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (runtime), the three-argument form (param, composer, changed).
+// Stand-in for Compose's ComposableLambda, the three-argument form (param, composer, changed).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

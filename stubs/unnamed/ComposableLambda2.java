@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (runtime), the (composer, changed) form.
+// Stand-in for Compose's ComposableLambda, the (composer, changed) form.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (runtime): a composable lambda that is also a Function2.
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that is also a Function2.
 package unnamed;
 
 public class ComposableLambdaImpl extends Modifier implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (runtime), a slot called as render(composer, changed).
+// Stand-in for Compose's ComposableLambda, a slot called as render(composer, changed).
 package unnamed;
 
 public interface ComposableSlot extends ComposableLambda2 {

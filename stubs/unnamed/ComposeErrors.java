@@ -1,4 +1,4 @@
-// Stand-in for Compose's composeRuntimeError (runtime).
+// Stand-in for Compose's composeRuntimeError.
 package unnamed;
 
 public final class ComposeErrors {

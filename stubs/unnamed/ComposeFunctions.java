@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose's LaunchedEffect and composable lambdas (runtime), launch (coroutines), arrangements and clip (foundation, ui).
+// Stand-in for a merged helper class: Compose's LaunchedEffect and composable lambdas, launch, arrangements and clip.
 package unnamed;
 
 public final class ComposeFunctions {

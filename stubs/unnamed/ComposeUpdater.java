@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberUpdatedState, Updater and mutableStateOf (runtime), merged with material's Switch.
+// Stand-in for Compose's rememberUpdatedState, Updater and mutableStateOf, merged with material's Switch.
 package unnamed;
 
 public final class ComposeUpdater {

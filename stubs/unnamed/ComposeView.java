@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: the Android view that hosts a composition (ui).
+// Stand-in for Compose's ComposeView: the Android view that hosts a composition.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime).
+// Stand-in for Compose's Composer.
 package unnamed;
 
 import java.util.ArrayList;

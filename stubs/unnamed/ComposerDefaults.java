@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty (runtime).
+// Stand-in for Compose's Composer.Empty.
 package unnamed;
 
 public final class ComposerDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer.State (runtime).
+// Stand-in for Compose's Recomposer.State.
 package unnamed;
 
 public enum ComposerPhase {

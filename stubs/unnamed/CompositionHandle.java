@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composition (runtime).
+// Stand-in for Compose's Composition.
 package unnamed;
 
 public interface CompositionHandle {

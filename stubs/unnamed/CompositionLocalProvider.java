@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalProvider with one value (runtime).
+// Stand-in for Compose's CompositionLocalProvider with one value.
 package unnamed;
 
 public final class CompositionLocalProvider {

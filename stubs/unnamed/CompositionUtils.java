@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberCompositionContext (runtime).
+// Stand-in for Compose's rememberCompositionContext.
 package unnamed;
 
 public final class CompositionUtils {

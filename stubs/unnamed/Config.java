@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGrid default span lambda (merged by kind) (foundation).
+// Stand-in for Compose's LazyGrid default span lambda (merged by kind).
 package unnamed;
 
 public class Config implements kotlin.jvm.functions.Function2<Object, Object, Object> {

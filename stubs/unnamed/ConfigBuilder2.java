@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged no-argument lambdas: the ComposeUiNode constructor, default shapes, spring defaults (ui).
+// Stand-in for Compose's merged no-argument lambdas: the ComposeUiNode constructor, default shapes, spring defaults.
 package unnamed;
 
 public final class ConfigBuilder2 implements NodeFactory, ActionCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a packed two-axis int value (x << 32 | y) read per Orientation (foundation).
+// Stand-in for a packed two-axis int value (x << 32 | y) read per Orientation.
 package unnamed;
 
 public class ConfigHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntervalList (the intervals of lazy content) (foundation).
+// Stand-in for Compose's MutableIntervalList (the intervals of lazy content).
 package unnamed;
 
 public class ConnectionStore extends IntervalList {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text-selection constants and TextRange helpers (foundation).
+// Stand-in for Compose text-selection constants and TextRange helpers.
 package unnamed;
 
 public final class Constants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints packing (createConstraints and the field readers) (ui).
+// Stand-in for Compose's Constraints packing (createConstraints and the field readers).
 package unnamed;
 
 public final class ConstraintsFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScope (max width and height in dp); same as SizeScope (foundation).
+// Stand-in for Compose's BoxWithConstraintsScope (max width and height in dp); same as SizeScope.
 package unnamed;
 
 public interface ConstraintsScope extends SizeScope {

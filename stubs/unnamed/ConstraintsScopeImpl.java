@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScopeImpl: the constraints in dp and the Box scope (foundation).
+// Stand-in for Compose's BoxWithConstraintsScopeImpl: the constraints in dp and the Box scope.
 package unnamed;
 
 public final class ConstraintsScopeImpl implements ConstraintsScope, BoxScopes {

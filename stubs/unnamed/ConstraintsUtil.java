@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints maxWidth/maxHeight accessors (ui).
+// Stand-in for Compose's Constraints maxWidth/maxHeight accessors.
 package unnamed;
 
 public final class ConstraintsUtil {

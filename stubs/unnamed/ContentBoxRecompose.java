@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraints recompose lambda (obfuscated name, merged by kind) (foundation).
+// Stand-in for Compose's BoxWithConstraints recompose lambda (by kind).
 package unnamed;
 
 public class ContentBoxRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {

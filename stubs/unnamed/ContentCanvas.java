@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope (ui).
+// Stand-in for Compose's ContentDrawScope.
 package unnamed;
 
 public interface ContentCanvas extends LayoutScope {

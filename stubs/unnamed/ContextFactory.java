@@ -1,4 +1,4 @@
-// Stand-in for a catch-all of Compose helpers: Color(), materializeModifier, Image, Size.toIntSize; also app composables (ui).
+// Stand-in for a catch-all of Compose helpers: Color(), materializeModifier, Image, Size.toIntSize; also app composables.
 package unnamed;
 
 public final class ContextFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's nested-scroll consumed-scroll modifier element (ui).
+// Stand-in for Compose's nested-scroll consumed-scroll modifier element.
 package unnamed;
 
 public final class ContextModifier extends ModifierNodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lambda mapping a text field's coordinates to the root (matrix transform) (foundation).
+// Stand-in for Compose's lambda mapping a text field's coordinates to the root (matrix transform).
 package unnamed;
 
 public class CoordinatesFunction implements Action {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator (the layout coordinates of one node of a layout node) (ui).
+// Stand-in for Compose's NodeCoordinator (the layout coordinates of one node of a layout node).
 package unnamed;
 
 import android.graphics.Canvas;

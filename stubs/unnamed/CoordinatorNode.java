@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator reached from a semantics node; same as Coordinator (ui).
+// Stand-in for Compose's NodeCoordinator reached from a semantics node; same as Coordinator.
 package unnamed;
 
 public abstract class CoordinatorNode extends Coordinator {

@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes Feature.Corner (ui).
+// Stand-in for graphics-shapes Feature.Corner.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes CornerRounding (radius, smoothing) (ui).
+// Stand-in for graphics-shapes CornerRounding (radius, smoothing).
 package unnamed;
 
 public final class CornerRounding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerBasedShape (a shape with four corner sizes) (foundation).
+// Stand-in for Compose's CornerBasedShape (a shape with four corner sizes).
 package unnamed;
 
 public abstract class CornerShape implements ContentStyle {

@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes RoundedCorner: the cut a rounded corner needs (points are packed Offsets) (ui).
+// Stand-in for graphics-shapes RoundedCorner: the cut a rounded corner needs (points are packed Offsets).
 package unnamed;
 
 public final class CornerSpec {

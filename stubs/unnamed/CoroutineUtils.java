@@ -1,4 +1,4 @@
-// Stand-in for merged helpers: SendChannel.close; a WindowInsets accessor (UI gap); the base of a shape holder.
+// Stand-in for merged helpers: SendChannel.close; a WindowInsets accessor; the base of a shape holder.
 package unnamed;
 
 public abstract class CoroutineUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal/Vertical on a Row or Column cross axis (BiasAlignment bias) (foundation).
+// Stand-in for Compose's Alignment.Horizontal/Vertical on a Row or Column cross axis (BiasAlignment bias).
 package unnamed;
 
 // Joined to HorizontalAlignment (ui), which holds the bias and the align maths.

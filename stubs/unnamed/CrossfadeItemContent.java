@@ -1,4 +1,4 @@
-// Stand-in for Compose's Crossfade item content lambda (obfuscated name) (animation).
+// Stand-in for Compose's Crossfade item content lambda.
 package unnamed;
 
 import java.util.Objects;

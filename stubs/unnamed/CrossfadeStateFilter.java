@@ -1,4 +1,4 @@
-// Stand-in for Compose's Crossfade remembered lambda (obfuscated name, merged by kind) (animation).
+// Stand-in for Compose's Crossfade remembered lambda (by kind).
 package unnamed;
 
 public class CrossfadeStateFilter implements Action {

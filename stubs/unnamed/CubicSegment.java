@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes Cubic: anchor0, control0, control1, anchor1 as 8 floats (ui).
+// Stand-in for graphics-shapes Cubic: anchor0, control0, control1, anchor1 as 8 floats.
 package unnamed;
 
 public class CubicSegment {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** Calls one of the first commit's suspend lambdas, which take this project's continuation type. */
+/** Calls one of the app's suspend lambdas, which take this project's continuation type. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun callSuspend(block: Any, arg: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(arg, Continuation.of(c)) }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily.Default (DefaultFontFamily) (ui).
+// Stand-in for Compose's FontFamily.Default (DefaultFontFamily).
 package unnamed;
 
 public final class DefaultFamily extends FontFamilyBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultLazyKey (obfuscated name): the key of an item without its own key (foundation).
+// Stand-in for Compose's DefaultLazyKey: the key of an item without its own key.
 package unnamed;
 
 public class DefaultLazyKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (the empty Modifier); the 3-argument form is a pointer-input element (ui).
+// Stand-in for Compose's Modifier.Companion (the empty Modifier); the 3-argument form is a pointer-input element.
 package unnamed;
 
 public class DefaultModifier implements UiModifier {

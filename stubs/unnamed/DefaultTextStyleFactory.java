@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalTextStyle default factory lambda (obfuscated name, merged by kind) (material).
+// Stand-in for Compose's LocalTextStyle default factory lambda (by kind).
 package unnamed;
 
 public class DefaultTextStyleFactory implements NoArgAction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TweenSpec (duration, easing) (animation).
+// Stand-in for Compose's TweenSpec (duration, easing).
 package unnamed;
 
 public class Delay implements FiniteAnimationSpec {

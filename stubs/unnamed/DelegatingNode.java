@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode (a Modifier.Node that delegates to a chain of nodes) (ui).
+// Stand-in for Compose's DelegatingNode (a Modifier.Node that delegates to a chain of nodes).
 package unnamed;
 
 public abstract class DelegatingNode extends ModifierNode {

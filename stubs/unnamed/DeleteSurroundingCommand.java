@@ -1,4 +1,4 @@
-// Stand-in for Compose's DeleteSurroundingTextCommand (lengths in chars) (foundation).
+// Stand-in for Compose's DeleteSurroundingTextCommand (lengths in chars).
 package unnamed;
 
 public class DeleteSurroundingCommand implements EditCommand {

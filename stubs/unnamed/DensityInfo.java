@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (ui).
+// Stand-in for Compose's Density.
 package unnamed;
 
 public interface DensityInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's error/warning reporters (ui).
+// Stand-in for Compose's error/warning reporters.
 package unnamed;
 
 import android.util.Log;

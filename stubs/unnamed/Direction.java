@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (ui).
+// Stand-in for Compose's LayoutDirection.
 package unnamed;
 
 public enum Direction {

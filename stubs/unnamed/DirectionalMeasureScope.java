@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntrinsicsMeasureScope (an intrinsic scope with a layout direction) (ui).
+// Stand-in for Compose's IntrinsicsMeasureScope (an intrinsic scope with a layout direction).
 package unnamed;
 
 public final class DirectionalMeasureScope implements MeasuringScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer (runtime): the fields its shutdown path touches.
+// Stand-in for Compose's Recomposer: the fields its shutdown path touches.
 package unnamed;
 
 public class DispatchTarget {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectImpl (runtime).
+// Stand-in for Compose's DisposableEffectImpl.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult (runtime); run() is dispose().
+// Stand-in for Compose's DisposableEffectResult; run() is dispose().
 package unnamed;
 
 public interface DisposableEffectResult extends Runnable {

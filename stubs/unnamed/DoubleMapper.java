@@ -1,4 +1,4 @@
-// Stand-in for Compose's colorspace DoubleFunction (a transfer function) (ui).
+// Stand-in for Compose's colorspace DoubleFunction (a transfer function).
 package unnamed;
 
 public interface DoubleMapper {

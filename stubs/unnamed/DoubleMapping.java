@@ -1,4 +1,4 @@
-// Stand-in for Compose's colorspace DoubleFunction; same as DoubleMapper (ui).
+// Stand-in for Compose's colorspace DoubleFunction; same as DoubleMapper.
 package unnamed;
 
 public interface DoubleMapping extends DoubleMapper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope.() -> Unit draw lambda (ui).
+// Stand-in for Compose's DrawScope.() -> Unit draw lambda.
 package unnamed;
 
 public interface DrawBlock {

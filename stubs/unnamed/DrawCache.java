@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawCache / CacheDrawScope (draw content cached per size) (ui).
+// Stand-in for Compose's DrawCache / CacheDrawScope (draw content cached per size).
 package unnamed;
 
 public final class DrawCache {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawing modifier nodes: BackgroundNode, BorderModifierNode, DrawBackgroundModifier and DrawWithContentModifier (ui, foundation).
+// Stand-in for Compose's drawing modifier nodes: BackgroundNode, BorderModifierNode, DrawBackgroundModifier and DrawWithContentModifier.
 package unnamed;
 
 import android.graphics.Canvas;

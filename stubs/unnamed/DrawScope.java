@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates as NodeCoordinates implements it, plus DrawScope's drawImage helper (ui).
+// Stand-in for Compose's LayoutCoordinates as NodeCoordinates implements it, plus DrawScope's drawImage helper.
 package unnamed;
 
 public interface DrawScope extends LayoutPosition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope (ui).
+// Stand-in for Compose's Placeable.PlacementScope.
 package unnamed;
 
 public class Drawer implements DensityInfo {

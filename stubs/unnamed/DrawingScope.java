@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope; same as LayoutScope (ui).
+// Stand-in for Compose's DrawScope; same as LayoutScope.
 package unnamed;
 
 public interface DrawingScope extends LayoutScope {

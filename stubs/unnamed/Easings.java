@@ -1,4 +1,4 @@
-// Stand-in for Compose's easing constants (FastOutSlowInEasing and CubicBezierEasing) (animation).
+// Stand-in for Compose's easing constants (FastOutSlowInEasing and CubicBezierEasing).
 package unnamed;
 
 public class Easings {

@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes Feature (Feature.Edge; the base of CornerFeature) holding its cubics (ui).
+// Stand-in for graphics-shapes Feature (Feature.Edge; the base of CornerFeature) holding its cubics.
 package unnamed;
 
 import java.util.List;

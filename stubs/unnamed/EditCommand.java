@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditCommand (foundation).
+// Stand-in for Compose's EditCommand.
 package unnamed;
 
 public interface EditCommand {

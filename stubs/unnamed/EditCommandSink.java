@@ -1,4 +1,4 @@
-// Stand-in for the consumer of Compose EditCommands (the input connection's sendEditCommand) (foundation).
+// Stand-in for the consumer of Compose EditCommands (the input connection's sendEditCommand).
 package unnamed;
 
 public interface EditCommandSink {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditingBuffer (text and selection being edited) (foundation).
+// Stand-in for Compose's EditingBuffer (text and selection being edited).
 package unnamed;
 
 public class EditingBuffer {

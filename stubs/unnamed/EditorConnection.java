@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecordingInputConnection: the InputConnection that turns the IME's calls into edit commands (foundation).
+// Stand-in for Compose's RecordingInputConnection: the InputConnection that turns the IME's calls into edit commands.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState (text field state behind BasicTextField) (foundation).
+// Stand-in for Compose's LegacyTextFieldState (text field state behind BasicTextField).
 package unnamed;
 
 // Joined names sit below it: LegacyFieldState extends EditorState, PositionState extends LegacyFieldState.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue; same as TextState (foundation).
+// Stand-in for Compose's TextFieldValue; same as TextState.
 package unnamed;
 
 public class EditorValue extends TextState {

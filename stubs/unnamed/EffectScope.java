@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope (runtime).
+// Stand-in for Compose's DisposableEffectScope.
 package unnamed;
 
 /** The receiver a DisposableEffect block gets; callers cast it under each of its names. */

@@ -1,4 +1,4 @@
-// Stand-in for a catch-all of Compose constants (ComposeUiNode setters, alignments); also a coroutine context key (ui).
+// Stand-in for a catch-all of Compose constants (ComposeUiNode setters, alignments); also a coroutine context key.
 package unnamed;
 
 public class ElementKey implements kotlin.coroutines.CoroutineContext.Key {

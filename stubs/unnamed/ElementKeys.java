@@ -1,4 +1,4 @@
-// Stand-in for a default element key/tag constant; same as ElementKey (ui).
+// Stand-in for a default element key/tag constant; same as ElementKey.
 package unnamed;
 
 public final class ElementKeys {

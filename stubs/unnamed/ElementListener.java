@@ -1,4 +1,4 @@
-// Stand-in for the listener argument of a Compose modifier element (obfuscated name; role unclear) (ui).
+// Stand-in for the listener argument of a Compose modifier element.
 package unnamed;
 
 public interface ElementListener {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClickableNode and CombinedClickableNode (interaction source, enabled, label, role, onClick, onLongClick) (foundation).
+// Stand-in for Compose's ClickableNode and CombinedClickableNode (interaction source, enabled, label, role, onClick, onLongClick).
 package unnamed;
 
 import android.os.Handler;
@@ -122,7 +122,7 @@ public class ElementNode extends ModifierNode implements ModifierNode.Pointer, M
         }
     }
 
-    /** The element AppUtilsKt's clickable forms build (NodeElement, the first commit's, is the same without long click). */
+    /** The element AppUtilsKt's clickable forms build (NodeElement, the app's, is the same without long click). */
     public static final class Element extends ModifierNodeElement {
         final boolean enabled, indication;
         final String label;

@@ -1,4 +1,4 @@
-// Stand-in for the node argument of a Compose modifier element (obfuscated name; role unclear) (ui).
+// Stand-in for the node argument of a Compose modifier element.
 package unnamed;
 
 public interface ElementNodeArg {

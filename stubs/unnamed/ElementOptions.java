@@ -1,4 +1,4 @@
-// Stand-in for an option object held by a Compose modifier element (obfuscated name) (ui).
+// Stand-in for an option object held by a Compose modifier element.
 package unnamed;
 
 public class ElementOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker type (runtime).
+// Stand-in for Compose's Composer.Empty marker type.
 package unnamed;
 
 public interface EmptySlot {

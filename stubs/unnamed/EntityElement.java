@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics modifier element wrapping an entity (ui).
+// Stand-in for Compose's semantics modifier element wrapping an entity.
 package unnamed;
 
 public final class EntityElement extends ModifierNodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope (runtime).
+// Stand-in for Compose's DisposableEffectScope.
 package unnamed;
 
 public interface Event {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IME action dispatcher (KeyboardActionRunner) (foundation).
+// Stand-in for Compose's IME action dispatcher (KeyboardActionRunner).
 package unnamed;
 
 public class EventDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventPass (ui).
+// Stand-in for Compose's PointerEventPass.
 package unnamed;
 
 public enum EventPass {

@@ -1,4 +1,4 @@
-// Stand-in for StateFlowKt.MutableStateFlow (coroutines) merged with Compose's tween spec (animation).
+// Stand-in for StateFlowKt.MutableStateFlow merged with Compose's tween spec.
 package unnamed;
 
 public final class Factories {

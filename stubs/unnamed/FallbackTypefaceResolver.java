@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformResolveInterceptor: platform typeface for a request (ui).
+// Stand-in for Compose's PlatformResolveInterceptor: platform typeface for a request.
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageBitmap (AndroidImageBitmap wrapping an android Bitmap) (ui).
+// Stand-in for Compose's ImageBitmap (AndroidImageBitmap wrapping an android Bitmap).
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer; same as Spacer (foundation).
+// Stand-in for Compose's Spacer; same as Spacer.
 package unnamed;
 
 public class FetchResultSpacer extends Spacer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager (foundation).
+// Stand-in for Compose's TextFieldSelectionManager.
 package unnamed;
 
 public class FieldSelectionManager implements SelectionManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field state read by the double-tap word selection (foundation).
+// Stand-in for Compose's text field state read by the double-tap word selection.
 package unnamed;
 
 public class FieldSelectionState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size by a fraction) (foundation).
+// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size by a fraction).
 package unnamed;
 
 public class FillModifier extends ModifierNodeElement {

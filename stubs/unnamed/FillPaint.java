@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush as passed to drawPath/drawRect (ui).
+// Stand-in for Compose's Brush as passed to drawPath/drawRect.
 package unnamed;
 
 public abstract class FillPaint extends ModalState {

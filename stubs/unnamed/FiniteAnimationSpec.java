@@ -1,4 +1,4 @@
-// Stand-in for Compose's FiniteAnimationSpec (animation).
+// Stand-in for Compose's FiniteAnimationSpec.
 package unnamed;
 
 public interface FiniteAnimationSpec extends MotionSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GridCells.Fixed (obfuscated name) (foundation).
+// Stand-in for Compose's GridCells.Fixed.
 package unnamed;
 
 public class FixedGridCells {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp.isSpecified check (ui).
+// Stand-in for Compose's Dp.isSpecified check.
 package unnamed;
 
 public final class FloatChecks {

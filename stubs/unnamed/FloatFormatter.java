@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp value class (format, compare, equality) (ui).
+// Stand-in for Compose's Dp value class (format, compare, equality).
 package unnamed;
 
 public final class FloatFormatter implements Comparable<FloatFormatter> {

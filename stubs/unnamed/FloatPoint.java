@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset plus/minus (packed floats, x high) (ui).
+// Stand-in for Compose's Offset plus/minus (packed floats, x high).
 package unnamed;
 
 public final class FloatPoint {

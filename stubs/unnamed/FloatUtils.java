@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size value class (packed floats, width high) (ui).
+// Stand-in for Compose's Size value class (packed floats, width high).
 package unnamed;
 
 public final class FloatUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a catch-all: GraphicsLayer drawing, CoroutineContext.cancel, CompositionLocal read, an app composable (ui).
+// Stand-in for a catch-all: GraphicsLayer drawing, CoroutineContext.cancel, CompositionLocal read, an app composable.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for a catch-all: CompositionLocalConsumerModifierNode.currentValueOf, Modifier.scale, Intrinsics.areEqual (ui).
+// Stand-in for a catch-all: CompositionLocalConsumerModifierNode.currentValueOf, Modifier.scale, Intrinsics.areEqual.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInfo (isWindowFocused) (ui).
+// Stand-in for Compose's WindowInfo (isWindowFocused).
 package unnamed;
 
 public interface FocusInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInfoImpl; same as FocusInfo (ui).
+// Stand-in for Compose's WindowInfoImpl; same as FocusInfo.
 package unnamed;
 
 public class FocusInfoImpl implements FocusInfo {

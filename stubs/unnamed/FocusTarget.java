@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequester (ui).
+// Stand-in for Compose's FocusRequester.
 package unnamed;
 
 public class FocusTarget {

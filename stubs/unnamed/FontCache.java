@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidParagraphIntrinsics typeface tracker (ui).
+// Stand-in for Compose's AndroidParagraphIntrinsics typeface tracker.
 package unnamed;
 
 public final class FontCache {

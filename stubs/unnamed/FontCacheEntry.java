@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceDirtyTracker entry: an unresolved typeface linked to the previous one (ui).
+// Stand-in for Compose's TypefaceDirtyTracker entry: an unresolved typeface linked to the previous one.
 package unnamed;
 
 public final class FontCacheEntry {

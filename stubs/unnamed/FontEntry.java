@@ -1,4 +1,4 @@
-// Stand-in for Compose's Font (an entry of a font-list family) (ui).
+// Stand-in for Compose's Font (an entry of a font-list family).
 package unnamed;
 
 public class FontEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight constants (the callers' FontFamily is a weight); same as TextWeight (ui).
+// Stand-in for Compose's FontWeight constants (the callers' FontFamily is a weight); same as TextWeight.
 package unnamed;
 
 public class FontFamily extends TextWeight {

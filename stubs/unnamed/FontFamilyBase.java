@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily base type (ui).
+// Stand-in for Compose's FontFamily base type.
 package unnamed;
 
 public abstract class FontFamilyBase implements FontSpec {

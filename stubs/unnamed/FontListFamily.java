@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontListFontFamily (a family made of Font entries) (ui).
+// Stand-in for Compose's FontListFontFamily (a family made of Font entries).
 package unnamed;
 
 import java.util.List;

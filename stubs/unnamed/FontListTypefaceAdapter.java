@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontListFontFamilyTypefaceAdapter (ui).
+// Stand-in for Compose's FontListFontFamilyTypefaceAdapter.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily.Resolver (resolve family, weight, style, synthesis) (ui).
+// Stand-in for Compose's FontFamily.Resolver (resolve family, weight, style, synthesis).
 package unnamed;
 
 public interface FontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformFontFamilyTypefaceAdapter / font loader (ui).
+// Stand-in for Compose's PlatformFontFamilyTypefaceAdapter / font loader.
 package unnamed;
 
 public class FontLoaderDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamilyResolverImpl; same as FontLoader (ui).
+// Stand-in for Compose's FontFamilyResolverImpl; same as FontLoader.
 package unnamed;
 
 public class FontResolver implements FontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily as a span-style attribute (ui).
+// Stand-in for Compose's FontFamily as a span-style attribute.
 package unnamed;
 
 public interface FontSpec {

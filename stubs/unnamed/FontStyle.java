@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle value class (0 = Normal, 1 = Italic) (ui).
+// Stand-in for Compose's FontStyle value class (0 = Normal, 1 = Italic).
 package unnamed;
 
 public class FontStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontSynthesis value of a span style (65535 = All) (ui).
+// Stand-in for Compose's FontSynthesis value of a span style (65535 = All).
 package unnamed;
 
 public final class FontStyleSpec {

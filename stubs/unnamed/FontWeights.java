@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight constants; same as FontFamily (ui).
+// Stand-in for Compose's FontWeight constants; same as FontFamily.
 package unnamed;
 
 public class FontWeights extends FontFamily {

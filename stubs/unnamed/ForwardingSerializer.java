@@ -1,4 +1,4 @@
-// Stand-in for a serializer wrapper (obfuscated): forwards to the wrapped serializer.
+// Stand-in for a serializer wrapper: forwards to the wrapped serializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillNode (fill max width/height/size by a fraction) (foundation).
+// Stand-in for Compose's FillNode (fill max width/height/size by a fraction).
 package unnamed;
 
 public class FractionNode extends ModifierNode implements IntrinsicMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MonotonicFrameClock (runtime): the frames of the main looper's Choreographer.
+// Stand-in for Compose's MonotonicFrameClock: the frames of the main looper's Choreographer.
 package unnamed
 
 import android.os.Handler
@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * withFrameNanos suspends until the next frame and runs onFrame with the frame's time on the main
- * thread. The waiters are the first commit's frame awaiters (PendingCallback): OperationTask kind 1
+ * thread. The waiters are the app's frame awaiters (PendingCallback): OperationTask kind 1
  * runs one with the frame time and resumes it, DispatchFunction kind 0 drops a cancelled one.
  * Under Robolectric the frames follow the main looper's clock.
  */

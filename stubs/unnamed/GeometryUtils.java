@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry helpers: Offset.round, shape preparation in a draw cache (ui).
+// Stand-in for Compose's geometry helpers: Offset.round, shape preparation in a draw cache.
 package unnamed;
 
 public final class GeometryUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayer (a recorded display list drawn with alpha, blend mode and render effect) (ui).
+// Stand-in for Compose's GraphicsLayer (a recorded display list drawn with alpha, blend mode and render effect).
 package unnamed;
 
 public class GlassLayer {

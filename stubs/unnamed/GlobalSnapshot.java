@@ -1,4 +1,4 @@
-// Stand-in for Compose's GlobalSnapshot (runtime).
+// Stand-in for Compose's GlobalSnapshot.
 package unnamed;
 
 public final class GlobalSnapshot extends Snapshot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LinearGradient brush (colors, stops, start, end; infinite ends mean the size) (ui).
+// Stand-in for Compose's LinearGradient brush (colors, stops, start, end; infinite ends mean the size).
 package unnamed;
 
 import android.graphics.Color;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackgroundElement with a brush (alpha, brush, shape) (foundation).
+// Stand-in for Compose's BackgroundElement with a brush (alpha, brush, shape).
 package unnamed;
 
 public class GradientLayer extends ModifierNodeElement implements UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LinearGradient brush creating its shader; same as GradientBrush (ui).
+// Stand-in for Compose's LinearGradient brush creating its shader; same as GradientBrush.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayer; same as GlassLayer (ui).
+// Stand-in for Compose's GraphicsLayer; same as GlassLayer.
 package unnamed;
 
 public class GraphicsLayerRef extends GlassLayer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics CollectionInfo (rowCount, columnCount) (ui).
+// Stand-in for Compose's semantics CollectionInfo (rowCount, columnCount).
 package unnamed;
 
 public final class GridInfo {

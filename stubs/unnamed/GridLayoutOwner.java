@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridState as owner of the grid layout; same as GridScrollState (foundation).
+// Stand-in for Compose's LazyGridState as owner of the grid layout; same as GridScrollState.
 package unnamed;
 
 public class GridLayoutOwner extends GridScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridMeasuredLineProvider (span-based child constraints) (foundation).
+// Stand-in for Compose's LazyGridMeasuredLineProvider (span-based child constraints).
 package unnamed;
 
 public class GridMeasureHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridMeasureResult (also the grid's layout info); its lines are the grid's rows (foundation).
+// Stand-in for Compose's LazyGridMeasureResult (also the grid's layout info); its lines are the grid's rows.
 package unnamed;
 
 public class GridMeasureResult extends ListMeasureResult {

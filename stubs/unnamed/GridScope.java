@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemScope, receiver of a grid cell lambda (foundation).
+// Stand-in for Compose's LazyGridItemScope, receiver of a grid cell lambda.
 package unnamed;
 
 public interface GridScope {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyGridState (foundation): a grid scrolls as a list of its rows.
+// Stand-in for Compose's LazyGridState: a grid scrolls as a list of its rows.
 package unnamed;
 
-// GridLayoutOwner extends it. Scrolls go through the first commit's grid scroll lambda (SwitchFunction kind 8).
+// GridLayoutOwner extends it. Scrolls go through the app's grid scroll lambda (SwitchFunction kind 8).
 public class GridScrollState extends LazyListState {
     public boolean scrollInProgress;
     // The grid's own lookahead result (none here), as its scroll lambda reads it.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GridItemSpan (boxed; the span is in the low 32 bits) (foundation).
+// Stand-in for Compose's GridItemSpan (boxed; the span is in the low 32 bits).
 package unnamed;
 
 public class GridSpan {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridSpanLayoutProvider (foundation).
+// Stand-in for Compose's LazyGridSpanLayoutProvider.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for mixed Compose helpers: RenderEffect blend/blur, boundsInRoot, the view-tree SavedStateRegistryOwner lookup (ui).
+// Stand-in for mixed Compose helpers: RenderEffect blend/blur, boundsInRoot, the view-tree SavedStateRegistryOwner lookup.
 package unnamed;
 
 import android.graphics.BlendMode;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleInfo (semantics of a text handle) (foundation).
+// Stand-in for Compose's SelectionHandleInfo (semantics of a text handle).
 package unnamed;
 
 public class HandleInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleInfoKey semantics key (foundation).
+// Stand-in for Compose's SelectionHandleInfoKey semantics key.
 package unnamed;
 
 public final class HandleKeys {

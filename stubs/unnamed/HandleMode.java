@@ -1,4 +1,4 @@
-// Stand-in for Compose's HandleState (text field handles) (foundation).
+// Stand-in for Compose's HandleState (text field handles).
 package unnamed;
 
 public enum HandleMode {

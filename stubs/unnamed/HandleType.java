@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection Handle (foundation).
+// Stand-in for Compose's selection Handle.
 package unnamed;
 
 public enum HandleType {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal constants (Start); same as HorizontalAlignment (ui).
+// Stand-in for Compose's Alignment.Horizontal constants (Start); same as HorizontalAlignment.
 package unnamed;
 
 public class HorizontalAlign extends HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal) (ui).
+// Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal).
 package unnamed;
 
 public class HorizontalAlignment {

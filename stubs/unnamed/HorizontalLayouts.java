@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt (row measure policy); same as RowLayout (foundation).
+// Stand-in for Compose's RowKt (row measure policy); same as RowLayout.
 package unnamed;
 
 public class HorizontalLayouts extends RowLayout {

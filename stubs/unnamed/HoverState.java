@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping; same as OffsetMapper (ui).
+// Stand-in for Compose's OffsetMapping; same as OffsetMapper.
 package unnamed;
 
 public interface HoverState extends OffsetMapper {

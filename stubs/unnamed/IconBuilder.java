@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (ui).
+// Stand-in for Compose's ImageVector.Builder.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon composable (material).
+// Stand-in for material3's Icon composable.
 package unnamed;
 
 // IconHelpers and IconView extend it.

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon composable; same as IconComposables (material).
+// Stand-in for material3's Icon composable; same as IconComposables.
 package unnamed;
 
 public class IconHelpers extends IconComposables {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector; same as ImageVector (ui).
+// Stand-in for Compose's ImageVector; same as ImageVector.
 package unnamed;
 
 public class IconImage extends IconVector {

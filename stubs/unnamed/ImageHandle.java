@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageBitmap wrapping an android Bitmap; same as FetchResult (ui).
+// Stand-in for Compose's ImageBitmap wrapping an android Bitmap; same as FetchResult.
 package unnamed;
 
 import android.graphics.Bitmap;

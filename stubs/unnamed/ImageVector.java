@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (a named vector image of paths; ImageVector.Builder fills it) (ui).
+// Stand-in for Compose's ImageVector (a named vector image of paths; ImageVector.Builder fills it).
 package unnamed;
 
 import java.util.ArrayList;

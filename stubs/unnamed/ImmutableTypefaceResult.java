@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult.Immutable; same as TypefaceSuccess (ui).
+// Stand-in for Compose's TypefaceResult.Immutable; same as TypefaceSuccess.
 package unnamed;
 
 public class ImmutableTypefaceResult extends TypefaceSuccess {

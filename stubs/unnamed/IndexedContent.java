@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout interval content (item at a global index) (foundation).
+// Stand-in for Compose's lazy layout interval content (item at a global index).
 package unnamed;
 
 public class IndexedContent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IndicationNodeFactory (foundation).
+// Stand-in for Compose's IndicationNodeFactory.
 package unnamed;
 
 public interface IndicationFactory {

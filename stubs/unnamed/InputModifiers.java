@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.onKeyEvent (ui).
+// Stand-in for Compose's Modifier.onKeyEvent.
 package unnamed;
 
 public final class InputModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter (foundation).
+// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter.
 package unnamed;
 
 public class InputServiceAdapter {

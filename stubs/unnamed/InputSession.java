@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputSession (foundation).
+// Stand-in for Compose's TextInputSession.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPlatformTextInputSession (tracks the open input connections) (foundation).
+// Stand-in for Compose's AndroidPlatformTextInputSession (tracks the open input connections).
 package unnamed;
 
 public class InputSessions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's input connection state value (text insertion info) (foundation).
+// Stand-in for Compose's input connection state value (text insertion info).
 package unnamed;
 
 public class InsertionInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's window insets helpers (status bar height in dp) (ui).
+// Stand-in for Compose's window insets helpers (status bar height in dp).
 package unnamed;
 
 public final class InsetHelpers {

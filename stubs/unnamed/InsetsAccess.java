@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder.current(); same as InsetsHolderKt (ui).
+// Stand-in for Compose's WindowInsetsHolder.current(); same as InsetsHolderKt.
 package unnamed;
 
 public final class InsetsAccess {

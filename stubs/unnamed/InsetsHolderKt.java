@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder.current() (ui).
+// Stand-in for Compose's WindowInsetsHolder.current().
 package unnamed;
 
 public final class InsetsHolderKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset helpers (equals, toString); same as IntPoint (ui).
+// Stand-in for Compose's IntOffset helpers (equals, toString); same as IntPoint.
 package unnamed;
 
 public final class IntOffsetUtils {

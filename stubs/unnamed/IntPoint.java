@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset (packed ints, x high) (ui).
+// Stand-in for Compose's IntOffset (packed ints, x high).
 package unnamed;
 
 public final class IntPoint {

@@ -1,4 +1,4 @@
-// Stand-in for a semantics value applier lambda capturing an int value (ui).
+// Stand-in for a semantics value applier lambda capturing an int value.
 package unnamed;
 
 public final class IntRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize (boxed packed ints) (ui).
+// Stand-in for Compose's IntSize (boxed packed ints).
 package unnamed;
 
 public final class IntSizeValue {

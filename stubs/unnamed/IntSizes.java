@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size.roundToIntSize (ui).
+// Stand-in for Compose's Size.roundToIntSize.
 package unnamed;
 
 public final class IntSizes {

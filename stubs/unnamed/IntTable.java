@@ -1,4 +1,4 @@
-// Stand-in for a text layout's line table (line count, line of an offset, line end) over android.text.Layout (ui).
+// Stand-in for a text layout's line table (line count, line of an offset, line end) over android.text.Layout.
 package unnamed;
 
 public class IntTable {

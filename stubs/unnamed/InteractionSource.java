@@ -1,4 +1,4 @@
-// Stand-in for Compose's InteractionSource (a stream of press, drag and focus interactions) (foundation).
+// Stand-in for Compose's InteractionSource (a stream of press, drag and focus interactions).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-// Stand-in for the interceptor element of Compose's rememberCoroutineScope context (runtime).
+// Stand-in for the interceptor element of Compose's rememberCoroutineScope context.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

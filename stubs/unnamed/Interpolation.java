@@ -1,4 +1,4 @@
-// Stand-in for Compose's lerp helper (ui).
+// Stand-in for Compose's lerp helper.
 package unnamed;
 
 public final class Interpolation {

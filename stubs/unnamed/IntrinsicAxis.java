@@ -1,4 +1,4 @@
-// Stand-in for Compose's intrinsic measure axis (ui).
+// Stand-in for Compose's intrinsic measure axis.
 package unnamed;
 
 public enum IntrinsicAxis {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's intrinsic min/max (ui).
+// Stand-in for Compose's intrinsic min/max.
 package unnamed;
 
 public enum IntrinsicBound {

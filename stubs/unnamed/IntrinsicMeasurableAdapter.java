@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultIntrinsicMeasurable: a Measurable that answers measure with an intrinsic size (ui).
+// Stand-in for Compose's DefaultIntrinsicMeasurable: a Measurable that answers measure with an intrinsic size.
 package unnamed;
 
 public final class IntrinsicMeasurableAdapter implements MeasurableChild {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntrinsicMeasureScope (ui).
+// Stand-in for Compose's IntrinsicMeasureScope.
 package unnamed;
 
 public interface IntrinsicMeasureContext extends DensityInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout item content lambda (provider.Item(index, key)) (foundation).
+// Stand-in for Compose's lazy layout item content lambda (provider.Item(index, key)).
 package unnamed;
 
 public class ItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemProvider / lazy measured item provider (foundation).
+// Stand-in for Compose's LazyLayoutItemProvider / lazy measured item provider.
 package unnamed;
 
 /** A lazy layout's items: content (the interval content) composes item index; the layout measures it. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout item recompose lambda (foundation).
+// Stand-in for Compose's lazy layout item recompose lambda.
 package unnamed;
 
 public class ItemRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (foundation).
+// Stand-in for Compose's LazyItemScope.
 package unnamed;
 
 public interface ItemScope {

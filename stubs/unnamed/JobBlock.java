@@ -1,4 +1,4 @@
-// Stand-in for the suspend block a SessionMutex-like switcher launches: cancel the previous job, then run (ui).
+// Stand-in for the suspend block a SessionMutex-like switcher launches: cancel the previous job, then run.
 package unnamed;
 
 public final class JobBlock extends ContinuationImpl implements SuspendFunction {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of paragraph intrinsics captured by a typeface-span lambda (ui).
+// Stand-in for the holder of paragraph intrinsics captured by a typeface-span lambda.
 package unnamed;
 
 public final class JobHolder {

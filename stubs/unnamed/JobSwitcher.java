@@ -1,4 +1,4 @@
-// Stand-in for a SessionMutex-like switcher holding the current job (ui).
+// Stand-in for a SessionMutex-like switcher holding the current job.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setter function type; same as NodeSetter (ui).
+// Stand-in for Compose's ComposeUiNode setter function type; same as NodeSetter.
 package unnamed;
 
 public interface Key extends NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for a traversal key holder used to look up modifier nodes (ui).
+// Stand-in for a traversal key holder used to look up modifier nodes.
 package unnamed;
 
 public final class KeyGroup {

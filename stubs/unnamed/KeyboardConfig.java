@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardOptions (only imeAction is given; defaults are a bit mask) (foundation).
+// Stand-in for Compose's KeyboardOptions (only imeAction is given; defaults are a bit mask).
 package unnamed;
 
 public class KeyboardConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActions (onDone, onGo; defaults are a bit mask) (foundation).
+// Stand-in for Compose's KeyboardActions (onDone, onGo; defaults are a bit mask).
 package unnamed;
 
 public class KeyboardHandlers {

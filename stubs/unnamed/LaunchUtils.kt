@@ -7,7 +7,7 @@ object LaunchUtils {
     @JvmField val ARRANGE_START = SpacedArrangement.START
     @JvmField val ARRANGE_TOP = SpacedArrangement.TOP
     @JvmField val ARRANGE_CENTER = SpacedArrangement.CENTER
-    // The spaced and spread constants were not named in the first commit; SpaceBetween and SpaceEvenly fit their rows.
+    // The spaced and spread constants are not named in the app; SpaceBetween and SpaceEvenly fit their rows.
     @JvmField val ARRANGE_SPACED = SpacedArrangement.SPACE_BETWEEN
     @JvmField val ARRANGE_SPREAD = SpacedArrangement.SPACE_EVENLY
     @JvmField val ROW_ARRANGEMENT = SpacedArrangement.START

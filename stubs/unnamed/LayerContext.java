@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsContext (layer factory) (ui).
+// Stand-in for Compose's GraphicsContext (layer factory).
 package unnamed;
 
 public class LayerContext {

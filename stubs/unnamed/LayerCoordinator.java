@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator as walked up to the root (wrappedBy); same as Coordinator (ui).
+// Stand-in for Compose's NodeCoordinator as walked up to the root (wrappedBy); same as Coordinator.
 package unnamed;
 
 public abstract class LayerCoordinator extends Coordinator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphicsLayer block modifier node (BlockGraphicsLayerModifier) (ui).
+// Stand-in for Compose's graphicsLayer block modifier node (BlockGraphicsLayerModifier).
 package unnamed;
 
 /** Places its content with a graphics layer set up by layerBlock (a GraphicsLayerScope lambda). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerScope (ui).
+// Stand-in for Compose's GraphicsLayerScope.
 package unnamed;
 
 public interface LayerScope extends DensityInfo {

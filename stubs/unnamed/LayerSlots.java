@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsContext release-layer helper (ui).
+// Stand-in for Compose's GraphicsContext release-layer helper.
 package unnamed;
 
 public final class LayerSlots {

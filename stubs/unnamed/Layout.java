@@ -1,4 +1,4 @@
-// Stand-in for a layout handle that callers cast to a measured layout (ui).
+// Stand-in for a layout handle that callers cast to a measured layout.
 package unnamed;
 
 public interface Layout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates (ui).
+// Stand-in for Compose's LayoutCoordinates.
 package unnamed;
 
 public interface LayoutCoords {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope handed to draw modifiers and Painter.onDraw (LayoutNodeDrawScope); same as LayoutScope (ui).
+// Stand-in for Compose's DrawScope handed to draw modifiers and Painter.onDraw (LayoutNodeDrawScope); same as LayoutScope.
 package unnamed;
 
 import android.graphics.Canvas;

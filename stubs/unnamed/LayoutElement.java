@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (ui): a node of the layout tree with its modifier chain, measure policy and children.
+// Stand-in for Compose's LayoutNode: a node of the layout tree with its modifier chain, measure policy and children.
 package unnamed;
 
 import android.content.res.Resources;

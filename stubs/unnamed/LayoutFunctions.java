@@ -1,4 +1,4 @@
-// Stand-in for Compose's offset modifier and the anchored-draggable setup (foundation).
+// Stand-in for Compose's offset modifier and the anchored-draggable setup.
 package unnamed;
 
 public class LayoutFunctions {

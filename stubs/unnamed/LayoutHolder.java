@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResultProxy; same as TextLayoutHolder (foundation).
+// Stand-in for Compose's TextLayoutResultProxy; same as TextLayoutHolder.
 package unnamed;
 
 public class LayoutHolder extends TextLayoutHolder {

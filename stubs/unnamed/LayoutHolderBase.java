@@ -1,4 +1,4 @@
-// Stand-in for a layout holder base: a root and its parts (ui).
+// Stand-in for a layout holder base: a root and its parts.
 package unnamed;
 
 public abstract class LayoutHolderBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged lambdas: VNode invalidate listener, draw block, snapshot observer (ui).
+// Stand-in for Compose's merged lambdas: VNode invalidate listener, draw block, snapshot observer.
 package unnamed;
 
 public final class LayoutHost implements Action {

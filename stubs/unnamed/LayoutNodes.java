@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor holder; same as NodeFactories (ui).
+// Stand-in for Compose's ComposeUiNode.Constructor holder; same as NodeFactories.
 package unnamed;
 
 public final class LayoutNodes {

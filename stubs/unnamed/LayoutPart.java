@@ -1,4 +1,4 @@
-// Stand-in for one part of a split layout holder (ui).
+// Stand-in for one part of a split layout holder.
 package unnamed;
 
 public class LayoutPart {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy; same as MeasurePolicy (ui).
+// Stand-in for Compose's MeasurePolicy; same as MeasurePolicy.
 package unnamed;
 
 public interface LayoutPolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates (localToRoot); same as LayoutCoords (ui).
+// Stand-in for Compose's LayoutCoordinates (localToRoot); same as LayoutCoords.
 package unnamed;
 
 public interface LayoutPosition extends LayoutCoords {

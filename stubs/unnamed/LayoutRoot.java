@@ -1,4 +1,4 @@
-// Stand-in for the root of a split layout holder (ui).
+// Stand-in for the root of a split layout holder.
 package unnamed;
 
 public class LayoutRoot {

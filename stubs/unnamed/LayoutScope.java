@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope (drawPath, drawRect, drawCircle...); it serves as its own DrawContext (ui).
+// Stand-in for Compose's DrawScope (drawPath, drawRect, drawCircle...); it serves as its own DrawContext.
 package unnamed;
 
 public interface LayoutScope extends DensityInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode.LayoutState (ui).
+// Stand-in for Compose's LayoutNode.LayoutState.
 package unnamed;
 
 public enum LayoutState {

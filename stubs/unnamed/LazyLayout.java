@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayout (foundation): LazyColumn, LazyRow, LazyVerticalGrid and the pagers, their content scopes and item scope.
+// Stand-in for Compose's LazyLayout: LazyColumn, LazyRow, LazyVerticalGrid and the pagers, their content scopes and item scope.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.List;
  * Lines (a list's items, a grid's rows, a pager's pages) are composed in the same pass as the rest:
  * the ones in view, one before and as many again ahead in the scroll direction, from what the last
  * measure kept in the state (first line, lines in view). Each item is a node of its own, in a keyed
- * group, its content composed through the first commit's item provider path (StateProviderItem).
+ * group, its content composed through the app's item provider path (StateProviderItem).
  * The measure takes the pending scroll within the composed lines, places the lines in view and keeps
  * what it found in the state; when that moves the window, the state's change recomposes it.
  */
@@ -101,7 +101,7 @@ public final class LazyLayout implements MeasurePolicy, Remeasurement, ItemScope
     /**
      * HorizontalPager / VerticalPager: pages fill the viewport less the padding, pageSpacing dp
      * apart; pageContent is (scope, page, composer, changed). A drag's release snaps to a page by the
-     * first commit's pager rule (PlayerComposable kind 4).
+     * app's pager rule (PlayerComposable kind 4).
      */
     public static void pager(Composer composer, Combinable modifier, PagerStateBase state, PaddingModifiers.Values padding, float pageSpacing,
             boolean vertical, boolean userScrollEnabled, Object pageContent) {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's LazyListState (foundation).
+// Stand-in for Compose's LazyListState.
 package unnamed;
 
 /**
  * The scroll position (first visible line and the px of it scrolled away) as observable state, so
  * that a change recomposes the layout's window of items; the pending scroll its measure takes; and
- * the last result. Scrolls go through the first commit's scroll lambda (SwitchFunction kind 4).
+ * the last result. Scrolls go through the app's scroll lambda (SwitchFunction kind 4).
  * Joined names sit below it: ListScrollState extends LazyListState, ListLayoutOwner extends
  * ListScrollState; GridScrollState extends it too, a grid scrolling as a list of its rows.
  */

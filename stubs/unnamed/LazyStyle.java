@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal (runtime).
+// Stand-in for Compose's StaticProvidableCompositionLocal.
 package unnamed;
 
 public class LazyStyle extends ProvidableCompositionLocal {

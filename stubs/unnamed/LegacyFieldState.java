@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState; same as EditorState (foundation).
+// Stand-in for Compose's LegacyTextFieldState; same as EditorState.
 package unnamed;
 
 public class LegacyFieldState extends EditorState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyAdaptingPlatformTextInputModifierNode (foundation).
+// Stand-in for Compose's LegacyAdaptingPlatformTextInputModifierNode.
 package unnamed;
 
 public class LegacyTextInputNode extends ModifierNode {

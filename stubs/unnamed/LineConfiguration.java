@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridSpanLayoutProvider.LineConfiguration (foundation).
+// Stand-in for Compose's LazyGridSpanLayoutProvider.LineConfiguration.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pager Saver page-count lambda, reading a restored list (merged by kind) (foundation).
+// Stand-in for Compose's pager Saver page-count lambda, reading a restored list (merged by kind).
 package unnamed;
 
 import java.util.List;

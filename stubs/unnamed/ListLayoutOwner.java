@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState as owner of the list layout; same as LazyListState (foundation).
+// Stand-in for Compose's LazyListState as owner of the list layout; same as LazyListState.
 package unnamed;
 
 public class ListLayoutOwner extends ListScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snap-fling maths on a LazyListState (SnapLayoutInfoProvider helpers) (foundation).
+// Stand-in for Compose's snap-fling maths on a LazyListState (SnapLayoutInfoProvider helpers).
 package unnamed;
 
 public final class ListMath {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListMeasureResult (also the list's layout info) (foundation).
+// Stand-in for Compose's LazyListMeasureResult (also the list's layout info).
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState as its scroll lambda sees it; same as LazyListState (foundation).
+// Stand-in for Compose's LazyListState as its scroll lambda sees it; same as LazyListState.
 package unnamed;
 
 public class ListScrollState extends LazyListState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (runtime).
+// Stand-in for Compose's CompositionLocal.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

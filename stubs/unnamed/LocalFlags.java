@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalCursorBlinkEnabled and LocalWindowInfo composition locals (foundation).
+// Stand-in for Compose's LocalCursorBlinkEnabled and LocalWindowInfo composition locals.
 package unnamed;
 
 public final class LocalFlags {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode (ui).
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.
 package unnamed;
 
 public interface LocalKey {

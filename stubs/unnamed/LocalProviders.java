@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalProvider (runtime).
+// Stand-in for Compose's CompositionLocalProvider.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (runtime).
+// Stand-in for Compose's CompositionLocalMap.
 package unnamed;
 
 public interface LocalValues extends CompositionLocalMap {

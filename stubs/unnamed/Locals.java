@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalContext / LocalConfiguration; same objects as AndroidLocals (ui).
+// Stand-in for Compose's LocalContext / LocalConfiguration; same objects as AndroidLocals.
 package unnamed;
 
 public final class Locals {

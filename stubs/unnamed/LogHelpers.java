@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime error log (runtime).
+// Stand-in for Compose's runtime error log.
 package unnamed;
 
 public final class LogHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for a boxed packed long (a zero size) (ui).
+// Stand-in for a boxed packed long (a zero size).
 package unnamed;
 
 public final class LongHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorSpace.Connector (transforms packed colors between two spaces) (ui).
+// Stand-in for Compose's ColorSpace.Connector (transforms packed colors between two spaces).
 package unnamed;
 
 public class LongMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LookaheadDelegate (the lookahead measure/place state of a coordinator) (ui).
+// Stand-in for Compose's LookaheadDelegate (the lookahead measure/place state of a coordinator).
 package unnamed;
 
 public class LookaheadNode extends SizedElement {

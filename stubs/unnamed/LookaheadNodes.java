@@ -1,4 +1,4 @@
-// Stand-in for Compose's lookahead root helpers (ui).
+// Stand-in for Compose's lookahead root helpers.
 package unnamed;
 
 public final class LookaheadNodes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's typeface LRU cache (ui).
+// Stand-in for Compose's typeface LRU cache.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty (runtime) and a no-op DisposableEffectResult.
+// Stand-in for Compose's Composer.Empty and a no-op DisposableEffectResult.
 package unnamed;
 
 /** Kind -1 is Composer.Empty; kind 0 is an effect result whose dispose does nothing. */

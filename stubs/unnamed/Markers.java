@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (runtime): the Empty marker.
+// Stand-in for Compose's Composer.Companion: the Empty marker.
 package unnamed;
 
 public final class Markers {

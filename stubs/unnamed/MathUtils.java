@@ -1,4 +1,4 @@
-// Stand-in for mixed Compose helpers: clamp, TextUnit (sp) packing, lerp, animate (ui).
+// Stand-in for mixed Compose helpers: clamp, TextUnit (sp) packing, lerp, animate.
 package unnamed;
 
 public final class MathUtils {

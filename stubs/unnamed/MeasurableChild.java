@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable / IntrinsicMeasurable (ui).
+// Stand-in for Compose's Measurable / IntrinsicMeasurable.
 package unnamed;
 
 public interface MeasurableChild {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density / measure scope receiver (ui).
+// Stand-in for Compose's Density / measure scope receiver.
 package unnamed;
 
 public interface MeasureContext extends DensityInfo {

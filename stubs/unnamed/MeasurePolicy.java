@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (ui).
+// Stand-in for Compose's MeasurePolicy.
 package unnamed;
 
 import java.util.List;

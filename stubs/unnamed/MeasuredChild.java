@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable (ui).
+// Stand-in for Compose's Placeable.
 package unnamed;
 
 public abstract class MeasuredChild extends SizedElement {

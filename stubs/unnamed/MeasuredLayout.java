@@ -1,4 +1,4 @@
-// Stand-in for a measured layout handle with its packed IntSize (ui).
+// Stand-in for a measured layout handle with its packed IntSize.
 package unnamed;
 
 public class MeasuredLayout implements Layout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (ui).
+// Stand-in for Compose's MeasureResult.
 package unnamed;
 
 public interface MeasuredResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope (ui).
+// Stand-in for Compose's MeasureScope.
 package unnamed;
 
 public interface MeasuringScope extends IntrinsicMeasureContext {

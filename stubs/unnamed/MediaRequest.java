@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color value class boxed, as animated by a color converter (ui).
+// Stand-in for Compose's Color value class boxed, as animated by a color converter.
 package unnamed;
 
 public final class MediaRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll semantics node, owner of the ScrollState its axis range reads (foundation).
+// Stand-in for Compose's scroll semantics node, owner of the ScrollState its axis range reads.
 package unnamed;
 
 public class MetricsOwner {

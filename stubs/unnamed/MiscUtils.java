@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Kotlin's closeFinally and message builders, Compose's Updater key hash (runtime) and padding (foundation).
+// Stand-in for a merged helper class: Kotlin's closeFinally and message builders, Compose's Updater key hash and padding.
 package unnamed;
 
 public final class MiscUtils {

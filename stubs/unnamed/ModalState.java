@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (ui).
+// Stand-in for Compose's Brush.
 package unnamed;
 
 public abstract class ModalState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (runtime); the first commit calls it Modifier.
+// Stand-in for Compose's ComposableLambdaImpl; the app calls it Modifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

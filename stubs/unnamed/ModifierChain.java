@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (ui): a modifier as chained by then().
+// Stand-in for Compose's Modifier: a modifier as chained by then().
 package unnamed;
 
 public interface ModifierChain extends Combinable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement; same as ModifierNodeElement (ui).
+// Stand-in for Compose's ModifierNodeElement; same as ModifierNodeElement.
 package unnamed;
 
 public abstract class ModifierElement extends ModifierNodeElement {

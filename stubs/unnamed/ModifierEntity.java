@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics modifier spec: merge flag and properties block (ui).
+// Stand-in for Compose's semantics modifier spec: merge flag and properties block.
 package unnamed;
 
 public final class ModifierEntity {

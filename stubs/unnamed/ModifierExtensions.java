@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose's clickable and a pointer-event modifier, and the folder content composable (foundation).
+// Stand-in for a merged helper class: Compose's clickable and a pointer-event modifier, and the folder content composable.
 package unnamed;
 
 public class ModifierExtensions extends AppUtilsKt {

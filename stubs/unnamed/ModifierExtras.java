@@ -1,4 +1,4 @@
-// Stand-in for Compose's background(color, shape) modifier and rememberSaveable's autoSaver (foundation).
+// Stand-in for Compose's background(color, shape) modifier and rememberSaveable's autoSaver.
 package unnamed;
 
 public class ModifierExtras {

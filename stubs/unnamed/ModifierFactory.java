@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.semantics; same as SemanticsHelpers (ui).
+// Stand-in for Compose's Modifier.semantics; same as SemanticsHelpers.
 package unnamed;
 
 public final class ModifierFactory extends SemanticsHelpers {

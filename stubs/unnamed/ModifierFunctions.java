@@ -1,4 +1,4 @@
-// Stand-in for Compose modifier helpers: padding (PaddingKt), alpha, drawWithContent (foundation).
+// Stand-in for Compose modifier helpers: padding (PaddingKt), alpha, drawWithContent.
 package unnamed;
 
 public class ModifierFunctions extends PaddingModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose's padding (PaddingKt), RectangleShape and the code point checks of text selection (foundation).
+// Stand-in for a merged helper class: Compose's padding (PaddingKt), RectangleShape and the code point checks of text selection.
 package unnamed;
 
 public class ModifierHelpers extends PaddingModifiers {

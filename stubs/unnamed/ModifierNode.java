@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (ui): one node of a layout node's modifier chain.
+// Stand-in for Compose's Modifier.Node: one node of a layout node's modifier chain.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

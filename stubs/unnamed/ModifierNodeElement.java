@@ -1,8 +1,8 @@
-// Stand-in for Compose's ModifierNodeElement (ui): a modifier element that creates and updates its node.
+// Stand-in for Compose's ModifierNodeElement: a modifier element that creates and updates its node.
 package unnamed;
 
 public abstract class ModifierNodeElement implements UiModifier {
-    // The first commit's FillElement (fillMaxSize) names no create: its node fills both axes. Elements
+    // The app's FillElement (fillMaxSize) names no create: its node fills both axes. Elements
     // with no behaviour here (AndroidView's focus elements) get a plain node.
     public ModifierNode create() {
         return this instanceof FillElement ? new FractionNode(null, 1f) : new ModifierNode() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion, the empty Modifier; same as DefaultModifier (ui).
+// Stand-in for Compose's Modifier.Companion, the empty Modifier; same as DefaultModifier.
 package unnamed;
 
 public final class ModifierRoot extends DefaultModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationSpec (animation).
+// Stand-in for Compose's AnimationSpec.
 package unnamed;
 
 public interface MotionSpec {

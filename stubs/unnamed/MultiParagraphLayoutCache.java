@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraphLayoutCache (obfuscated name) (foundation).
+// Stand-in for Compose's MultiParagraphLayoutCache.
 package unnamed;
 
 public class MultiParagraphLayoutCache {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (runtime).
+// Stand-in for Compose's MutableIntState.
 package unnamed;
 
 public class MutableIntState extends StateHolder {

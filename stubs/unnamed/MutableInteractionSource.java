@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource; same as InteractionSource (foundation).
+// Stand-in for Compose's MutableInteractionSource; same as InteractionSource.
 package unnamed;
 
 public class MutableInteractionSource extends InteractionSource {

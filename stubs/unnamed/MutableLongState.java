@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableLongState (runtime).
+// Stand-in for Compose's MutableLongState.
 package unnamed;
 
 public class MutableLongState extends StateHolder {

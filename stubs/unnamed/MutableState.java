@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (runtime).
+// Stand-in for Compose's MutableState.
 package unnamed;
 
 public interface MutableState<T> extends State<T> {

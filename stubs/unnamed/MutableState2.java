@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (runtime) as the first commit names it in places.
+// Stand-in for Compose's State as the app names it in places.
 package unnamed;
 
 /** Read-only; isActive is TypefaceResult.cacheable where a font result implements this. */

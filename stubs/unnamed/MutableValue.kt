@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (runtime), the generic name a Kotlin caller uses.
+// Stand-in for Compose's MutableState, the generic name a Kotlin caller uses.
 package unnamed
 
 typealias MutableValue<T> = ValueHolder<T>

@@ -1,4 +1,4 @@
-// Stand-in for Compose's structural, referential and never-equal mutation policies (runtime).
+// Stand-in for Compose's structural, referential and never-equal mutation policies.
 package unnamed;
 
 public final class MutationPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for a serializer registered under a name (obfuscated): forwards to the wrapped serializer.
+// Stand-in for a serializer registered under a name: forwards to the wrapped serializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

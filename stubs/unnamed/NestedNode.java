@@ -1,4 +1,4 @@
-// Stand-in for a traversable modifier node that belongs to a NodeGroup and holds content entries (ui).
+// Stand-in for a traversable modifier node that belongs to a NodeGroup and holds content entries.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeChain (ui): a layout node's Modifier.Nodes and its outer and inner coordinators.
+// Stand-in for Compose's NodeChain: a layout node's Modifier.Nodes and its outer and inner coordinators.
 package unnamed;
 
 public class NodeChain {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime): the class the engine instantiates, with the Recomposer's part.
+// Stand-in for Compose's Composer: the class the engine instantiates, with the Recomposer's part.
 package unnamed;
 
 import android.os.Handler;

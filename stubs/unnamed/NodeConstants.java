@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters and the alignments the callers pass (ui).
+// Stand-in for Compose's ComposeUiNode setters and the alignments the callers pass.
 package unnamed;
 
 public class NodeConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor, the () -> layout node factory (ui).
+// Stand-in for Compose's ComposeUiNode.Constructor, the () -> layout node factory.
 package unnamed;
 
 public interface NodeConstructor extends ActionCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node error helper (ui).
+// Stand-in for Compose's node error helper.
 package unnamed;
 
 public final class NodeErrors {

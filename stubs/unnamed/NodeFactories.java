@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor holder (ui).
+// Stand-in for Compose's ComposeUiNode.Constructor holder.
 package unnamed;
 
 public final class NodeFactories {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor; same as NodeConstructor (ui).
+// Stand-in for Compose's ComposeUiNode.Constructor; same as NodeConstructor.
 package unnamed;
 
 // ConfigBuilder2.NODE_CONSTRUCTOR is the one constructor instance; the fields below name it.

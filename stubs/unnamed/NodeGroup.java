@@ -1,4 +1,4 @@
-// Stand-in for the group key that traversable nested nodes share (ui).
+// Stand-in for the group key that traversable nested nodes share.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode (ui): a handle to a Modifier.Node.
+// Stand-in for Compose's DelegatableNode: a handle to a Modifier.Node.
 package unnamed;
 
 public interface NodeHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set of the key hash (runtime), merged with a padding helper (foundation).
+// Stand-in for Compose's Updater.set of the key hash, merged with a padding helper.
 package unnamed;
 
 public final class NodeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource as the key of a clickable element; same as InteractionSource (foundation).
+// Stand-in for Compose's MutableInteractionSource as the key of a clickable element; same as InteractionSource.
 package unnamed;
 
 public interface NodeKey {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier element (obfuscated name) holding a node, options and a listener (ui).
+// Stand-in for a Compose modifier element holding a node, options and a listener.
 package unnamed;
 
 import java.util.Objects;

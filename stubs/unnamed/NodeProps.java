@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters and alignments; same as NodeConstants (ui).
+// Stand-in for Compose's ComposeUiNode setters and alignments; same as NodeConstants.
 package unnamed;
 
 public final class NodeProps extends NodeConstants {

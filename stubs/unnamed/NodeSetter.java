@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setter, a (node, value) -> Unit function (ui).
+// Stand-in for Compose's ComposeUiNode setter, a (node, value) -> Unit function.
 package unnamed;
 
 public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {

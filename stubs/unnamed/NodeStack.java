@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (runtime), of Modifier.Node.
+// Stand-in for Compose's MutableVector, of Modifier.Node.
 package unnamed;
 
 public class NodeStack extends NodeVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (runtime) and the node setter type it applies.
+// Stand-in for Compose's Updater and the node setter type it applies.
 package unnamed;
 
 /** A node setter (node, value); the static methods are Updater.set and reconcile. */

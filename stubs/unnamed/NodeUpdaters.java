@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (runtime): set and reconcile.
+// Stand-in for Compose's Updater: set and reconcile.
 package unnamed;
 
 public final class NodeUpdaters {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set of the composite key hash (runtime).
+// Stand-in for Compose's Updater.set of the composite key hash.
 package unnamed;
 
 public final class NodeUpdates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node helpers: requireGraphicsContext, listOf (ui).
+// Stand-in for Compose's node helpers: requireGraphicsContext, listOf.
 package unnamed;
 
 import java.util.Arrays;

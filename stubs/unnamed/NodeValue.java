@@ -1,4 +1,4 @@
-// Stand-in for a value a node factory may carry (ui); nothing reads it yet.
+// Stand-in for a value a node factory may carry; nothing reads it yet.
 package unnamed;
 
 public final class NodeValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (runtime).
+// Stand-in for Compose's MutableVector.
 package unnamed;
 
 public class NodeVector extends ObjectVector {

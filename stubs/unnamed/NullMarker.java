@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose's padding (PaddingKt), RectangleShape, a rounded shape, then and drawBehind (foundation).
+// Stand-in for a merged helper class: Compose's padding (PaddingKt), RectangleShape, a rounded shape, then and drawBehind.
 package unnamed;
 
 public class NullMarker extends PaddingModifiers {

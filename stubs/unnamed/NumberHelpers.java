@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp/em units and Kotlin's until/coerceIn (ui).
+// Stand-in for Compose's sp/em units and Kotlin's until/coerceIn.
 package unnamed;
 
 public final class NumberHelpers extends TextUnits {

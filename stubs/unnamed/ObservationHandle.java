@@ -1,4 +1,4 @@
-// Stand-in for Compose's ObserverHandle (runtime).
+// Stand-in for Compose's ObserverHandle.
 package unnamed;
 
 public interface ObservationHandle {

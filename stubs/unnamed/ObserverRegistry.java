@@ -1,4 +1,4 @@
-// Stand-in for Compose's global snapshot write observers (runtime).
+// Stand-in for Compose's global snapshot write observers.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping (ui).
+// Stand-in for Compose's OffsetMapping.
 package unnamed;
 
 public interface OffsetMapper {

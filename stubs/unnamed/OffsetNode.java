@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetNode (offset in dp) and its element (foundation).
+// Stand-in for Compose's OffsetNode (offset in dp) and its element.
 package unnamed;
 
 public class OffsetNode extends ModifierNode implements IntrinsicMeasurePolicy {

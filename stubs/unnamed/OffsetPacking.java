@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset(x, y) packing (ui): x's float bits high, y's low.
+// Stand-in for Compose's Offset(x, y) packing: x's float bits high, y's low.
 package unnamed;
 
 public class OffsetPacking {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset equality (ui).
+// Stand-in for Compose's Offset equality.
 package unnamed;
 
 public final class OffsetUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset packing; same as OffsetPacking (ui).
+// Stand-in for Compose's Offset packing; same as OffsetPacking.
 package unnamed;
 
 public final class Offsets extends OffsetPacking {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OnGloballyPositionedElement (obfuscated name) (ui).
+// Stand-in for Compose's OnGloballyPositionedElement.
 package unnamed;
 
 public final class OnGloballyPositionedElement extends ModifierNodeElement implements UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation (foundation).
+// Stand-in for Compose's Orientation.
 package unnamed;
 
 public enum Orientation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformOrigin.Center (ui).
+// Stand-in for Compose's TransformOrigin.Center.
 package unnamed;
 
 public final class Origins {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal; same as HorizontalAlignment (ui).
+// Stand-in for Compose's Alignment.Horizontal; same as HorizontalAlignment.
 package unnamed;
 
 public class Owner extends HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints value class boxed (ui).
+// Stand-in for Compose's Constraints value class boxed.
 package unnamed;
 
 public final class PackedConstraints {

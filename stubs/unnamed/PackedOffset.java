@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset value class boxed (ui); same as OffsetPacking.
+// Stand-in for Compose's Offset value class boxed; same as OffsetPacking.
 package unnamed;
 
 public class PackedOffset extends OffsetPacking {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed Color equality (ui).
+// Stand-in for Compose's packed Color equality.
 package unnamed;
 
 public final class PackedValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingElement and PaddingNode (padding in dp, start and end following the layout direction) (foundation).
+// Stand-in for Compose's PaddingElement and PaddingNode (padding in dp, start and end following the layout direction).
 package unnamed;
 
 public final class PaddingElement extends ModifierNodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt (padding modifiers, PaddingValues) (foundation).
+// Stand-in for Compose's PaddingKt (padding modifiers, PaddingValues).
 package unnamed;
 
 // Paddings, ChannelFactory, NullMarker, ModifierHelpers and ModifierFunctions extend it. Values are in dp;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt; same as PaddingModifiers (foundation).
+// Stand-in for Compose's PaddingKt; same as PaddingModifiers.
 package unnamed;
 
 public class Paddings extends PaddingModifiers {

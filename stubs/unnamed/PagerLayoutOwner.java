@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState as owner of the pager layout; same as PagerStateBase (foundation).
+// Stand-in for Compose's PagerState as owner of the pager layout; same as PagerStateBase.
 package unnamed;
 
 public abstract class PagerLayoutOwner extends PagerScrollState {

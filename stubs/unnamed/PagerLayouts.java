@@ -1,4 +1,4 @@
-// Stand-in for Compose's pager layout helpers (PagerStateKt) (foundation).
+// Stand-in for Compose's pager layout helpers (PagerStateKt).
 package unnamed;
 
 public final class PagerLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState as its scroll semantics read it; same as PagerStateBase (foundation).
+// Stand-in for Compose's PagerState as its scroll semantics read it; same as PagerStateBase.
 package unnamed;
 
 public abstract class PagerScrollState extends PagingState {

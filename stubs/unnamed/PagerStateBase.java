@@ -1,11 +1,11 @@
-// Stand-in for Compose's PagerState (foundation).
+// Stand-in for Compose's PagerState.
 package unnamed;
 
 /**
  * A pager is a lazy row (or column) of pages as big as its viewport; list holds its position. The
  * current page (pageHolder, an int state) is the one nearest the snap position and
  * currentPageOffsetFraction how far the pages stand from it, both kept after each measure. A drag's
- * release snaps by the first commit's pager rule (PlayerComposable kind 4). It is the folder's pager
+ * release snaps by the app's pager rule (PlayerComposable kind 4). It is the folder's pager
  * state too (getCurrentPage).
  * Joined names sit below it in one line: PagingState, PagerScrollState, PagerLayoutOwner, PagerModel, Vec.
  */
@@ -75,7 +75,7 @@ public abstract class PagerStateBase extends CurrentPageState {
         return Motion.animateScrollToItem(list, coercePage(page), 0, Motion.SNAP, continuation);
     }
 
-    // Where a fling of velocity (forward px/s) ends, relative to now, by the first commit's rule; the bounds are the pages on each side.
+    // Where a fling of velocity (forward px/s) ends, relative to now, by the app's rule; the bounds are the pages on each side.
     float snapDistance(float velocity) {
         ListMeasureResult info = list.layoutInfo();
         if (info == null) {

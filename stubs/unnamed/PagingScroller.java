@@ -1,4 +1,4 @@
-// Stand-in for Compose's pager scroll handler (drag in page steps) (foundation).
+// Stand-in for Compose's pager scroll handler (drag in page steps).
 package unnamed;
 
 public class PagingScroller {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState as its page controller; same as PagerStateBase (foundation).
+// Stand-in for Compose's PagerState as its page controller; same as PagerStateBase.
 package unnamed;
 
 public abstract class PagingState extends PagerStateBase {

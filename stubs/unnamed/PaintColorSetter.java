@@ -1,4 +1,4 @@
-// Stand-in for Compose's paint color setter (ui).
+// Stand-in for Compose's paint color setter.
 package unnamed;
 
 import android.graphics.Paint;

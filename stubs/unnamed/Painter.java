@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter (ui).
+// Stand-in for Compose's Painter.
 package unnamed;
 
 public abstract class Painter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's cursor drawWithContent lambda (merged by kind) (foundation).
+// Stand-in for Compose's cursor drawWithContent lambda (merged by kind).
 package unnamed;
 
 public class PainterLambda implements Action {

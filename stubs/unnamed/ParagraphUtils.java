@@ -1,4 +1,4 @@
-// Stand-in for Compose's requireOwner helper and the glass layout's spec search helpers (ui).
+// Stand-in for Compose's requireOwner helper and the glass layout's spec search helpers.
 package unnamed;
 
 import java.util.Arrays;

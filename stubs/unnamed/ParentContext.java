@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContext (runtime).
+// Stand-in for Compose's CompositionContext.
 package unnamed;
 
 /** The parent a subcomposition joins: the composition locals where it was remembered. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout parent data (ui).
+// Stand-in for Compose's layout parent data.
 package unnamed;
 
 public interface ParentData {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Path() factory (ui).
+// Stand-in for Compose's Path() factory.
 package unnamed;
 
 import android.graphics.Path;

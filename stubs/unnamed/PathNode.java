@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathNode (ui).
+// Stand-in for Compose's vector PathNode.
 package unnamed;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FrameAwaiter (runtime).
+// Stand-in for Compose's FrameAwaiter.
 package unnamed;
 
 public class PendingTask extends PendingCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (runtime), obfuscated name.
+// Stand-in for Compose's PersistentCompositionLocalMap
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(50%) used as a pill; same as RoundedCornerSize (foundation).
+// Stand-in for Compose's RoundedCornerShape(50%) used as a pill; same as RoundedCornerSize.
 package unnamed;
 
 public class PillShape extends RoundedCornerSize {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetPxNode (offset from a density lambda returning a packed IntOffset) (foundation).
+// Stand-in for Compose's OffsetPxNode (offset from a density lambda returning a packed IntOffset).
 package unnamed;
 
 public class PixelOffsetNode extends ModifierNode implements IntrinsicMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTypefaces (API 28 form); instances also serve as a cache lock (ui).
+// Stand-in for Compose's PlatformTypefaces (API 28 form); instances also serve as a cache lock.
 package unnamed;
 
 import android.graphics.Typeface;

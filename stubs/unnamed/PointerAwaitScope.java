@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitPointerEventScope (ui).
+// Stand-in for Compose's AwaitPointerEventScope.
 package unnamed;
 
 public abstract class PointerAwaitScope {

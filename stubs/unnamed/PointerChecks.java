@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEvent checks (ui).
+// Stand-in for Compose's PointerEvent checks.
 package unnamed;
 
 public final class PointerChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerId helpers (ui).
+// Stand-in for Compose's PointerId helpers.
 package unnamed;
 
 public final class PointerIds {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEvent (ui).
+// Stand-in for Compose's PointerEvent.
 package unnamed;
 
 import java.util.List;

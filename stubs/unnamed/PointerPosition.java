@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset value class boxed, as a pointer position (ui); same as Request.
+// Stand-in for Compose's Offset value class boxed, as a pointer position; same as Request.
 package unnamed;
 
 public final class PointerPosition extends Request {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerType helpers (ui).
+// Stand-in for Compose's PointerType helpers.
 package unnamed;
 
 public final class PointerTypes {

@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes RoundedPolygon (ui): its features' cubics in order.
+// Stand-in for graphics-shapes RoundedPolygon: its features' cubics in order.
 package unnamed;
 
 import java.util.ArrayList;

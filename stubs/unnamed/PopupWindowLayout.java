@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupLayout, the view a popup's content lives in (ui).
+// Stand-in for Compose's PopupLayout, the view a popup's content lives in.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupPositionProvider (ui).
+// Stand-in for Compose's PopupPositionProvider.
 package unnamed;
 
 public interface PositionProvider {

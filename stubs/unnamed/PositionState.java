@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState as the cursor modifier reads it; same as EditorState (foundation).
+// Stand-in for Compose's LegacyTextFieldState as the cursor modifier reads it; same as EditorState.
 package unnamed;
 
 public class PositionState extends LegacyFieldState {

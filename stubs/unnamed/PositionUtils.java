@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset/Size equality and scaling (ui).
+// Stand-in for Compose's Offset/Size equality and scaling.
 package unnamed;
 
 public final class PositionUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates; same as LayoutCoords (ui).
+// Stand-in for Compose's LayoutCoordinates; same as LayoutCoords.
 package unnamed;
 
 public interface PositionedLayout extends LayoutCoords {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's precondition helpers (ui).
+// Stand-in for Compose's precondition helpers.
 package unnamed;
 
 public final class Preconditions {

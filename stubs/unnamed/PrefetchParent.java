@@ -1,4 +1,4 @@
-// Stand-in for Compose's nested prefetch parent (the prefetch state a nested lazy layout reports to) (foundation).
+// Stand-in for Compose's nested prefetch parent (the prefetch state a nested lazy layout reports to).
 package unnamed;
 
 public class PrefetchParent {

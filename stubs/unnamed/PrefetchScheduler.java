@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout PrefetchScheduler (foundation).
+// Stand-in for Compose's lazy layout PrefetchScheduler.
 package unnamed;
 
 public interface PrefetchScheduler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutPrefetchState (foundation).
+// Stand-in for Compose's LazyLayoutPrefetchState.
 package unnamed;
 
 public class PrefetchState {

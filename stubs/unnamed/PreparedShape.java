@@ -1,4 +1,4 @@
-// Stand-in for a shape outline prepared once in a draw cache (ui).
+// Stand-in for a shape outline prepared once in a draw cache.
 package unnamed;
 
 public final class PreparedShape {

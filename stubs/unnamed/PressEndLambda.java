@@ -1,4 +1,4 @@
-// Stand-in for Compose's tap gesture end lambda (obfuscated name): kind 0 cancels the press, kind 1 releases it (foundation).
+// Stand-in for Compose's tap gesture end lambda: kind 0 cancels the press, kind 1 releases it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressGestureScopeImpl (obfuscated name) (foundation).
+// Stand-in for Compose's PressGestureScopeImpl.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex

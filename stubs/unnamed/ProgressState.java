@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollAxisRange semantics value (ui).
+// Stand-in for Compose's ScrollAxisRange semantics value.
 package unnamed;
 
 public final class ProgressState {

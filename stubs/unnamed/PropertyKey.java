@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey (ui).
+// Stand-in for Compose's SemanticsPropertyKey.
 package unnamed;
 
 public class PropertyKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (runtime).
+// Stand-in for Compose's ProvidableCompositionLocal.
 package unnamed;
 
 /** kind 0 is compositionLocalOf, 1 staticCompositionLocalOf; with global recomposition they act alike. */

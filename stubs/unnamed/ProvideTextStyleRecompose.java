@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvideTextStyle recompose lambda (obfuscated name, merged by kind) (material).
+// Stand-in for Compose's ProvideTextStyle recompose lambda (by kind).
 package unnamed;
 
 public class ProvideTextStyleRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue (runtime).
+// Stand-in for Compose's ProvidedValue.
 package unnamed;
 
 public final class ProvidedValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rgb ColorSpace: transfer functions and component range (ui).
+// Stand-in for Compose's Rgb ColorSpace: transfer functions and component range.
 package unnamed;
 
 public class RangeConfig {

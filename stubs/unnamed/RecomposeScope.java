@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (runtime).
+// Stand-in for Compose's RecomposeScopeImpl.
 package unnamed;
 
 /** The restart block as some callers set it; ScopeUpdate holds the rest. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density; same as DensityInfo (ui).
+// Stand-in for Compose's Density; same as DensityInfo.
 package unnamed;
 
 public interface RecorderConfig extends DensityInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll capture callback (ComposeScrollCaptureCallback) (ui).
+// Stand-in for Compose's scroll capture callback (ComposeScrollCaptureCallback).
 package unnamed;
 
 import android.view.ScrollCaptureSession;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShape (obfuscated name) (ui).
+// Stand-in for Compose's RectangleShape.
 package unnamed;
 
 public final class RectShape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (ui); same as Bounds.
+// Stand-in for Compose's Rect; same as Bounds.
 package unnamed;
 
 public final class RectValue extends Bounds {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Remeasurement (ui).
+// Stand-in for Compose's Remeasurement.
 package unnamed;
 
 public interface Remeasurement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberEventDispatcher (runtime).
+// Stand-in for Compose's RememberEventDispatcher.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserverHolder (runtime), obfuscated name.
+// Stand-in for Compose's RememberObserverHolder
 package unnamed;
 
 public final class RememberObserverHolder {

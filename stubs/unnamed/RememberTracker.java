@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberManager (runtime).
+// Stand-in for Compose's RememberManager.
 package unnamed;
 
 public interface RememberTracker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RenderEffect wrapper around android.graphics.RenderEffect (ui).
+// Stand-in for Compose's RenderEffect wrapper around android.graphics.RenderEffect.
 package unnamed;
 
 import android.graphics.RenderEffect;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset value class boxed, with its equals/toString helpers (ui).
+// Stand-in for Compose's Offset value class boxed, with its equals/toString helpers.
 package unnamed;
 
 public class Request extends PackedOffset {

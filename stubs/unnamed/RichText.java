@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString; same as AnnotatedText (ui).
+// Stand-in for Compose's AnnotatedString; same as AnnotatedText.
 package unnamed;
 
 public class RichText extends AnnotatedText {

@@ -1,4 +1,4 @@
-// Stand-in for a plain lazy-layout PrefetchScheduler used under Robolectric; same as PrefetchScheduler (foundation).
+// Stand-in for a plain lazy-layout PrefetchScheduler used under Robolectric; same as PrefetchScheduler.
 package unnamed;
 
 public class RobolectricScheduler implements PrefetchScheduler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's root modifier node, where an ancestor walk stops (ui).
+// Stand-in for Compose's root modifier node, where an ancestor walk stops.
 package unnamed;
 
 public interface RootNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (all corners the same size) (foundation).
+// Stand-in for Compose's RoundedCornerShape (all corners the same size).
 package unnamed;
 
 public class RoundedCornerSize extends CornerShape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt: the Row measure policy factory (foundation).
+// Stand-in for Compose's RowKt: the Row measure policy factory.
 package unnamed;
 
 // The subclasses RowLayouts, RowPolicies, HorizontalLayouts and LayoutFactory reach these statics.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt (row measure policy); same as RowLayout (foundation). The search screen
+// Stand-in for Compose's RowKt (row measure policy); same as RowLayout. The search screen
 // also reaches ColumnKt's columnMeasurePolicy under this name: a vertical arrangement (no RTL mirror,
 // as Arrangement.Top) makes a column.
 package unnamed;

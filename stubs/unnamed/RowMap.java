@@ -1,4 +1,4 @@
-// Stand-in for Compose's text selection layout lookup (word and line ranges per offset) (foundation).
+// Stand-in for Compose's text selection layout lookup (word and line ranges per offset).
 package unnamed;
 
 public class RowMap {

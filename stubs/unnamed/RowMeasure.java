@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row/Column MeasurePolicy; same as ColumnMeasurePolicy (foundation).
+// Stand-in for Compose's Row/Column MeasurePolicy; same as ColumnMeasurePolicy.
 package unnamed;
 
 public interface RowMeasure extends LayoutPolicy {

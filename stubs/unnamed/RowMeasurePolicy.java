@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy; same as ColumnMeasurePolicy (foundation).
+// Stand-in for Compose's RowMeasurePolicy; same as ColumnMeasurePolicy.
 package unnamed;
 
 public interface RowMeasurePolicy extends LayoutPolicy {

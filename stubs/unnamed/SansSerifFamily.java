@@ -1,4 +1,4 @@
-// Stand-in for Compose's GenericFontFamily sans-serif (ui).
+// Stand-in for Compose's GenericFontFamily sans-serif.
 package unnamed;
 
 public final class SansSerifFamily extends FontFamilyBase {

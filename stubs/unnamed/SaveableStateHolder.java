@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder over the lazy layout's LazySaveableStateHolder (foundation).
+// Stand-in for Compose's SaveableStateHolder over the lazy layout's LazySaveableStateHolder.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScaleFactor value class boxed (ui).
+// Stand-in for Compose's ScaleFactor value class boxed.
 package unnamed;
 
 public final class ScaleValue {

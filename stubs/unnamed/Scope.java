@@ -1,4 +1,4 @@
-// Stand-in for Compose's OperationArgContainer (runtime change list); the first commit also uses the name for a text layout holder.
+// Stand-in for Compose's OperationArgContainer (runtime change list); the app also uses the name for a text layout holder.
 package unnamed;
 
 public class Scope {

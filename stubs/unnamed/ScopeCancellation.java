@@ -1,4 +1,4 @@
-// Stand-in for Compose's ForgottenCoroutineScopeException (runtime).
+// Stand-in for Compose's ForgottenCoroutineScopeException.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda: kind 27 is the nested-scroll dispatcher's scope provider, kind 16 recomputes a glass state's overflow (ui).
+// Stand-in for a merged lambda: kind 27 is the nested-scroll dispatcher's scope provider, kind 16 recomputes a glass state's overflow.
 package unnamed;
 
 public final class ScopeFactory implements Action {

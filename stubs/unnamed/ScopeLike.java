@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollingLogic (scroll delta dispatch, reverse, fling) (foundation).
+// Stand-in for Compose's ScrollingLogic (scroll delta dispatch, reverse, fling).
 package unnamed;
 
 import java.util.ArrayDeque;

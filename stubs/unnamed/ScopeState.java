@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberUpdatedState holder for the draggable setup (receiver and setter) (foundation).
+// Stand-in for Compose's rememberUpdatedState holder for the draggable setup (receiver and setter).
 package unnamed;
 
 public class ScopeState {

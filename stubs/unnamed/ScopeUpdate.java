@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl / ScopeUpdateScope (runtime).
+// Stand-in for Compose's RecomposeScopeImpl / ScopeUpdateScope.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (ui).
+// Stand-in for Compose's SemanticsPropertyReceiver.
 package unnamed;
 
 public interface ScreenBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics setters contentDescription and onClick(label) (ui).
+// Stand-in for Compose's semantics setters contentDescription and onClick(label).
 package unnamed;
 
 public final class ScreenBuilders {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics contentDescription setter (ui).
+// Stand-in for Compose's semantics contentDescription setter.
 package unnamed;
 
 public final class ScreenDescriptions {

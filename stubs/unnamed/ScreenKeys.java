@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsActions keys; same as SemanticsKeys (ui).
+// Stand-in for Compose's SemanticsActions keys; same as SemanticsKeys.
 package unnamed;
 
 // Action keys hold ActionItem (label + function).

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics setters contentDescription and role (ui).
+// Stand-in for Compose's semantics setters contentDescription and role.
 package unnamed;
 
 public final class ScreenSemantics {

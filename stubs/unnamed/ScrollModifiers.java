@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollKt (verticalScroll, horizontalScroll, rememberScrollState) (foundation).
+// Stand-in for Compose's ScrollKt (verticalScroll, horizontalScroll, rememberScrollState).
 package unnamed;
 
 // SharedHelpers and SettingsLocals extend it.

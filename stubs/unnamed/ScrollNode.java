@@ -1,4 +1,4 @@
-// Stand-in for Compose's NestedScrollNode (ui).
+// Stand-in for Compose's NestedScrollNode.
 package unnamed;
 
 /** A nested-scroll participant: scrolls below it report what they used (onPostScroll); flings pass through. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatePriority (foundation).
+// Stand-in for Compose's MutatePriority.
 package unnamed;
 
 public enum ScrollPriority {

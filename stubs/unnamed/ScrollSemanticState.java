@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutSemanticState (scroll semantics of a lazy layout or pager) (foundation).
+// Stand-in for Compose's LazyLayoutSemanticState (scroll semantics of a lazy layout or pager).
 package unnamed;
 
 public interface ScrollSemanticState {

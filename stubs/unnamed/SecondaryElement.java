@@ -1,4 +1,4 @@
-// Stand-in for one of the singleton focus elements AndroidView chains onto its modifier (ui).
+// Stand-in for one of the singleton focus elements AndroidView chains onto its modifier.
 package unnamed;
 
 public class SecondaryElement extends ModifierNodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager; same as FieldSelectionManager (foundation).
+// Stand-in for Compose's TextFieldSelectionManager; same as FieldSelectionManager.
 package unnamed;
 
 public interface SelectionManager {

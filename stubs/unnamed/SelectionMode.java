@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionAdjustment (word) (foundation).
+// Stand-in for Compose's SelectionAdjustment (word).
 package unnamed;
 
 public enum SelectionMode {

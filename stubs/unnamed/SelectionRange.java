@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange value class boxed; same as TextRangeUtil (ui).
+// Stand-in for Compose's TextRange value class boxed; same as TextRangeUtil.
 package unnamed;
 
 public final class SelectionRange extends TextRangeUtil {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsConfiguration (ui).
+// Stand-in for Compose's SemanticsConfiguration.
 package unnamed;
 
 public final class SemanticsConfig {

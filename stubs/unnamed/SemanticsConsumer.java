@@ -1,4 +1,4 @@
-// Stand-in for the callback that receives scroll-capture candidates (ui).
+// Stand-in for the callback that receives scroll-capture candidates.
 package unnamed;
 
 public interface SemanticsConsumer {

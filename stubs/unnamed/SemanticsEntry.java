@@ -1,4 +1,4 @@
-// Stand-in for a collected scroll-capture candidate: semantics node, depth, bounds, coordinator (ui).
+// Stand-in for a collected scroll-capture candidate: semantics node, depth, bounds, coordinator.
 package unnamed;
 
 public final class SemanticsEntry {

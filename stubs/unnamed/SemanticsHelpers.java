@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.semantics and stateDescription setter (ui).
+// Stand-in for Compose's Modifier.semantics and stateDescription setter.
 package unnamed;
 
 public class SemanticsHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey; same as PropertyKey (ui).
+// Stand-in for Compose's SemanticsPropertyKey; same as PropertyKey.
 package unnamed;
 
 public final class SemanticsKey extends PropertyKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties keys (ui).
+// Stand-in for Compose's SemanticsProperties keys.
 package unnamed;
 
 public class SemanticsKeys {

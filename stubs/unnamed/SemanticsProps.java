@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertiesKt property delegates (ui).
+// Stand-in for Compose's SemanticsPropertiesKt property delegates.
 package unnamed;
 
 public final class SemanticsProps {

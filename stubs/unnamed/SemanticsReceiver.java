@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver; same as ScreenBuilder (ui).
+// Stand-in for Compose's SemanticsPropertyReceiver; same as ScreenBuilder.
 package unnamed;
 
 public interface SemanticsReceiver extends ScreenBuilder {

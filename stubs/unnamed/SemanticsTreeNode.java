@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsNode (ui).
+// Stand-in for Compose's SemanticsNode.
 package unnamed;
 
 import java.util.List;

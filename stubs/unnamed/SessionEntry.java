@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform text input session connection entry (ui).
+// Stand-in for Compose's platform text input session connection entry.
 package unnamed;
 
 public class SessionEntry extends SessionRef {

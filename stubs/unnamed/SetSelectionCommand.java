@@ -1,4 +1,4 @@
-// Stand-in for Compose's SetSelectionCommand (foundation).
+// Stand-in for Compose's SetSelectionCommand.
 package unnamed;
 
 public class SetSelectionCommand implements EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose's Updater (runtime) and two of the app's settings-row composables.
+// Stand-in for a merged helper class: Compose's Updater and two of the app's settings-row composables.
 package unnamed;
 
 public final class SettingsUi {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text Shadow (ui).
+// Stand-in for Compose's text Shadow.
 package unnamed;
 
 public final class Shadow {

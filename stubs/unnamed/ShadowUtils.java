@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.shadow (ui).
+// Stand-in for Compose's Modifier.shadow.
 package unnamed;
 
 // The shadow itself is not drawn here; a clipping shadow clips to its shape.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline.Generic, an outline given by a path (ui).
+// Stand-in for Compose's Outline.Generic, an outline given by a path.
 package unnamed;
 
 public final class ShapeOutline {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Path interface (ui); AndroidPath is the Android-backed one.
+// Stand-in for Compose's Path interface; AndroidPath is the Android-backed one.
 package unnamed;
 
 public interface ShapePath {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's shape constants (CircleShape, pill); same as CircleShape (foundation).
+// Stand-in for Compose's shape constants (CircleShape, pill); same as CircleShape.
 package unnamed;
 
 public class Shapes extends CircleShape {

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose's verticalScroll and rememberScrollState, and Kotlin's listOf (foundation).
+// Stand-in for a merged helper class: Compose's verticalScroll and rememberScrollState, and Kotlin's listOf.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (runtime).
+// Stand-in for Compose's MutableFloatState.
 package unnamed;
 
 public class SignalListener {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density(density, fontScale) (ui).
+// Stand-in for Compose's Density(density, fontScale).
 package unnamed;
 
 public final class SimpleDensity implements RecorderConfig, ConfigValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size.isSpecified (ui).
+// Stand-in for Compose's Size.isSpecified.
 package unnamed;
 
 public final class SizeChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeElement, WrapContentElement and AspectRatioElement (size, width, height, sizeIn, requiredSize, wrapContentSize, aspectRatio) (foundation).
+// Stand-in for Compose's SizeElement, WrapContentElement and AspectRatioElement (size, width, height, sizeIn, requiredSize, wrapContentSize, aspectRatio).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size.center (ui).
+// Stand-in for Compose's Size.center.
 package unnamed;
 
 public final class SizeMath {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (size, width, height, fillMax*, sizeIn, widthIn...) (foundation).
+// Stand-in for Compose's SizeKt (size, width, height, fillMax*, sizeIn, widthIn...).
 package unnamed;
 
 // Sizes extends it. Sizes are in dp; defaults masks mark the omitted trailing arguments.

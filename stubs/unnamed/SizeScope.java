@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScope as read for its size in dp (foundation).
+// Stand-in for Compose's BoxWithConstraintsScope as read for its size in dp.
 package unnamed;
 
 public interface SizeScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size.minDimension (ui).
+// Stand-in for Compose's Size.minDimension.
 package unnamed;
 
 public final class SizeUtil {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable size (ui): measured width and height.
+// Stand-in for Compose's Placeable size: measured width and height.
 package unnamed;
 
 public abstract class SizedElement {

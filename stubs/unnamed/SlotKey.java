@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setter; same as NodeSetter (ui).
+// Stand-in for Compose's ComposeUiNode setter; same as NodeSetter.
 package unnamed;
 
 public interface SlotKey extends NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapSpec (animation).
+// Stand-in for Compose's SnapSpec.
 package unnamed;
 
 public class SnapSpec implements FiniteAnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Snapshot (runtime).
+// Stand-in for Compose's Snapshot.
 package unnamed;
 
 /** Invalidation is global here, so there is only the global snapshot and no isolation. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableState (runtime).
+// Stand-in for Compose's SnapshotMutableState.
 package unnamed;
 
 public interface SnapshotMutableState extends MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy (runtime).
+// Stand-in for Compose's SnapshotMutationPolicy.
 package unnamed;
 
 public interface SnapshotMutationPolicy {

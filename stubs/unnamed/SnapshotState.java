@@ -1,4 +1,4 @@
-// Stand-in for Compose's AsyncFontListLoader state (ui): whether loading goes on, and the current typeface.
+// Stand-in for Compose's AsyncFontListLoader state: whether loading goes on, and the current typeface.
 package unnamed;
 
 public abstract class SnapshotState {

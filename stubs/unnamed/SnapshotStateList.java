@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList (runtime), obfuscated name.
+// Stand-in for Compose's SnapshotStateList
 package unnamed;
 
 import java.util.AbstractList;

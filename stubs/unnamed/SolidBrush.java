@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush; same as ColorModal (ui).
+// Stand-in for Compose's SolidColor brush; same as ColorModal.
 package unnamed;
 
 public class SolidBrush extends ColorModal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush; same as SolidBrush (ui).
+// Stand-in for Compose's SolidColor brush; same as SolidBrush.
 package unnamed;
 
 public final class SolidFill extends SolidBrush {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.SpacedAligned and the preset arrangements (Top, Start, Center, SpaceBetween...) (foundation).
+// Stand-in for Compose's Arrangement.SpacedAligned and the preset arrangements (Top, Start, Center, SpaceBetween...).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (SpacedAligned); same as SpacedArrangement (foundation).
+// Stand-in for Compose's Arrangement.spacedBy (SpacedAligned); same as SpacedArrangement.
 package unnamed;
 
 public class SpacedBy extends SpacedArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (foundation).
+// Stand-in for Compose's Spacer.
 package unnamed;
 
 // Spacers and FetchResultSpacer extend it.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect(offset, size) factory and collectAsState (ui).
+// Stand-in for Compose's Rect(offset, size) factory and collectAsState.
 package unnamed;
 
 public final class SqlExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (runtime).
+// Stand-in for Compose's State.
 package unnamed;
 
 public interface State<T> {

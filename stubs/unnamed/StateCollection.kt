@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState (runtime): a remembered state fed by an effect that collects the flow.
+// Stand-in for Compose's collectAsState: a remembered state fed by an effect that collects the flow.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

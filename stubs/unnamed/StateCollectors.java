@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateFlow.collectAsState (runtime).
+// Stand-in for Compose's StateFlow.collectAsState.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable as seen by its users (value, snapTo, animateTo); same as Animatable (animation).
+// Stand-in for Compose's Animatable as seen by its users (value, snapTo, animateTo); same as Animatable.
 package unnamed
 
 interface StateController {

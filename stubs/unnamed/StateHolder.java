@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl (runtime); also SaveableStateHolder.Provide.
+// Stand-in for Compose's SnapshotMutableStateImpl; also SaveableStateHolder.Provide.
 package unnamed;
 
 /**

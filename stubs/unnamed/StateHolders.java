@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf (runtime).
+// Stand-in for Compose's mutableStateOf.
 package unnamed;
 
 public final class StateHolders {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpringSpec (dampingRatio, stiffness, visibilityThreshold) (animation).
+// Stand-in for Compose's SpringSpec (dampingRatio, stiffness, visibilityThreshold).
 package unnamed;
 
 public class StateKey implements FiniteAnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList iterator (runtime), obfuscated name.
+// Stand-in for Compose's SnapshotStateList iterator
 package unnamed;
 
 import java.util.ListIterator;

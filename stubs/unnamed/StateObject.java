@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateObject (runtime).
+// Stand-in for Compose's StateObject.
 package unnamed;
 
 public abstract class StateObject {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateRecord (runtime).
+// Stand-in for Compose's StateRecord.
 package unnamed;
 
 public abstract class StateRecord {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf (runtime), generic for Kotlin callers.
+// Stand-in for Compose's mutableStateOf, generic for Kotlin callers.
 package unnamed;
 
 public final class StateSupport {

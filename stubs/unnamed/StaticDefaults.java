@@ -1,4 +1,4 @@
-// Stand-in for the default singleton a CompositionLocal falls back to (ui); its role is unclear.
+// Stand-in for the default singleton a CompositionLocal falls back to; its role is unclear.
 package unnamed;
 
 public final class StaticDefaults {

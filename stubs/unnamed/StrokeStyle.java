@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke draw style (ui); the int mask marks arguments left at their default.
+// Stand-in for Compose's Stroke draw style; the int mask marks arguments left at their default.
 package unnamed;
 
 public final class StrokeStyle {

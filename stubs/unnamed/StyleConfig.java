@@ -1,4 +1,4 @@
-// Stand-in for the default-value lambda of a static CompositionLocal (ui); which local is unclear.
+// Stand-in for the default-value lambda of a static CompositionLocal; which local is unclear.
 package unnamed;
 
 public final class StyleConfig implements ActionCallback {

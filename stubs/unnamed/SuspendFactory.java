@@ -1,4 +1,4 @@
-// Stand-in for a Compose merged lambda; kind 13 is AndroidView's NoOpUpdate (ui).
+// Stand-in for a Compose merged lambda; kind 13 is AndroidView's NoOpUpdate.
 package unnamed;
 
 public final class SuspendFactory implements Action {

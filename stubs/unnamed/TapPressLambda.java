@@ -1,4 +1,4 @@
-// Stand-in for Compose's tap gesture press lambda (obfuscated name, merged by kind): kind 20 runs onPress(down.position) in the press scope (foundation).
+// Stand-in for Compose's tap gesture press lambda (by kind): kind 20 runs onPress(down.position) in the press scope.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's tap gesture reset lambda (obfuscated name, merged by kind): a suspend lambda resetting the press scope (foundation).
+// Stand-in for Compose's tap gesture reset lambda (by kind): a suspend lambda resetting the press scope.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for merged two-argument lambdas (obfuscated name, by kind): 9 is the drag detectors' touch-slop callback (foundation); 21 is the Control Center settings' permission content.
+// Stand-in for merged two-argument lambdas (by kind): 9 is the drag detectors' touch-slop callback; 21 is the Control Center settings' permission content.
 package unnamed;
 
 public final class TargetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

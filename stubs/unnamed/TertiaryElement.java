@@ -1,4 +1,4 @@
-// Stand-in for one of the singleton focus elements AndroidView chains; same as SecondaryElement (ui).
+// Stand-in for one of the singleton focus elements AndroidView chains; same as SecondaryElement.
 package unnamed;
 
 public final class TertiaryElement extends SecondaryElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's testTag modifier element (ui).
+// Stand-in for Compose's testTag modifier element.
 package unnamed;
 
 public final class TestTagElement extends ModifierNodeElement {

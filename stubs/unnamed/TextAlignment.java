@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign value class boxed; same as TextAlign (ui).
+// Stand-in for Compose's TextAlign value class boxed; same as TextAlign.
 package unnamed;
 
 public final class TextAlignment extends TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString as an argument; same as RichText (ui).
+// Stand-in for Compose's AnnotatedString as an argument; same as RichText.
 package unnamed;
 
 public final class TextArg extends RichText {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PartialGapBuffer, the text held by an EditingBuffer (foundation).
+// Stand-in for Compose's PartialGapBuffer, the text held by an EditingBuffer.
 package unnamed;
 
 public class TextBuffer {

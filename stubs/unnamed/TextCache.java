@@ -1,4 +1,4 @@
-// Stand-in for Compose's text layout thread-local cache (ui).
+// Stand-in for Compose's text layout thread-local cache.
 package unnamed;
 
 public final class TextCache {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable; same as TextComposables (material).
+// Stand-in for material3's Text composable; same as TextComposables.
 package unnamed;
 
 public class TextComposable extends TextComposables {

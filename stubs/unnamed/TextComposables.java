@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable (material).
+// Stand-in for material3's Text composable.
 package unnamed;
 
 // TextComposable, TextHelpers, TextLabel and Texts extend it. Colours and text units are packed longs;

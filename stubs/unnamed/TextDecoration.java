@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDecoration (obfuscated name) (ui).
+// Stand-in for Compose's TextDecoration.
 package unnamed;
 
 public final class TextDecoration {

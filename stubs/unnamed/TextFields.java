@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextField (foundation).
+// Stand-in for Compose's BasicTextField.
 package unnamed;
 
 /**

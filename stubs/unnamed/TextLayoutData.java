@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult held by a text field's layout proxy (foundation).
+// Stand-in for Compose's TextLayoutResult held by a text field's layout proxy.
 package unnamed;
 
 public class TextLayoutData {

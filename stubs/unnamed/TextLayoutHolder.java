@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResultProxy (text field layout and its coordinates) (foundation).
+// Stand-in for Compose's TextLayoutResultProxy (text field layout and its coordinates).
 package unnamed;
 
 public class TextLayoutHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange helpers (ui): start in the high word, end in the low word.
+// Stand-in for Compose's TextRange helpers: start in the high word, end in the low word.
 package unnamed;
 
 public class TextRangeUtil {

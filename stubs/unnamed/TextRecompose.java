@@ -1,4 +1,4 @@
-// Stand-in for Compose's Text recompose lambda (obfuscated name) (material).
+// Stand-in for Compose's Text recompose lambda.
 package unnamed;
 
 public class TextRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {

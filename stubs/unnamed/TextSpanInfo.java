@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle (ui).
+// Stand-in for Compose's SpanStyle.
 package unnamed;
 
 import java.util.Objects;

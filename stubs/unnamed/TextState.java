@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (text, selection) (foundation).
+// Stand-in for Compose's TextFieldValue (text, selection).
 package unnamed;
 
 public class TextState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (ui): a span style and a paragraph style.
+// Stand-in for Compose's TextStyle: a span style and a paragraph style.
 package unnamed;
 
 // The copy/merge helpers keep the decompiled parameter lists; an argument that is set (color not

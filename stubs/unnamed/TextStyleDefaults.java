@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle.Default holder (ui).
+// Stand-in for Compose's TextStyle.Default holder.
 package unnamed;
 
 public final class TextStyleDefaults {

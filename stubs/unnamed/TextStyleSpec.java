@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle; same as TextStyle (ui).
+// Stand-in for Compose's TextStyle; same as TextStyle.
 package unnamed;
 
 public final class TextStyleSpec extends TextStyle {

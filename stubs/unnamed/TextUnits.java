@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp TextUnit helpers (ui): unit type in the high word, float bits low.
+// Stand-in for Compose's sp TextUnit helpers: unit type in the high word, float bits low.
 package unnamed;
 
 public class TextUnits {

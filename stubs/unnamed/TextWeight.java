@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (ui).
+// Stand-in for Compose's FontWeight.
 package unnamed;
 
 public class TextWeight implements Comparable<TextWeight> {

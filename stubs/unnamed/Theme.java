@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope (matchParentSize) as the glass surface names it; same as BoxScopeImpl (foundation).
+// Stand-in for Compose's BoxScope (matchParentSize) as the glass surface names it; same as BoxScopeImpl.
 package unnamed;
 
 public interface Theme {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CursorAnimationState (cursor blink); the first commit also reads a local of this name (foundation).
+// Stand-in for Compose's CursorAnimationState (cursor blink); the app also reads a local of this name.
 package unnamed;
 
 public class ThemeHolder {

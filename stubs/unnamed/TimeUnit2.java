@@ -1,4 +1,4 @@
-// Stand-in for Compose's default easing (FastOutSlowInEasing); same as Easings (animation).
+// Stand-in for Compose's default easing (FastOutSlowInEasing); same as Easings.
 package unnamed;
 
 public class TimeUnit2 extends Easings {

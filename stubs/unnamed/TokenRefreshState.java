@@ -1,4 +1,4 @@
-// Stand-in for Compose's FloatStateStateRecord (runtime).
+// Stand-in for Compose's FloatStateStateRecord.
 package unnamed;
 
 public final class TokenRefreshState extends StateRecord {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInteropFilter binding to its MotionEvent receiver (ui).
+// Stand-in for Compose's pointerInteropFilter binding to its MotionEvent receiver.
 package unnamed;
 
 public interface TouchBinding {

@@ -1,4 +1,4 @@
-// Stand-in for the MotionEvent receiver of Compose's pointerInteropFilter (ui).
+// Stand-in for the MotionEvent receiver of Compose's pointerInteropFilter.
 package unnamed;
 
 import android.view.MotionEvent;

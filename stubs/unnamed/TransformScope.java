@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawTransform of a draw context (ui).
+// Stand-in for Compose's DrawTransform of a draw context.
 package unnamed;
 
 public abstract class TransformScope {

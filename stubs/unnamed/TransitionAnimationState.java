@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition.TransitionAnimationState (obfuscated name) (animation).
+// Stand-in for Compose's Transition.TransitionAnimationState.
 package unnamed;
 
 /** One animation of a transition: it counts among the transition's animations while remembered. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's view-translation entry holding its semantics node (ui).
+// Stand-in for Compose's view-translation entry holding its semantics node.
 package unnamed;
 
 public final class TranslationEntry {

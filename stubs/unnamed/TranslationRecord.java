@@ -1,4 +1,4 @@
-// Stand-in for Compose's view-translation record keyed by virtual id (ui).
+// Stand-in for Compose's view-translation record keyed by virtual id.
 package unnamed;
 
 public final class TranslationRecord {

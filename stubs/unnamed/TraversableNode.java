@@ -1,4 +1,4 @@
-// Stand-in for Compose's TraversableNode (ui).
+// Stand-in for Compose's TraversableNode.
 package unnamed;
 
 public interface TraversableNode {

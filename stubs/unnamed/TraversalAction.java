@@ -1,4 +1,4 @@
-// Stand-in for Compose's TraversableNode.TraversalAction (ui).
+// Stand-in for Compose's TraversableNode.TraversalAction.
 package unnamed;
 
 public enum TraversalAction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DragAndDropNode as a traversable node with an active flag (ui).
+// Stand-in for Compose's DragAndDropNode as a traversable node with an active flag.
 package unnamed;
 
 public abstract class TraversedNode extends ModifierNode implements TraversableNode {

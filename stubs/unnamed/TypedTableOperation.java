@@ -1,4 +1,4 @@
-// Stand-in for Compose's Operation (runtime) whose typed body is executeTyped.
+// Stand-in for Compose's Operation whose typed body is executeTyped.
 package unnamed;
 
 public abstract class TypedTableOperation extends TableOperation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceRequestCache of the font-list adapter (ui).
+// Stand-in for Compose's TypefaceRequestCache of the font-list adapter.
 package unnamed;
 
 public final class TypefaceCache {

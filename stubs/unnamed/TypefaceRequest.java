@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceRequest (ui).
+// Stand-in for Compose's TypefaceRequest.
 package unnamed;
 
 import java.util.Objects;

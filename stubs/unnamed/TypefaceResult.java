@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult (ui).
+// Stand-in for Compose's TypefaceResult.
 package unnamed;
 
 public interface TypefaceResult {

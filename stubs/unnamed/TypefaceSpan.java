@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceSpan (ui): applies a resolved typeface to a text range.
+// Stand-in for Compose's TypefaceSpan: applies a resolved typeface to a text range.
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult.Immutable (ui): a resolved typeface.
+// Stand-in for Compose's TypefaceResult.Immutable: a resolved typeface.
 package unnamed;
 
 public class TypefaceSuccess implements TypefaceResult {

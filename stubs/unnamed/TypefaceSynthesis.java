@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontSynthesis.synthesizeTypeface (ui).
+// Stand-in for Compose's FontSynthesis.synthesizeTypeface.
 package unnamed;
 
 import android.graphics.Typeface;

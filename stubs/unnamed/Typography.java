@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography (fifteen styles and their emphasized forms) (material).
+// Stand-in for material3's Typography (fifteen styles and their emphasized forms).
 package unnamed;
 
 public class Typography {

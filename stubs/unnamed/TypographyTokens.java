@@ -1,4 +1,4 @@
-// Stand-in for material3's TypographyTokens (the Material 3 type scale) (material).
+// Stand-in for material3's TypographyTokens (the Material 3 type scale).
 package unnamed;
 
 public final class TypographyTokens {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime), the name the Kotlin composables use.
+// Stand-in for Compose's Composer, the name the Kotlin composables use.
 package unnamed;
 
 public abstract class UiComposer extends Composer {

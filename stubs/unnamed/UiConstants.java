@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters and Alignment constants; same as NodeConstants (ui).
+// Stand-in for Compose's ComposeUiNode setters and Alignment constants; same as NodeConstants.
 package unnamed;
 
 public final class UiConstants extends NodeConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier and core-ktx Drawable.toBitmap (ui).
+// Stand-in for Compose's materializeModifier and core-ktx Drawable.toBitmap.
 package unnamed;
 
 import android.graphics.Bitmap;

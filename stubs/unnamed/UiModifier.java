@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (ui): the modifier type that modifier factories return.
+// Stand-in for Compose's Modifier: the modifier type that modifier factories return.
 package unnamed;
 
 // Sits below ModifierChain and Combinable so a UiModifier fits any of the three.

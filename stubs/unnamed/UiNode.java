@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion (ui).
+// Stand-in for Compose's ComposeUiNode.Companion.
 package unnamed;
 
 public class UiNode {

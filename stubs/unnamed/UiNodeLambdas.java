@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged lambdas: ComposeUiNode setters (SetModifier, SetKeyHash, ...) and a content lambda (ui).
+// Stand-in for Compose's merged lambdas: ComposeUiNode setters (SetModifier, SetKeyHash, ...) and a content lambda.
 package unnamed;
 
 public final class UiNodeLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>, Key, SlotKey, UpdateKey, NodeUpdater {

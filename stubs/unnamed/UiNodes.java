@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion; same as UiNode (ui).
+// Stand-in for Compose's ComposeUiNode.Companion; same as UiNode.
 package unnamed;
 
 public final class UiNodes extends UiNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsets (obfuscated name) (ui).
+// Stand-in for Compose's WindowInsets.
 package unnamed;
 
 public interface UiWindowInsets {

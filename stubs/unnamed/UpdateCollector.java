@@ -1,4 +1,4 @@
-// Stand-in for a collector of pending value updates (ui); its owner is unclear.
+// Stand-in for a collector of pending value updates; its owner is unclear.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's referentialEqualityPolicy (runtime).
+// Stand-in for Compose's referentialEqualityPolicy.
 package unnamed;
 
 public final class UpdatePolicy implements SnapshotMutationPolicy {

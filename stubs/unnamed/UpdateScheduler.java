@@ -1,4 +1,4 @@
-// Stand-in for the scheduler queued with each pending update (ui); its owner is unclear.
+// Stand-in for the scheduler queued with each pending update; its owner is unclear.
 package unnamed;
 
 public interface UpdateScheduler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TwoWayConverter (value <-> animation vector, here a float[]) (animation).
+// Stand-in for Compose's TwoWayConverter (value <-> animation vector, here a float[]).
 package unnamed;
 
 public interface ValueConverter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose () -> value holder read through value() (ui).
+// Stand-in for a Compose () -> value holder read through value().
 package unnamed;
 
 public interface ValueNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultPagerState, the PagerState its Saver restores; same as PagerStateBase (foundation).
+// Stand-in for Compose's DefaultPagerState, the PagerState its Saver restores; same as PagerStateBase.
 package unnamed;
 
 public class Vec extends PagerModel {

@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes' vector math helpers (ui).
+// Stand-in for graphics-shapes' vector math helpers.
 package unnamed;
 
 public final class VecMath {

@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes' point operations on packed Offsets (ui).
+// Stand-in for graphics-shapes' point operations on packed Offsets.
 package unnamed;
 
 public final class VecOps {

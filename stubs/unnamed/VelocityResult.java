@@ -1,4 +1,4 @@
-// Stand-in for Compose's Velocity value class boxed (ui).
+// Stand-in for Compose's Velocity value class boxed.
 package unnamed;
 
 public final class VelocityResult {

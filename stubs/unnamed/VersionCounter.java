@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (runtime), used as a counter.
+// Stand-in for Compose's MutableIntState, used as a counter.
 package unnamed;
 
 public class VersionCounter extends StateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical; same as VerticalAlignment (ui).
+// Stand-in for Compose's Alignment.Vertical; same as VerticalAlignment.
 package unnamed;
 
 public class VerticalAlign extends VerticalAlignment {

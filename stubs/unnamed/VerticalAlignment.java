@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical) (ui).
+// Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical).
 package unnamed;
 
 public class VerticalAlignment {

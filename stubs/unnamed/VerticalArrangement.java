@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical; same as ArrangementSpec (foundation).
+// Stand-in for Compose's Arrangement.Vertical; same as ArrangementSpec.
 package unnamed;
 
 public interface VerticalArrangement extends ArrangementSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag gesture lambda (obfuscated name): hands each change and its position change to onDrag (foundation).
+// Stand-in for Compose's drag gesture lambda: hands each change and its position change to onDrag.
 package unnamed;
 
 public class VerticalDragLambda implements kotlin.jvm.functions.Function1<Object, Object> {

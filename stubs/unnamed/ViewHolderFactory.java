@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView factory: builds the ViewFactoryHolder and returns its layout node (ui).
+// Stand-in for Compose's AndroidView factory: builds the ViewFactoryHolder and returns its layout node.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView as Owner: the host view, its density and its semantics for view translation (ui).
+// Stand-in for Compose's AndroidComposeView as Owner: the host view, its density and its semantics for view translation.
 package unnamed;
 
 import android.content.Context;

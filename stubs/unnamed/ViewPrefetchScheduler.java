@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPrefetchScheduler (kept as a tag on its View) (foundation).
+// Stand-in for Compose's AndroidPrefetchScheduler (kept as a tag on its View).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement (weight, fill) (foundation).
+// Stand-in for Compose's LayoutWeightElement (weight, fill).
 package unnamed;
 
 public class WeightElement extends ModifierNodeElement implements UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement (weight, fill); same as WeightElement (foundation).
+// Stand-in for Compose's LayoutWeightElement (weight, fill); same as WeightElement.
 package unnamed;
 
 public class WeightModifier extends WeightElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder view map; same as WindowInsetsHolder (ui).
+// Stand-in for Compose's WindowInsetsHolder view map; same as WindowInsetsHolder.
 package unnamed;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder (ui): the insets of one view, kept per view.
+// Stand-in for Compose's WindowInsetsHolder: the insets of one view, kept per view.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase.withTransaction extension: hands on to the first commit's withTransaction.
+// Stand-in for Room's RoomDatabase.withTransaction extension: hands on to the app's withTransaction.
 package androidx.room
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

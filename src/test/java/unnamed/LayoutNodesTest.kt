@@ -110,7 +110,7 @@ class LayoutNodesTest {
         assertEquals(-state.valueState.intValue().toFloat(), content.boundsInRoot().top)
     }
 
-    /** The first commit's tap-gesture body, as a pointer-input block, sees a tap in its node's coordinates; a background fills its bounds. */
+    /** The app's tap-gesture body, as a pointer-input block, sees a tap in its node's coordinates; a background fills its bounds. */
     @Test
     fun pointerInputTapAndDraw() {
         val taps = StateHolder(emptyList<Any>())

@@ -100,7 +100,7 @@ class LazyScrollTest {
         assertEquals(0f, host.root.findNode("page1").boundsInRoot().left)
     }
 
-    /** The first commit's tabletop transition animates its Animatable over the config's resolveMs on the frame clock. */
+    /** The app's tabletop transition animates its Animatable over the config's resolveMs on the frame clock. */
     @Test
     fun animationReachesTargetAfterItsDuration() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Text, vector icons, images, the text field and the switch, composed through the first commit's composables. */
+/** Text, vector icons, images, the text field and the switch, composed through the app's composables. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,7 +104,7 @@ class TextAndControlsTest {
         assertEquals(-0xffff01, p.getPixel(40, 100))
     }
 
-    /** Tapping the first commit's folder-title field focuses it; the IME's text and code-point deletions reach its state. */
+    /** Tapping the app's folder-title field focuses it; the IME's text and code-point deletions reach its state. */
     @Test
     fun typingIntoFolderTitle() {
         val query = StateHolder("")
