@@ -8,9 +8,9 @@ import java.io.Serializable;
 import java.util.Map;
 
 public final class BundleUtils {
-    public static Bundle bundleOf(Pair[] pairs) {
+    public static Bundle bundleOf(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (Pair pair : pairs) {
+        for (kotlin.Pair pair : pairs) {
             put(bundle, (String) pair.getFirst(), pair.getSecond());
         }
         return bundle;

@@ -243,9 +243,9 @@ public final class LazyLayout implements MeasurePolicy, Remeasurement, ItemScope
             for (int line = firstLine; line <= lastLine; line++) {
                 int slot = 0;
                 for (Object pair : (List) new DispatchFunction(spans, helper, (byte) 23).invoke(line)) {
-                    int item = (Integer) ((ValuePair) pair).first - first;
+                    int item = (Integer) ((kotlin.Pair) pair).getFirst() - first;
                     if (item >= 0 && item < n) {
-                        placeables[item] = (MeasuredChild) provider.getAndMeasure(item + first, ((PackedConstraints) ((ValuePair) pair).second).value, 0, 0, null);
+                        placeables[item] = (MeasuredChild) provider.getAndMeasure(item + first, ((PackedConstraints) ((kotlin.Pair) pair).getSecond()).value, 0, 0, null);
                         cross[item] = helper.slotStart(slot);
                     }
                     slot += spans.spanOf(item + first);

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 /**
  * Merged sort lambdas. Kind 9: installed apps by label, case-insensitive. Kind 10: app shortcuts
- * by rank. Kind 17: items rows by position. Kind 20: scored apps (CategoryRule(score, app)),
+ * by rank. Kind 17: items rows by position. Kind 20: scored apps (Pair(score, app)),
  * best score first; as a selector it yields the score.
  */
 public final class AppSorter implements Comparator<Object>, Action {
@@ -37,6 +37,6 @@ public final class AppSorter implements Comparator<Object>, Action {
 
     @Override
     public final Object invoke(Object value) {
-        return ((CategoryRule) value).first;
+        return ((kotlin.Pair) value).getFirst();
     }
 }

@@ -103,25 +103,25 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                     DispatcherDefaults.set(UiNodeLambdas.SET_KEY_HASH, activity2, Integer.valueOf(rowKeyHash));
                     DispatcherDefaults.applyKeyHash(activity2);
                     DispatcherDefaults.set(UiNodeLambdas.SET_MODIFIER, activity2, modifier6);
-                    List urls = kotlin.collections.CollectionsKt.listOf(new CategoryRule("ios27_light", "iOS 27 Adaptive"));
+                    List urls = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("ios27_light", "iOS 27 Adaptive"));
                     WallpaperStore.Companion.getClass();
-                    // Each preset becomes a CategoryRule of its id and name, listed after the
+                    // Each preset becomes a Pair of its id and name, listed after the
                     // adaptive entry.
                     Iterable meshPresets = ListUtils.take(WallpaperStore.meshPresets, 4);
                     ArrayList sourceLabels = new ArrayList(CollectionsUtil.sizeOrDefault(meshPresets, 10));
                     for (GradientWallpaper preset : (Iterable<GradientWallpaper>) meshPresets) {
                         String id = preset.id;
                         String name = preset.name;
-                        CategoryRule rule = new CategoryRule(id, name);
+                        kotlin.Pair rule = new kotlin.Pair(id, name);
                         sourceLabels.add(rule);
                     }
                     ArrayList wallpapers = ListUtils.plus(urls, sourceLabels);
                     // The whole loop sits in one group, closed by p(false) before the row closes.
                     activity2.startReplaceGroup(-2084551902);
                     for (Object cursor : wallpapers) {
-                        CategoryRule rule2 = (CategoryRule) cursor;
-                        String url = (String) rule2.f;
-                        String name2 = (String) rule2.g;
+                        kotlin.Pair rule2 = (kotlin.Pair) cursor;
+                        String url = (String) rule2.getFirst();
+                        String name2 = (String) rule2.getSecond();
                         boolean urlChanged = activity2.changed(url);
                         Object stateHolder = activity2.rememberedValue();
                         // A fresh state holding null is made when f(url) is true or on the first

@@ -384,7 +384,7 @@ public final class DispatchFunction implements Action {
                             }
                         }
                         TypefaceCache typefaceCache = fontListFontFamilyTypefaceAdapter.typefaceCache;
-                        ValuePair resolved;
+                        kotlin.Pair resolved;
                         // An empty matches list goes straight to the fallback resolver.
                         if (matches.size() > 0) {
                             FontEntry firstImmutableFont = (FontEntry) matches.get(0);
@@ -431,13 +431,13 @@ public final class DispatchFunction implements Action {
                             // Synthesis uses the requested weight and style, not those of the
                             // matched font.
                             Object synthesized = TypefaceSynthesis.synthesize(key.fontSynthesis, loaded, firstImmutableFont, key.fontWeight, key.fontStyle);
-                            resolved = new ValuePair(null, synthesized);
+                            resolved = new kotlin.Pair(null, synthesized);
                         } else {
                             Object fallbackTypeface = platformResolveInterceptor.invoke(key);
-                            resolved = new ValuePair(null, fallbackTypeface);
+                            resolved = new kotlin.Pair(null, fallbackTypeface);
                         }
-                        List asyncFonts = (List) resolved.first;
-                        Object initialTypeface = resolved.second;
+                        List asyncFonts = (List) resolved.getFirst();
+                        Object initialTypeface = resolved.getSecond();
                         if (asyncFonts == null) {
                             result = new ImmutableTypefaceResult(initialTypeface, true);
                         } else {
@@ -644,7 +644,7 @@ public final class DispatchFunction implements Action {
                         Integer boxedIndex = itemIndex;
                         long constraints = interval.childConstraints(startSlot, span);
                         PackedConstraints packed = new PackedConstraints(constraints);
-                        result.add(new ValuePair(boxedIndex, packed));
+                        result.add(new kotlin.Pair(boxedIndex, packed));
                         itemIndex++;
                         // Start slots accumulate spans. For example, spans 1, 2, 1 start at slots
                         // 0, 1, 3.

@@ -302,7 +302,7 @@ public abstract class HomeSettingsKt {
                             numValueOf = Integer.valueOf((score + (iIntValue * 3)) - length2);
                         }
                     }
-                    CategoryRule categoryRule = numValueOf != null ? new CategoryRule(numValueOf.intValue(), installedApp) : null;
+                    kotlin.Pair categoryRule = numValueOf != null ? new kotlin.Pair(numValueOf.intValue(), installedApp) : null;
                     if (categoryRule != null) {
                         arrayList2.add(categoryRule);
                     }
@@ -314,7 +314,7 @@ public abstract class HomeSettingsKt {
                 ArrayList arrayList4 = new ArrayList(CollectionsUtil.sizeOrDefault(iterableW0, 10));
                 objX2 = arrayList4;
                 for (Object entry : iterableW0) {
-                    arrayList4.add((InstalledApp) ((CategoryRule) entry).app);
+                    arrayList4.add((InstalledApp) ((kotlin.Pair) entry).getSecond());
                 }
 
                 composer.updateRememberedValue(objX2);

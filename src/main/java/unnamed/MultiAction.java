@@ -155,24 +155,24 @@ public final class MultiAction implements Action {
             case 16: {
                DrawingScope scope = (DrawingScope) input;
                // Four stops at positions 0, 0.18, 0.85 and 1, each paired with a color.
-               ValuePair[] stops = new ValuePair[4];
+               kotlin.Pair[] stops = new kotlin.Pair[4];
                Float firstStop = 0.0F;
                long firstColorBits = ContextFactory.color(352321535);
                ColorValue firstColor = new ColorValue(firstColorBits);
-               stops[0] = new ValuePair(firstStop, firstColor);
+               stops[0] = new kotlin.Pair(firstStop, firstColor);
                Float secondStop = 0.18F;
                long secondColorBits = ContextFactory.color(16777215);
                ColorValue secondColor = new ColorValue(secondColorBits);
-               stops[1] = new ValuePair(secondStop, secondColor);
+               stops[1] = new kotlin.Pair(secondStop, secondColor);
                Float thirdStop = 0.85F;
                long thirdColorBits = ContextFactory.color(0);
                ColorValue thirdColor = new ColorValue(thirdColorBits);
-               stops[2] = new ValuePair(thirdStop, thirdColor);
+               stops[2] = new kotlin.Pair(thirdStop, thirdColor);
                Float fourthStop = 1.0F;
                long fourthColorBits = ContextFactory.color(167772160);
                ColorValue fourthColor = new ColorValue(fourthColorBits);
-               stops[3] = new ValuePair(fourthStop, fourthColor);
-               ValuePair[] stopsCopy = Arrays.copyOf(stops, 4);
+               stops[3] = new kotlin.Pair(fourthStop, fourthColor);
+               kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 4);
                // start (0, 0) and end (0, infinity), each packed as two float bit patterns
                long start = (long) Float.floatToRawIntBits(0.0F) << 32
                      | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -183,7 +183,7 @@ public final class MultiAction implements Action {
                int colorCount = stopsCopy.length;
                ArrayList colors = new ArrayList<>(colorCount);
                for (int stopIndex = 0; stopIndex < colorCount; stopIndex++) {
-                  ColorValue color = (ColorValue) stopsCopy[stopIndex].second;
+                  ColorValue color = (ColorValue) stopsCopy[stopIndex].getSecond();
                   long value = color.value;
                   colors.add(color);
                }
@@ -191,7 +191,7 @@ public final class MultiAction implements Action {
                ArrayList positions = new ArrayList<>(positionCount);
                // index is still 0 here, because nothing earlier in this case changes it.
                for (; index < positionCount; index++) {
-                  positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                  positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
                }
                DrawingScope.fillWithBrush(scope, new GradientBrush(colors, positions, start, end), 0L, 0L, 0.0F, null, 126);
                return UnitValue.INSTANCE;

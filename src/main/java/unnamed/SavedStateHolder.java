@@ -25,7 +25,7 @@ public final class SavedStateHolder implements StateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle state = BundleUtils.bundleOf(new Pair[0]);
+        Bundle state = BundleUtils.bundleOf(new kotlin.Pair[0]);
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             state.putAll(bundle);
@@ -51,7 +51,7 @@ public final class SavedStateHolder implements StateProvider {
         // Runs once until saveState() clears restored. Consumed keys are merged last, so they
         // override earlier restoredState entries.
         Bundle consumed = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle state = BundleUtils.bundleOf(new Pair[0]);
+        Bundle state = BundleUtils.bundleOf(new kotlin.Pair[0]);
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             state.putAll(bundle);

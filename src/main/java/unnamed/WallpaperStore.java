@@ -247,15 +247,15 @@ public final class WallpaperStore {
         canvas.drawColor(colors[0]);
         Paint paint = new Paint(1);
         // each blob: centre x, centre y and radius as fractions of the size, plus its color
-        ValuePair[] blobs = new ValuePair[5];
-        blobs[0] = new ValuePair(new ValueTriple(0.25F, 0.22F, 0.75F), colors[1]);
-        blobs[1] = new ValuePair(new ValueTriple(0.85F, 0.45F, 0.65F), colors[2]);
-        blobs[2] = new ValuePair(new ValueTriple(0.35F, 0.88F, 0.7F), colors[3]);
-        blobs[3] = new ValuePair(new ValueTriple(0.95F, 0.95F, 0.45F), colors[1]);
-        blobs[4] = new ValuePair(new ValueTriple(0.05F, 0.6F, 0.4F), colors[2]);
-        for (ValuePair blob : (List<ValuePair>) ListFactory.listOf(blobs)) {
-            ValueTriple position = (ValueTriple) blob.first;
-            int color = ((Number) blob.second).intValue();
+        kotlin.Pair[] blobs = new kotlin.Pair[5];
+        blobs[0] = new kotlin.Pair(new ValueTriple(0.25F, 0.22F, 0.75F), colors[1]);
+        blobs[1] = new kotlin.Pair(new ValueTriple(0.85F, 0.45F, 0.65F), colors[2]);
+        blobs[2] = new kotlin.Pair(new ValueTriple(0.35F, 0.88F, 0.7F), colors[3]);
+        blobs[3] = new kotlin.Pair(new ValueTriple(0.95F, 0.95F, 0.45F), colors[1]);
+        blobs[4] = new kotlin.Pair(new ValueTriple(0.05F, 0.6F, 0.4F), colors[2]);
+        for (kotlin.Pair blob : (List<kotlin.Pair>) ListFactory.listOf(blobs)) {
+            ValueTriple position = (ValueTriple) blob.getFirst();
+            int color = ((Number) blob.getSecond()).intValue();
             float centerX = position.first.floatValue();
             float centerY = position.second.floatValue();
             float radius = ((Number) position.third).floatValue();

@@ -558,7 +558,7 @@ abstract class WidgetPickerKt {
                     val dy = fromY - toY
                     val precision = VecMath.PRECISION
                     val sideLength = Math.sqrt((dy * dy + dx * dx).toDouble()).toFloat()
-                    val ratio: PairValue
+                    val ratio: Pair<Any?, Any?>
                     // Rules: if the round cuts of both ends exceed the side, they shrink to fit
                     // and smoothing is dropped. If only the full cuts exceed it, the round part
                     // stays whole and smoothing shrinks. Example: with side 50, round cuts 20+20
@@ -566,12 +566,12 @@ abstract class WidgetPickerKt {
                     if (roundCuts > sideLength) {
                         val scale: Float = sideLength / roundCuts
                         val zero: Float = 0.0f
-                        ratio = PairValue(scale, zero)
+                        ratio = Pair(scale, zero)
                     } else if (cuts > sideLength) {
                         val smoothScale: Float = (sideLength - roundCuts) / (cuts - roundCuts)
-                        ratio = PairValue(one, smoothScale)
+                        ratio = Pair(one, smoothScale)
                     } else {
-                        ratio = PairValue(one, one)
+                        ratio = Pair(one, one)
                     }
                     cutRatios.add(ratio)
                 }
@@ -584,7 +584,7 @@ abstract class WidgetPickerKt {
                     var side = 0
                     var size = 0
                     while (side < 2) {
-                        val ratio = cutRatios[(cornerIndex + 3 + side) % 4] as PairValue
+                        val ratio = cutRatios[(cornerIndex + 3 + side) % 4] as Pair<*, *>
                         val roundRatio = (ratio.first as Number).toFloat()
                         val smoothRatio = (ratio.second as Number).toFloat()
                         val roundPart = (corners[cornerIndex] as CornerSpec).roundCut * roundRatio
