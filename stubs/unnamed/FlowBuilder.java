@@ -1,4 +1,4 @@
-// Stand-in for merged helpers: hexAddress (kotlinx.coroutines), nullable (kotlinx.serialization builtins), a shared stack trace;
+// Stand-in for merged helpers: hexAddress (kotlinx.coroutines), a shared stack trace;
 // combine is Room's createFlow (DatabaseFlows.observe); the glass layout's scale lookup (ui).
 package unnamed;
 
@@ -8,7 +8,6 @@ public class FlowBuilder {
     public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
 
     public static String hexAddress(Object value) { return kotlinx.coroutines.DebugStringsKt.getHexAddress(value); }
-    public static KSerializer nullable(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
     // Room's createFlow, the same as DatabaseFlows.observe: the query (callable) mapped over the tables' changes.
     public static MappedFlowCollector combine(Object database, String[] tables, Object callable) {
         return (MappedFlowCollector) DatabaseFlows.observe((DatabaseBase) database, tables, callable);

@@ -1,24 +1,25 @@
 package com.talritix.launcher.core.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializers;
 import unnamed.CompositeEncoderImpl;
-import unnamed.Entries;
-import unnamed.FlowBuilder;
 import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringConcat;
-import unnamed.StringSerializers;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
 
 public final class IosIconSource$Entry {
     public static final Companion Companion = new Companion();
@@ -67,11 +68,11 @@ public final class IosIconSource$Entry {
         if (this == other) return true;
         if (!(other instanceof IosIconSource$Entry)) return false;
 
-        // equalsNullable lets a null bundleId compare equal to a null bundleId.
-        if (!Entries.equalsNullable(this.bundleId, ((IosIconSource$Entry) other).bundleId)) return false;
+        // areEqual lets a null bundleId compare equal to a null bundleId.
+        if (!Intrinsics.areEqual(this.bundleId, ((IosIconSource$Entry) other).bundleId)) return false;
         if (this.found != ((IosIconSource$Entry) other).found) return false;
         if (this.at != ((IosIconSource$Entry) other).at) return false;
-        if (!Entries.equalsNullable(this.label, ((IosIconSource$Entry) other).label)) return false;
+        if (!Intrinsics.areEqual(this.label, ((IosIconSource$Entry) other).label)) return false;
         return true;
     }
 
@@ -122,7 +123,7 @@ public final class IosIconSource$Entry {
             StructureEncoder compositeEncoder = StructureEncoder.beginStructure(encoder, descriptor);
             // Elements that still hold their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.bundleId != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializers.serializer, value.bundleId);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.bundleId);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.found) {
                 ((CompositeEncoderImpl) compositeEncoder).encodeBooleanElement(descriptor, 1, value.found);
@@ -130,7 +131,7 @@ public final class IosIconSource$Entry {
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.at != 0L) {
                 ((CompositeEncoderImpl) compositeEncoder).encodeLongElement(descriptor, 2, value.at);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Entries.equalsNullable(value.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.label, "")) {
                 ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(descriptor, 3, value.label);
             }
             compositeEncoder.endStructure(descriptor);
@@ -159,7 +160,7 @@ public final class IosIconSource$Entry {
                     case 0:
                         // The previous bundleId is passed in as the old value for the nullable
                         // element.
-                        bundleId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializers.serializer, bundleId);
+                        bundleId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bundleId);
                         seen |= 0x01;
                         break;
                     case 1:
@@ -186,17 +187,17 @@ public final class IosIconSource$Entry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Entries.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match element indices 0 to 3. Only bundleId is nullable.
             return new KSerializer[] {
-                FlowBuilder.nullable(StringSerializers.serializer),
-                BooleanSerializers.serializer,
-                LongSerializers.serializer,
-                StringSerializers.serializer
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BooleanSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                StringSerializer.INSTANCE
             };
         }
 
