@@ -44,7 +44,7 @@ public class BoxMeasurePolicy implements LayoutPolicy, BoxPolicy {
                     long p = a.align(IntPoint.pack(placeables[i].width, placeables[i].height), IntPoint.pack(width, height), scope.getLayoutDirection());
                     Drawer.place((Drawer) placement, placeables[i], (int) (p >> 32), (int) p);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -80,7 +80,7 @@ public class ColumnMeasurePolicy implements LayoutPolicy, ColumnMeasurer, Column
                     int across = crossAlign(row ? p.height : p.width, cross, row ? Direction.Ltr : direction);
                     Drawer.place((Drawer) placement, p, row ? positions[i] : across, row ? across : positions[i]);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

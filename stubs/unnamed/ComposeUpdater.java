@@ -40,7 +40,7 @@ public final class ComposeUpdater {
                 paint.setStyle(android.graphics.Paint.Style.FILL);
             }
             canvas.drawCircle(checked ? w - r : r, r, scope.toPx(checked ? 12f : 8f), paint);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         LayoutElement.emit(composer, LayoutElement.EMPTY_BOX, DrawNode.Element.on(SizeModifiers.sized(m, 52f, 32f), DrawNode.BEHIND, null, null, 1f, 0f, draw));
     }

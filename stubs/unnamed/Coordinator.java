@@ -16,7 +16,7 @@ public class Coordinator extends MeasuredChild implements DrawScope, MeasuringSc
     public static final Action DEFAULT_LAYER = new Action() {
         @Override
         public Object invoke(Object layer) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     };
     // The coordinator this one is placed in: the wrapping one, or the parent node's innermost.

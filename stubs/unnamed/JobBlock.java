@@ -17,7 +17,7 @@ public final class JobBlock extends ContinuationImpl implements SuspendFunction 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((JobBlock) create(Continuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((JobBlock) create(Continuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class JobBlock extends ContinuationImpl implements SuspendFunction 
                 return joined;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LayerModifierNode extends ModifierNode implements IntrinsicMe
             if (block != null) {
                 ((kotlin.jvm.functions.Function1) block).invoke(layer);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

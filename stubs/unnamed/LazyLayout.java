@@ -205,7 +205,7 @@ public final class LazyLayout implements MeasurePolicy, Remeasurement, ItemScope
                         Drawer.place((Drawer) placement, placeables[i], at[i][0], at[i][1]);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -17,7 +17,7 @@ public class LazyListState {
     public ValueHolder layoutInfoState = new StateHolder(null);
     public ListMeasureResult approachLayoutInfo;
     // Written with Unit to request a new placement.
-    public ValueHolder placementInvalidator = new StateHolder(UnitValue.INSTANCE, MutationPolicies.NEVER);
+    public ValueHolder placementInvalidator = new StateHolder(kotlin.Unit.INSTANCE, MutationPolicies.NEVER);
     public Remeasurement remeasurement;
     public final MutableIntState index;
     public final MutableIntState offset;

@@ -34,6 +34,6 @@ public class PainterLambda implements Action {
             scope.canvas().nativeCanvas.drawRect(x - width / 2, layout.getLineTop(line), x + width / 2, layout.getLineBottom(line),
                     LayoutDrawScope.paint(scope, cursorBrush, 1f, null));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

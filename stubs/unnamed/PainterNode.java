@@ -126,7 +126,7 @@ public final class PainterNode extends ModifierNode implements IntrinsicMeasureP
     static Combinable described(Combinable modifier, String contentDescription) {
         return contentDescription == null ? modifier : SemanticsHelpers.semantics(modifier, (Callback1) r -> {
             ScreenSemantics.setContentDescription((ScreenBuilder) r, contentDescription);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -49,6 +49,6 @@ public final class RegisterLauncherEffect implements Action {
         } else {
             WidgetPickerKt.Companion.finishWidgetBinding((LauncherViewModel) fourth, (WidgetHost) fifth, widgetState, idState, false);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

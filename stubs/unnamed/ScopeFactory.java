@@ -18,6 +18,6 @@ public final class ScopeFactory implements Action {
         // Same rule TextLayoutState.checkOverflow applies when it has no observer.
         TextLayoutState state = (TextLayoutState) owner;
         state.overflowing = MathUtils.compare(state.layoutState.elevation, 0.0F) > 0 || !ImageUtils.isDegenerateAtOne(state.layoutState.shape);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

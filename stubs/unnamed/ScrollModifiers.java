@@ -84,7 +84,7 @@ public class ScrollModifiers {
                 public Object invoke(Object placement) {
                     int value = state.valueState.intValue();
                     Drawer.place((Drawer) placement, p, vertical ? 0 : -value, vertical ? -value : 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

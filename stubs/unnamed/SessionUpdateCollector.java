@@ -13,7 +13,7 @@ public final class SessionUpdateCollector implements FlowCollector {
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (session.getCache().current() instanceof StoreDone) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         return session.load(true, Continuation.of(continuation));
     }

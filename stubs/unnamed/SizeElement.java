@@ -113,7 +113,7 @@ public final class SizeElement extends ModifierNodeElement {
             @Override
             public Object invoke(Object scope) {
                 Drawer.place((Drawer) scope, p, x, y);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

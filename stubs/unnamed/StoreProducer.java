@@ -23,6 +23,6 @@ public final class StoreProducer implements ActionCallback {
         synchronized (ComposeHost.activeFilesLock) {
             ComposeHost.activeFiles.remove(((FileHolder) storage.path.getValue()).pathString());
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SuspendFactory implements Action {
 
     @Override
     public Object invoke(Object view) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

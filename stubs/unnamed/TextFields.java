@@ -43,7 +43,7 @@ public class TextFields {
         if (!readOnly) {
             m = m.then(new ElementNode.Element(true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                 state.focus(true);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, null, false));
         }
         LayoutElement.emit(composer, LayoutElement.EMPTY_BOX, m.then(caret).then(new FieldElement(state, textStyle != null ? textStyle : TextStyle.Default, singleLine ? 1 : maxLines)));

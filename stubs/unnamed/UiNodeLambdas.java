@@ -17,7 +17,7 @@ public final class UiNodeLambdas implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object node, Object value) {
         if (kind == 17) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         LayoutElement element = (LayoutElement) node;
         switch (kind) {
@@ -33,6 +33,6 @@ public final class UiNodeLambdas implements kotlin.jvm.functions.Function2<Objec
             default:
                 element.keyHash = (Integer) value;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class VerticalDragLambda implements kotlin.jvm.functions.Function1<Object
         PointerInputChange c = (PointerInputChange) change;
         onDrag.invoke(c, FloatPoint.y(c.position) - FloatPoint.y(c.previousPosition));
         c.consume();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AccentColorRowRecompose implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsScreenUtils.AccentColorRow(selectedColor, onSelect, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

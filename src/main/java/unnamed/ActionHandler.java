@@ -29,7 +29,7 @@ public final class ActionHandler implements SuspendFunction {
    public final Object invoke(Object composerValue, Object changedValue) {
       byte kind = this.kind;
       Object fourth = this.fourth;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int changed = this.changed;
       Object second = this.second;
       Object first = this.first;

@@ -13,6 +13,6 @@ public final class ActionLambda implements Callback {
     @Override
     public final Object invoke() {
         action.invoke("default");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

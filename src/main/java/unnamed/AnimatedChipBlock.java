@@ -23,6 +23,6 @@ public final class AnimatedChipBlock implements SuspendFunction {
     public final Object invoke(Object composer, Object changedArg) {
         ToggleControlsKt.animatedChip(text, onClick, modifier, selected, enabled, (Composer) composer,
                 StatusBarKt.spreadBits(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

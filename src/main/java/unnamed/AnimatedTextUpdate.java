@@ -31,6 +31,6 @@ public final class AnimatedTextUpdate implements SuspendFunction {
     public final Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.animatedText(modifier, content, alpha, style, size, color, color2, layer, (Composer) composer,
                 StatusBarKt.spreadBits(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

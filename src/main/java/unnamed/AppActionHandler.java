@@ -15,6 +15,6 @@ public final class AppActionHandler implements Callback0 {
     @Override
     public final Object invoke() {
         HomeEdits.uninstall((LauncherViewModel) viewModel, app);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class AppInfoAction implements ActionCallback {
     public final Object compute() {
         viewModel.setContextMenu(null);
         LauncherAppsRepository.openAppDetails(viewModel.appsRepository, (InstalledApp) app);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AppKeyDbAction implements Action {
    public final Object invoke(Object input) {
       try {
          byte kind = this.kind;
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          String argument = this.argument;
          // kind selects which of the merged actions runs with the stored argument
          switch (kind) {

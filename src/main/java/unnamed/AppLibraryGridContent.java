@@ -27,8 +27,8 @@ public final class AppLibraryGridContent implements Action {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     kotlin.Pair section = (kotlin.Pair) sections.get((Integer) index);
                     SettingsScreenUtils.CategoryFolder(viewModel, (AppCategory) section.getFirst(), (List) section.getSecond(), config, (Composer) composer, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AppLibraryListContent implements ComposableLambda {
                 composer.end(false);
             }
             composer.end(true);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // A category's folder: its first apps in a 2 by 2 grid, each opening on a tap; past four,
         // the last cell shows the next ones small and the folder's own tap opens the whole category.
@@ -77,6 +77,6 @@ public final class AppLibraryListContent implements ComposableLambda {
             composer.end(false);
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

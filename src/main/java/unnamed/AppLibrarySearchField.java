@@ -31,6 +31,6 @@ public final class AppLibrarySearchField implements ComposableLambda {
                 composer, 102236160, 24576, 48664);
         composer.end(true);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class AppSelectAction implements NoArgAction {
     @Override
     public final Object invoke() {
         viewModel.launchApp(app, null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,11 +69,11 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
             case 2:
                 // The receiver must be a CoroutineScopeHolder. Kinds 0 and 1 ignore it in
                 // create().
-                return ((AppStoreLookup) create(continuation, (CoroutineScopeHolder) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AppStoreLookup) create(continuation, (CoroutineScopeHolder) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 PreferenceStore preferenceStore = (PreferenceStore) receiver;
                 AppStoreLookup appStoreLookup = (AppStoreLookup) create(continuation, preferenceStore);
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 appStoreLookup.invokeSuspend(unitValue);
                 return unitValue;
         }
@@ -217,7 +217,7 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
                         return arrayList;
                     }
                     // If "results" is absent, the shared empty list is returned.
-                    return EmptyLists.INSTANCE;
+                    return kotlin.collections.CollectionsKt.emptyList();
                 case 2:
                     ResultChecks.throwOnFailure(obj);
                     CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.subject;
@@ -373,7 +373,7 @@ public final class AppStoreLookup extends ContinuationImpl implements SuspendFun
                     preferenceStore.update(colorUtils21, Boolean.valueOf(themeSettings2.flagP));
                     preferenceStore.update(colorUtils22, Boolean.valueOf(themeSettings2.flagQ));
                     preferenceStore.update(colorUtils23, Integer.valueOf(themeSettings2.count));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Fetch failures and URLEncoder's checked exception propagate unwrapped.

@@ -78,7 +78,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 } else {
                     activity.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer activity2 = (Composer) composerArg;
@@ -179,7 +179,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 } else {
                     activity2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer activity3 = (Composer) composerArg;
@@ -207,7 +207,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 } else {
                     activity3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer activity4 = (Composer) composerArg;
@@ -228,7 +228,7 @@ public final class AppearanceSettingsContent implements kotlin.jvm.functions.Fun
                 } else {
                     activity4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class AttachAction implements Action {
         if (state.attached && state.generation == generation) {
             ((kotlin.jvm.functions.Function0) arg).invoke();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

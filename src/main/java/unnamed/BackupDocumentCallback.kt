@@ -19,7 +19,7 @@ class BackupDocumentCallback(
     @JvmField val kind: Byte,
 ) : Action {
     override fun invoke(uri: Any?): Any? {
-        if (uri !is Uri) return UnitValue.INSTANCE
+        if (uri !is Uri) return Unit
         val resolver = context.contentResolver
         (coroutineScope as CoroutineScope).launch {
             status.value = try {
@@ -35,6 +35,6 @@ class BackupDocumentCallback(
                 if (kind.toInt() == 0) "Couldn't save the backup" else "Couldn't restore that file"
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ public final class BadgeButtons {
             scope.canvas().nativeCanvas.drawCircle(w / 2, h / 2, Math.min(w, h) / 2, paint);
             paint.setColor(0xFFFFFFFF);
             scope.canvas().nativeCanvas.drawRect(w * 0.28f, h / 2 - scope.toPx(1f), w * 0.72f, h / 2 + scope.toPx(1f), paint);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         LayoutElement.emit(composer, LayoutElement.EMPTY_BOX, DrawNode.Element.on(AppUtilsKt.clickable(SizeModifiers.size(22f, modifier), true, "Remove", new Role(0), onClick, 0),
                 DrawNode.BEHIND, null, null, 1f, 0f, minus));

@@ -28,6 +28,6 @@ public final class BasicContentUpdate implements SuspendFunction {
     public final Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.basicContent(modifier, content, alpha, style, size, color, color2, layer, (Composer) composer,
                 StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

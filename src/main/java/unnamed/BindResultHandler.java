@@ -27,6 +27,6 @@ public final class BindResultHandler implements Callback1 {
     public final Object invoke(Object result) {
         WidgetPickerKt.Companion.finishWidgetBinding(viewModel, host, pendingWidget, pendingId,
                 ((StartActivityContract.Result) result).resultCode == Activity.RESULT_OK);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BoundFunction implements Function2 {
         byte defaults = this.defaultFlags;
         LauncherViewModel launcherViewModel = this.viewModel;
         HomeSettingsKt.appRow(launcherViewModel, this.app, this.enabled, composer, updatedFlags, defaults);
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class CategoryAppGrid implements ComposableLambda {
             composer.end(false);
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ class CategorySelectLambda(
             CoroutineSupport.runOnDatabase(DatabaseWrite(store, row, 10.toByte()), store.database, false, true)
         }
         selected.value = null
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -38,7 +38,7 @@ public final class ClockCalendarContent implements ComposableLambda {
             now = new MutableLongState(System.currentTimeMillis());
             composer.updateRememberedValue(now);
         }
-        ComposeFunctions.LaunchedEffect(new ClockTicker((MutableLongState) now, null, (byte) 0), composer, UnitValue.INSTANCE);
+        ComposeFunctions.LaunchedEffect(new ClockTicker((MutableLongState) now, null, (byte) 0), composer, kotlin.Unit.INSTANCE);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         Date date = new Date(((MutableLongState) now).getLongValue());
@@ -203,6 +203,6 @@ public final class ClockCalendarContent implements ComposableLambda {
             // The scope is unchanged, so the previous output is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CloseCategorySheet implements NoArgAction {
     @Override
     public final Object invoke() {
         viewModel.libraryCategory.setValue(null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ColorCallback implements Action {
         if (color2 != null) {
             DrawNode.fill((LayoutScope) drawScope, color2, null, 1f);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

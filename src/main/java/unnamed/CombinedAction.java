@@ -25,7 +25,7 @@ public final class CombinedAction implements Callback0 {
             } else {
                 page.setIntValue(page.getIntValue() + 1);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Object bounds = ((Callback0) first).invoke();
         if (bounds != null) {

@@ -1121,7 +1121,7 @@ public abstract class ComposeHelpers {
             // when there are none.
             RenderedPage header = (RenderedPage) ListUtils.lastOrNull(gridState.pages);
 
-            page = new RenderedPage(header != null ? header.index + 1 : 0, 0, EmptyList.INSTANCE, 0, 0, false, null);
+            page = new RenderedPage(header != null ? header.index + 1 : 0, 0, kotlin.collections.CollectionsKt.emptyList(), 0, 0, false, null);
         }
 
         int currentPageIndex = page.index;

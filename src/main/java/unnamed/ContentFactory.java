@@ -68,6 +68,6 @@ public final class ContentFactory implements ComposableLambda2 {
             HomeOverlays.HomeRoot(viewModel, composer, 0);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ContentLambda implements SuspendFunction {
             throw new IllegalArgumentException("kind " + kind);
         }
         ComposeHelpers.resolvedContent(content, modifier, update, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ContentWrapperUpdate implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.contentWrapper(content, modifier, update, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

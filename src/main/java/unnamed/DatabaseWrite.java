@@ -32,7 +32,7 @@ public final class DatabaseWrite implements Action {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 new DispatchFunction(dao, Collections.singletonList(value), (byte) 21).invoke(db);
@@ -46,7 +46,7 @@ public final class DatabaseWrite implements Action {
             default:
                 new MultiAction((byte) 24).invoke(db);
                 new DispatchFunction(dao, (List) value, (byte) 21).invoke(db);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class DefaultHomeRefreshEffect implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.refreshDefaultLauncher();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DefaultHomeRow implements kotlin.jvm.functions.Function2<Obje
         }
         SettingsUi.settingRow(isHome ? "Home app" : "Set " + appName + " as Home app", null, 0L, isHome ? appName : null,
                 !isHome, false, null, null, onClick, composer, 0, 230);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

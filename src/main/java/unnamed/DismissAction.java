@@ -13,6 +13,6 @@ public final class DismissAction implements Callback0 {
     @Override
     public final Object invoke() {
         viewModel.addWidgetOpen.setValue(false);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DispatchFunction implements Action {
                     // not. The throwable itself is never read.
                     Throwable it = (Throwable) value;
                     callbacks.remove(callback);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,14 +62,14 @@ public final class DispatchFunction implements Action {
                     // The incoming value is the base chain and the captured modifier is appended
                     // after it, so it comes last in the element's chain.
                     element.setModifier(((ModifierChain) value).then(modifier));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Listener listener = (Listener) this.first;
                     Holder holder = (Holder) this.second;
                     CompletionCause cause = (CompletionCause) value;
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ActiveJob job = listener.job;
                     // The job is cancelled and the continuation resumed at most once. Each
                     // reference is cleared after use, so a second invocation is a no-op.
@@ -117,7 +117,7 @@ public final class DispatchFunction implements Action {
                     MeasuredChild child = (MeasuredChild) this.first;
                     LayerModifierNode node = (LayerModifierNode) this.second;
                     Drawer.placeWithLayer((Drawer) value, child, 0, 0, node.layerBlock, 4);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -127,7 +127,7 @@ public final class DispatchFunction implements Action {
                     // Content is drawn first, so the path is painted over it.
                     canvas.drawContent();
                     LayoutScope.drawPath(canvas, path, paint, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -137,7 +137,7 @@ public final class DispatchFunction implements Action {
                     // Content is drawn first, so the outline's path is painted over it.
                     canvas.drawContent();
                     LayoutScope.drawPath(canvas, outline.path, paint, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -146,7 +146,7 @@ public final class DispatchFunction implements Action {
                     Throwable it = (Throwable) value;
                     // The item is handed to onRemove whatever the completion cause is.
                     bag.onRemove.invoke(item);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -154,7 +154,7 @@ public final class DispatchFunction implements Action {
                     EntityRow row = (EntityRow) this.second;
                     SqliteDatabase connection = (SqliteDatabase) value;
                     dao.adapter.handle(connection, row);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -167,7 +167,7 @@ public final class DispatchFunction implements Action {
                     if ((Boolean) highlight.pressed.getValue() || (Boolean) highlight.hovered.getValue()) {
                         LayoutScope.drawRect(canvas, paint, 0L, 0L, 0.0F, null, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -176,7 +176,7 @@ public final class DispatchFunction implements Action {
                     Throwable it = (Throwable) value;
                     // The task is removed whether the Throwable is null or not.
                     callbacks.remove(task);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -484,7 +484,7 @@ public final class DispatchFunction implements Action {
                     // The pending runnable is removed from the handler when the completion fires,
                     // with or without a Throwable.
                     dispatcher.handler.removeCallbacks(runnable);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -519,7 +519,7 @@ public final class DispatchFunction implements Action {
                     } else {
                         Drawer.place(scope, child, 0, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -530,7 +530,7 @@ public final class DispatchFunction implements Action {
                     // current scale.
                     layer.setScaleX(((Number) scaleX.getValue()).floatValue());
                     layer.setScaleY(((Number) scaleY.getValue()).floatValue());
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -540,7 +540,7 @@ public final class DispatchFunction implements Action {
                     // One is added so that page index 0 reads as "Page 1 of N", where N is the
                     // size of the list.
                     SemanticsHelpers.setStateDescription(semantics, "Page " + (pager.getCurrentPage() + 1) + " of " + pageList.size());
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -588,7 +588,7 @@ public final class DispatchFunction implements Action {
                         }
                     }
                     WidgetPickerKt.closeFinally(acquire, null);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -618,7 +618,7 @@ public final class DispatchFunction implements Action {
                         }
                         WidgetPickerKt.closeFinally(acquire, null);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -626,7 +626,7 @@ public final class DispatchFunction implements Action {
                     StoredRecord record = (StoredRecord) this.second;
                     SqliteDatabase connection = (SqliteDatabase) value;
                     dao.adapter.handle(connection, record);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -686,7 +686,7 @@ public final class DispatchFunction implements Action {
                     UpdateScheduler scheduler = (UpdateScheduler) this.second;
                     // Each value is queued together with its scheduler. Nothing is applied here.
                     collector.entries.add(new PendingUpdate(value, scheduler));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -702,7 +702,7 @@ public final class DispatchFunction implements Action {
                     } else {
                         Drawer.place(scope, child, scope.roundToPx(x), scope.roundToPx(node.y));
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -718,7 +718,7 @@ public final class DispatchFunction implements Action {
                     } else {
                         Drawer.placeWithLayer(scope, child, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

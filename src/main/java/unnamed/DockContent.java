@@ -67,6 +67,6 @@ public final class DockContent implements ComposableLambda {
             composer.end(false);
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

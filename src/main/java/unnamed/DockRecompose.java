@@ -25,6 +25,6 @@ public final class DockRecompose implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsScreenUtils.Dock(viewModel, items, config, layoutState, modifier, maxWidth, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

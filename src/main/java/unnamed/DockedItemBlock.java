@@ -24,6 +24,6 @@ public final class DockedItemBlock implements SuspendFunction {
     public final Object invoke(Object composer, Object changedArg) {
         ToggleControlsKt.dockedItem(text, onClick, modifier, position, docked, (Composer) composer,
                 StatusBarKt.spreadBits(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DockedItemContent implements ComposableLambda {
     public final Object invoke(Object scope, Object composer, Object changed) {
         HomeTiles.text((Composer) composer, text, PaddingModifiers.padding(DefaultModifier.INSTANCE, 14f, 7f),
                 docked ? colors.label : colors.tint, 17f, null, 1);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class EffectLambda implements TwoArgFunction {
     // The caret does not blink: the cursor state keeps no alpha, so it stays drawn and the effect ends at once.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class EntryLambda implements Callback {
     @Override
     public final Object invoke() {
         selected.setValue(entry);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ExportActions implements ActionCallback {
 
     @Override
     public final Object run() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResultLauncher launcher = this.host;
         switch (this.kind) {
             case 0:

@@ -21,6 +21,6 @@ public final class FlagLambda implements Lambda2 {
         // changed is always spreadBits(1), whatever the caller passed.
         int changed = StatusBarKt.spreadBits(1);
         CollectUtils.renderFlag(this.enabled, this.style, composer, changed, this.filled ? 1 : 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

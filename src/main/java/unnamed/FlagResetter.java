@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every kind clears owner.flag and returns UnitValue, so kind has no effect on the outcome.
+ * Every kind clears owner.flag and returns Unit, so kind has no effect on the outcome.
  */
 public final class FlagResetter implements ActionCallback {
     public final ViewState owner;
@@ -15,12 +15,12 @@ public final class FlagResetter implements ActionCallback {
             case 0:
                 viewState = this.owner;
                 viewState.flag = false;
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             default:
                 viewState = this.owner;
                 viewState.flag = false;
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

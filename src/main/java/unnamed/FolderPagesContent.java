@@ -61,6 +61,6 @@ public final class FolderPagesContent implements kotlin.jvm.functions.Function3<
             composer.end(false);
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class FolderPanel {
         ScopeUpdate scope = composer.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
             Folder(viewModel, folderId, (Composer) c, changed | 1);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

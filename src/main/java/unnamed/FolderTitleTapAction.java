@@ -16,6 +16,6 @@ public final class FolderTitleTapAction implements ActionCallback {
             throw new IllegalArgumentException("kind " + kind);
         }
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

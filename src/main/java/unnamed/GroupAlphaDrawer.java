@@ -17,6 +17,6 @@ public final class GroupAlphaDrawer implements Action {
     @Override
     public final Object invoke(Object drawScope) {
         node.drawLayer((LayoutScope) drawScope, opticalLayer, input, geometry, 1.0F);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class GroupScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
             render(viewModel, group, action, (Composer) c, changed | 1);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

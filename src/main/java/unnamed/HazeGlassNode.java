@@ -584,7 +584,7 @@ public final class HazeGlassNode implements RenderDelegate {
                         Trace.endSection();
                     }
                 } else {
-                    rimResult = UnitValue.INSTANCE;
+                    rimResult = kotlin.Unit.INSTANCE;
                     // When the rim needs no redraw, a rim effect still requires an existing rim
                     // layer. Without one the frame fails.
                     if (rimRenderEffect != null && !this.layerStore.hasLayer(LayerKind.Rim)) {
@@ -811,12 +811,12 @@ public final class HazeGlassNode implements RenderDelegate {
     }
 
     /**
-     * Returns UnitValue when the rim is done or not needed. Returns null when the rim layer in
+     * Returns Unit when the rim is done or not needed. Returns null when the rim layer in
      * slot 8 is missing or released, and callers treat null as failure.
      */
     public final kotlin.Unit drawRim(MeasureInput drawScope, GlassGeometry geometry, GlassRenderEffects params) {
         RenderEffect fx = params.rim;
-        kotlin.Unit done = UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         if (fx == null) {
             return done;
         }

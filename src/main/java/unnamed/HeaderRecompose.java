@@ -15,6 +15,6 @@ public final class HeaderRecompose implements SuspendFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.SectionHeader(text, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class HomeActions implements NoArgAction {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A placed node's bounds in the root, from its coordinates. */

@@ -23,12 +23,12 @@ public final class HomeAppStep implements kotlin.jvm.functions.Function2<Object,
         boolean home = viewModel.isDefaultHome();
         WidgetPickerKt.SettingsSwitchRow("Use " + appName + " as Home", home ? "The Home gesture returns here" : "Home opens your current launcher",
                 home, new HomeAppStep(viewModel, appName, launcher, (byte) 1), (UiComposer) composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object compute() {
         ((ResultLauncher) launcher).launch(viewModel.getDefaultLauncherChecker().homeRoleIntent());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

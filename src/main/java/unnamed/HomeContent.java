@@ -41,7 +41,7 @@ public final class HomeContent implements ComposableLambda, ComposableLambda2 {
             composer.end(false);
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1: a widget, filling its cells; kind 3: an app or folder tile. */
@@ -74,6 +74,6 @@ public final class HomeContent implements ComposableLambda, ComposableLambda2 {
                     ComposeFunctions.composableLambda(1861359987, new HomeContent(Icons.SQUARE_GRID_2X2, label, 0), composer));
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

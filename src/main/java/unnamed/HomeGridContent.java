@@ -270,7 +270,7 @@ public final class HomeGridContent implements ComposableLambda2 {
             composer.end(false);
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The pages side by side, the current one in view, shifted by the swipe in progress (px). */
@@ -299,7 +299,7 @@ public final class HomeGridContent implements ComposableLambda2 {
                             Drawer.place((Drawer) placement, pages[i], (i - current) * w + (int) swipe, 0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
@@ -336,7 +336,7 @@ public final class HomeGridContent implements ComposableLambda2 {
                         PlacedItem p = placed.get(i);
                         Drawer.place((Drawer) placement, cells[i], p == null ? 0 : (int) (p.column * cw + (p.column >= splitColumn ? gap : 0f)), p == null ? 0 : (int) (p.row * ch));
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

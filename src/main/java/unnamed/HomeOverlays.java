@@ -110,7 +110,7 @@ public final class HomeOverlays {
         ScopeUpdate scope = composer.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
             HomeRoot(viewModel, (Composer) c, changed | 1);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -326,7 +326,7 @@ public abstract class HomeSettingsKt {
             Object objX3 = composer.rememberedValue();
             if (zChangedRef || objX3 == obj) {
                 if (TextUtils.isBlank(str)) {
-                    objX3 = EmptyList.INSTANCE;
+                    objX3 = kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     ArrayList arrayList5 = new ArrayList();
                     for (Object obj3 : sections) {

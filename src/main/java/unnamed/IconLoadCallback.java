@@ -21,6 +21,6 @@ public final class IconLoadCallback implements Action {
             throw new IllegalArgumentException("kind " + kind);
         }
         // The request keeps no state, so ending it releases nothing.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -164,6 +164,6 @@ public final class IconSettingsContent implements kotlin.jvm.functions.Function3
         } else {
             activity.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

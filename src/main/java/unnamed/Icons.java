@@ -83,7 +83,7 @@ public abstract class Icons {
             List nodes = (ArrayList) axisPair.items;
             // Falls back to an empty node list if no list is set after parsing.
             if (nodes == null) {
-                nodes = EmptyList.INSTANCE;
+                nodes = kotlin.collections.CollectionsKt.emptyList();
             }
             // For this filled shape the colour goes in the fill slot and there is no stroke.
             IconBuilder.addPath(builder, nodes, new SolidFill(ColorValue.FOREGROUND), null, 16372);
@@ -102,7 +102,7 @@ public abstract class Icons {
             axisPair2.parsePath(strokePath, arrayList3);
             List nodes2 = (ArrayList) axisPair2.items;
             if (nodes2 == null) {
-                nodes2 = EmptyList.INSTANCE;
+                nodes2 = kotlin.collections.CollectionsKt.emptyList();
             }
             IconBuilder.addPath(builder, nodes2, null, new SolidFill(ColorValue.FOREGROUND), 15454);
         }

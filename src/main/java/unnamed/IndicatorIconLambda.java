@@ -22,6 +22,6 @@ public final class IndicatorIconLambda implements Action {
         SignalBarsDrawer.bars(scope, color, iconRes, 0f, height * 0.1f, width * 0.5f, height * 0.35f);
         long fill = state.charging ? StatusColors.CHARGING : state.level <= 20 ? StatusColors.LOW : color;
         IndicatorTransitionLambda.battery(scope, color, fill, state.level, 0f, height * 0.55f, width, height * 0.35f);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

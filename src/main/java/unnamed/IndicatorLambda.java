@@ -17,6 +17,6 @@ public final class IndicatorLambda implements Action {
     public final Object invoke(Object semantics) {
         ScreenDescriptions.setDescription((ScreenBuilder) semantics, "Signal " + iconRes + " of 4" + (showCharging ? ", Wi-Fi" : "")
                 + ", Battery " + state.level + "%" + (state.charging ? ", charging" : ""));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

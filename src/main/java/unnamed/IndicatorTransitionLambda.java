@@ -17,7 +17,7 @@ public final class IndicatorTransitionLambda implements Action {
         LayoutScope scope = (LayoutScope) drawScope;
         long size = scope.getSize();
         battery(scope, color, fillColor, ((BatteryState) this.battery.getValue()).level, 0f, 0f, FloatPoint.x(size), FloatPoint.y(size));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A rounded battery body with its cap on the right, filled from the left to level percent. */

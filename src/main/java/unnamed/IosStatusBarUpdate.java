@@ -24,6 +24,6 @@ public final class IosStatusBarUpdate implements SuspendFunction {
     public final Object invoke(Object composer, Object changedArg) {
         StatusBarKt.IosStatusBar(model, extraStart, ccl, hasCall, modifier, (Composer) composer,
                 StatusBarKt.spreadBits(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ItemHeaderRenderer implements ComposableLambda2 {
         TextComposables.text(text, null, ColorValue.DEFAULT, MathUtils.dp(18), FontFamily.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262058);
         TextComposables.text("Application", null, ContextFactory.color(3657433087L), MathUtils.dp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24966, 0, 262122);
         c.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ItemSpecLambda implements SuspendFunction {
         if (kind != 0 && kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

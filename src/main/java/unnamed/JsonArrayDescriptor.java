@@ -33,7 +33,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
         // The delegate still runs, so any exception it throws for the index propagates. Its result
         // is replaced by an empty list.
         this.descriptor.getElementAnnotations(i);
-        return EmptyLists.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
@@ -61,7 +61,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final List getAnnotations() {
-        return EmptyLists.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor

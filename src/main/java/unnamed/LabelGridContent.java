@@ -119,6 +119,6 @@ public final class LabelGridContent implements ComposableLambda {
             // Nothing needs to run, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LaunchLambda implements Action {
         }
         // Launching hands the target to the element's state through the scope's setter.
         scopeState.setter.invoke(target);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LaunchTask implements Action {
         // model's scope.
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this.scope), null, null,
                 new LauncherPageLoader(this.scope, this.listener, this.startIndex, this.count, null), 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

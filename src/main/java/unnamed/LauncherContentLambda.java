@@ -58,10 +58,10 @@ public final class LauncherContentLambda implements ThreeArgFunction {
 	@Override
 	public final Object invoke(Object scopeHolder, Object composerState, Object composeHolder) {
 		byte caseIndex = this.caseIndex;
-		EmptyList emptyList = EmptyList.INSTANCE;
+		java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
 		NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
 		Combinable defaultModifier = DefaultModifier.INSTANCE;
-		kotlin.Unit unitValue = UnitValue.INSTANCE;
+		kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
 		EmptyMarker emptyMarker = Markers.EMPTY;
 		Object obj1 = this.fourth;
 		Object obj2 = this.third;

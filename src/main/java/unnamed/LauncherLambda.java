@@ -25,6 +25,6 @@ public final class LauncherLambda implements Action {
         } else if (((LauncherState) query.getValue()).settings.searchWebEnabled && !text.trim().isEmpty()) {
             viewModel.webSearch(text.trim());
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

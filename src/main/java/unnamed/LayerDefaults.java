@@ -5,7 +5,7 @@ public final class LayerDefaults {
     public static final ComposableLambda emptyLayer = new ComposableLambda() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     };
 }

@@ -8,7 +8,7 @@ public final class LoadingContents {
         public Object run(Object scope) {
             LayoutScope s = (LayoutScope) scope;
             LayoutScope.drawArc(s, Palette.highlight, -90f, 270f, 0L, 0L, new StrokeStyle(s.toPx(2.5f), 0f, 1, 0, 26), 48);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

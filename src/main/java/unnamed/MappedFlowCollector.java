@@ -26,7 +26,7 @@ public final class MappedFlowCollector implements ActionHandler2 {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         byte caseIndex = this.caseIndex;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object transform = this.transform;
         Object payload = this.payload;

@@ -49,7 +49,7 @@ public final class MenuComponents {
         ScopeUpdate update = composer.endRestartGroup();
         update.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
             render(label, visible, scope, content, onDismiss, (Composer) c, changed | 1);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

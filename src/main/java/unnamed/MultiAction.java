@@ -34,9 +34,9 @@ public final class MultiAction implements Action {
                // it, so null also gives true.
                return !((Item) input instanceof ItemMarker);
             case 1:
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 2:
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 3: {
                ContextGetter getter = (ContextGetter) input;
                // Returns null when the getter is not a ContextElement, including for null input.
@@ -59,16 +59,16 @@ public final class MultiAction implements Action {
             case 5:
                return SettingsScreenUtils.canBeSaved(input);
             case 6:
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 7:
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 8:
                // Identity: the input is returned unchanged.
                return input;
             case 9:
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 10:
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 11: {
                MaterialBuilder builder = (MaterialBuilder) input;
                LightParam ambient = LightingDefaults.ambient;
@@ -96,7 +96,7 @@ public final class MultiAction implements Action {
                effects.add(new FloatParam(24.0F, (byte) 7));
                ColorUtils.requireRange("fresnelExponent", 3.0F);
                effects.add(new FloatParam(3.0F, (byte) 1));
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             // Cases 12 and 14 set only six scalar values and add no effects.
             case 12: {
@@ -107,7 +107,7 @@ public final class MultiAction implements Action {
                builder.setBlur(0.08F);
                builder.setGlow(-0.22F);
                builder.setDepth(1.1F);
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 13: {
                MaterialBuilder builder = (MaterialBuilder) input;
@@ -134,7 +134,7 @@ public final class MultiAction implements Action {
                effects.add(new FloatParam(16.0F, (byte) 7));
                ColorUtils.requireRange("fresnelExponent", 2.5F);
                effects.add(new FloatParam(2.5F, (byte) 1));
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 14: {
                MaterialBuilder builder = (MaterialBuilder) input;
@@ -144,13 +144,13 @@ public final class MultiAction implements Action {
                builder.setBlur(0.12F);
                builder.setGlow(-0.18F);
                builder.setDepth(1.0F);
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 15: {
                ElementKey key = ElementKeys.defaultKey;
                TagHolder holder = (TagHolder) input;
                holder.tag = key;
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 16: {
                DrawingScope scope = (DrawingScope) input;
@@ -194,7 +194,7 @@ public final class MultiAction implements Action {
                   positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
                }
                DrawingScope.fillWithBrush(scope, new GradientBrush(colors, positions, start, end), 0L, 0L, 0.0F, null, 126);
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 17:
                // Observers run while ObserverRegistry.lock is held, and each one receives the same
@@ -208,7 +208,7 @@ public final class MultiAction implements Action {
                      ((Action) observers.get(index)).invoke(input);
                   }
                }
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 18: {
                LabeledItem item = (LabeledItem) input;
                String label = item.label.toLowerCase(Locale.ROOT);
@@ -217,12 +217,12 @@ public final class MultiAction implements Action {
             case 19:
                return Boolean.TRUE;
             case 20:
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             case 21: {
                FlagSet flags = (FlagSet) input;
                flags.secondary = true;
                flags.primary = true;
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 22: {
                SqliteDatabase db = (SqliteDatabase) input;
@@ -259,7 +259,7 @@ public final class MultiAction implements Action {
                } finally {
                   statement.close();
                }
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 25: {
                SqliteDatabase db = (SqliteDatabase) input;
@@ -368,7 +368,7 @@ public final class MultiAction implements Action {
                DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(objectSupplier));
                DescriptorSupplier arraySupplier = new DescriptorSupplier((byte) 7);
                DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(arraySupplier));
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             case 28: {
                Map.Entry entry = (Map.Entry) input;
@@ -381,7 +381,7 @@ public final class MultiAction implements Action {
                return builder.append(':').append(value).toString();
             }
             default:
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Any throwable, checked or not, leaves unchanged through rethrow.

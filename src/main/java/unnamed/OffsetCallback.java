@@ -20,6 +20,6 @@ public final class OffsetCallback implements Action {
         LayoutPosition position = (LayoutPosition) coordinates;
         offset.setValue(new Request(position.toRootOffset(0L)));
         size.setValue(new ColorHolder(position.size()));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

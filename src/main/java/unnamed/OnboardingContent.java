@@ -33,7 +33,7 @@ public final class OnboardingContent implements ComposableLambda {
         NodeFactory factory = LayoutNodes.FACTORY;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object items = this.items;
         Object appName = this.appName;

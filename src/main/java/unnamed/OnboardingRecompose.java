@@ -17,6 +17,6 @@ public final class OnboardingRecompose implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.OnboardingScreen(viewModel, onFinish, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class OnboardingResultHandler implements Callback1 {
     @Override
     public Object invoke(Object result) {
         viewModel.refreshDefaultLauncher();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OpenAppAction implements Action {
     @Override
     public Object invoke() {
         viewModel.launchApp(app, null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OpenCategorySheet implements NoArgAction {
     @Override
     public final Object invoke() {
         viewModel.libraryCategory.setValue(category);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

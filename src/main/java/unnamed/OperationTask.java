@@ -21,7 +21,7 @@ public final class OperationTask implements Action {
     public final Object run(Object input) {
         long argument = this.argument;
         // Cases run only for their side effect return this value.
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 DrawCache drawCache = (DrawCache) input;

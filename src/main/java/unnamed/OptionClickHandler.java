@@ -19,6 +19,6 @@ public final class OptionClickHandler implements Callback0 {
         LauncherViewModel vm = (LauncherViewModel) viewModel;
         HomeEdits.remove(vm, (LayoutItem) item);
         vm.getEditingItem().setValue(null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

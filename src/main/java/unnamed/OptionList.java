@@ -32,7 +32,7 @@ public final class OptionList {
         ScopeUpdate scope = composer.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
             Content(options, selected, modifier, enabled, onSelect, (UiComposer) c, changed | 1, defaults);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

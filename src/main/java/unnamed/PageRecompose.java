@@ -18,6 +18,6 @@ public final class PageRecompose implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.OnboardingPage(title, subtitle, content, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PermissionStep implements kotlin.jvm.functions.Function2<Obje
                 Settings.System.canWrite(context), () -> new ContextHolderLambda(viewModel.getActivityStarter(), (byte) 11).invoke(), composer, 0);
         WidgetPickerKt.SettingsSwitchRow("Display over other apps", "Reserved for a future floating island",
                 Settings.canDrawOverlays(context), () -> new ContextLambda(context, (byte) 0).invoke(), composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

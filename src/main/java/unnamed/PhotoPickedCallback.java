@@ -17,6 +17,6 @@ public final class PhotoPickedCallback implements Action {
         if (uri != null) {
             SettingsJobs.importPhoto(viewModel, (android.net.Uri) uri, status);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class PlainIconContent implements ComposableLambda {
                     paint.setColor(i == current ? 0xFFFFFFFF : 0x66FFFFFF);
                     draw.canvas().nativeCanvas.drawCircle(x + i * (d + gap), y, d / 2f, paint);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }), (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class PointerInputChange {
     public final List getHistorical() {
         final ArrayList historical = this.historical;
         // A null history reads as the shared empty list, so callers never see null.
-        return historical == null ? EmptyList.INSTANCE : historical;
+        return historical == null ? kotlin.collections.CollectionsKt.emptyList() : historical;
     }
 
     public final boolean isConsumed() {

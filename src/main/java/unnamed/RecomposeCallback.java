@@ -20,6 +20,6 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2<O
         } else {
             WidgetPickerKt.CaptionText((String) arg, (UiComposer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RefractionUniforms implements Action {
     // The refraction pass shader and its uniform names are not in the code: nothing is set.
     @Override
     public Object invoke(Object uniforms) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RemoveAction implements ActionCallback {
         } else {
             viewModel.editItem(layoutItem);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

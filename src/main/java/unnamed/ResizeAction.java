@@ -22,6 +22,6 @@ public final class ResizeAction implements SuspendFunction {
         // Passes fixed change flags, not the ones supplied by the caller.
         int changed = StatusBarKt.updateChangedFlags(3073);
         ToggleControlsKt.plainIcon(this.width, this.height, this.mode, this.enabled, (Composer) obj, changed);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RimDrawer implements Action {
         } else {
             ((LayoutScope) drawScope).getDrawHolder().getCanvas().nativeCanvas.drawPicture(content.picture);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

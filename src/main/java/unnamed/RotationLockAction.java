@@ -25,11 +25,11 @@ public final class RotationLockAction implements NoArgFunction {
             case 0:
                 this.host.runAction();
                 this.counter.setValue((((Number) this.counter.getValue()).intValue() + 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.host.runAction();
                 this.counter.setValue((((Number) this.counter.getValue()).intValue() + 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BatteryContext batteryContext = this.host;
                 batteryContext.getClass();
@@ -60,11 +60,11 @@ public final class RotationLockAction implements NoArgFunction {
                 }
                 // The counter advances even when the write failed.
                 this.counter.setValue((((Number) this.counter.getValue()).intValue() + 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.host.runAction();
                 this.counter.setValue((((Number) this.counter.getValue()).intValue() + 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

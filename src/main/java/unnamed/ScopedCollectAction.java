@@ -24,6 +24,6 @@ public final class ScopedCollectAction implements SuspendFunction {
         // Bit 0 is always forced on before spreading. The changed argument is only null-checked.
         int mask = StatusBarKt.spreadBits(flags | 1);
         DelayHelper.render(seed, target, (Composer) compose, mask);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

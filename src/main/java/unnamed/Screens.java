@@ -15,7 +15,7 @@ public final class Screens {
         ScopeUpdate scope = composer.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
             textEntry(viewModel, value, onChange, (Composer) c, changed | 1);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

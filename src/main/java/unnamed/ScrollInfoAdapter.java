@@ -49,7 +49,7 @@ public final class ScrollInfoAdapter implements ScrollSemanticState {
         // Unit means the scroll finished without suspending; the suspend marker is passed up
         // unchanged.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         return result;
     }

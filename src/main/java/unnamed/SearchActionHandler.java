@@ -12,7 +12,7 @@ public final class SearchActionHandler implements Action {
   public Object invoke(Object arg) {
     byte kind = this.kind;
     boolean closeByDefault = true;
-    kotlin.Unit unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     ActionCallback settingsAction = this.settingsAction;
     ActionCallback searchAction = this.searchAction;
     switch (kind) {

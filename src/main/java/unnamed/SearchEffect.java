@@ -17,6 +17,6 @@ public final class SearchEffect extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         holder.requestFocus();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

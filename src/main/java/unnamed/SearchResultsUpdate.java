@@ -19,6 +19,6 @@ public final class SearchResultsUpdate implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changedArg) {
         HomeSettingsKt.searchScreen(viewModel, searchState, openSection, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

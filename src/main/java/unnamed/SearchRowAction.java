@@ -35,7 +35,7 @@ public final class SearchRowAction implements Callback {
         }, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                         HomeSettingsKt.appRow(viewModel, (InstalledApp) apps.get((Integer) index), (Integer) index == 0, (Composer) composer, 0, 0);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         if (!sections.isEmpty()) {
@@ -43,7 +43,7 @@ public final class SearchRowAction implements Callback {
                 HomeTiles.text((Composer) composer, "Settings", PaddingModifiers.padding(DefaultModifier.INSTANCE, 14f, 12f, 0f, 6f, 0),
                         ComposeUtils.colorOf(0xB3FFFFFFL), 13f, FontWeights.SEMI_BOLD, 1);
                 new SettingsContentLambda(sections, openSection, viewModel, (byte) 9).invoke(composer, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
         if (((LauncherState) state.getValue()).settings.searchWebEnabled && !query.trim().isEmpty()) {
@@ -56,9 +56,9 @@ public final class SearchRowAction implements Callback {
                 IconComposables.icon(Icons.GLOBE, null, SizeModifiers.size(22f, DefaultModifier.INSTANCE), HomeTiles.LABEL, c, 0, 0);
                 HomeTiles.text(c, "Search the web for \u201c" + query.trim() + "\u201d", null, HomeTiles.LABEL, 16f, null, 1);
                 c.end(true);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SectionContent implements ComposableLambda2 {
             case 0 -> LoadingContents.CircularLoadingContent(this.content, composer, ChangedFlags.update(7));
             default -> ContextFactory.renderSecondary(this.content, composer, ChangedFlags.update(7));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

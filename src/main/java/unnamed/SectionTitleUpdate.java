@@ -17,6 +17,6 @@ public final class SectionTitleUpdate implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object changedArg) {
         HomeSettingsKt.sectionCard(text, content, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SectionUpdate implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         HomeSettingsKt.suggestionsSection(viewModel, suggestions, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

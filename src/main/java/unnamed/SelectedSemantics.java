@@ -15,6 +15,6 @@ public final class SelectedSemantics implements Action {
     @Override
     public Object invoke(Object receiver) {
         ((ScreenBuilder) receiver).set(SELECTED, selected);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

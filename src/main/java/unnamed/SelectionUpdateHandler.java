@@ -76,6 +76,6 @@ public final class SelectionUpdateHandler implements SingleArgFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SelectorRecompose implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.OptionSelector(list, selected, onSelect, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

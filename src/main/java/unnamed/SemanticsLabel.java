@@ -13,6 +13,6 @@ public final class SemanticsLabel implements Callback1 {
     @Override
     public Object invoke(Object receiver) {
         ScreenBuilders.setTitle((ScreenBuilder) receiver, title);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

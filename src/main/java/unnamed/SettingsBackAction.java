@@ -22,6 +22,6 @@ public final class SettingsBackAction implements NoArgAction {
         } else {
             backStack.setValue(new java.util.ArrayList(stack.subList(0, stack.size() - 1)));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

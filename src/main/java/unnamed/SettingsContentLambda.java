@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements SuspendFunction {
         NodeFactory constants = ResultKt.NODE_FACTORY;
         EmptyMarker emptyMarker = Markers.EMPTY;
         boolean falseValue = false;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

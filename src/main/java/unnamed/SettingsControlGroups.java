@@ -84,6 +84,6 @@ public final class SettingsControlGroups implements kotlin.jvm.functions.Functio
                 toggle("App Library after the last page", s.appLibraryEnabled, SettingChange.LIBRARY, composer);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsItemKt {
             } else {
                 ((Action) action).invoke(value);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -33,7 +33,7 @@ public final class SettingsPaneLambdas implements kotlin.jvm.functions.Function2
             SubcomposeLayoutKt.Scope scope = (SubcomposeLayoutKt.Scope) a;
             long constraints = (Long) b;
             ConstraintsScopeImpl boxScope = new ConstraintsScopeImpl(scope, constraints);
-            List measurables = scope.subcompose(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            List measurables = scope.subcompose(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                     ((ComposableLambdaImpl) second).invoke(boxScope, composer, 0));
             return ((MeasurePolicy) first).measure(scope, measurables, constraints);
         }
@@ -65,6 +65,6 @@ public final class SettingsPaneLambdas implements kotlin.jvm.functions.Function2
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

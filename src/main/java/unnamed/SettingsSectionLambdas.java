@@ -66,6 +66,6 @@ public final class SettingsSectionLambdas implements kotlin.jvm.functions.Functi
             case 19: SettingsScreenUtils.ResetAppearanceRow(viewModel, composer, flags); break;
             default: content(composer); break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

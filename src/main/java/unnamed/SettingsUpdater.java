@@ -30,7 +30,7 @@ public final class SettingsUpdater implements Action {
             case 0:
                 target = this.state;
                 target.setValue((LayoutPosition) value);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
                 text = (String) value;
@@ -39,20 +39,20 @@ public final class SettingsUpdater implements Action {
                 text.getClass();
                 target = this.state;
                 target.setValue(text);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 2:
                 scope = (LayoutPosition) value;
                 target = this.state;
                 target.setValue(scope);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 3:
                 colorValue = (ColorValue) value;
                 argb = colorValue.value;
                 target = this.state;
                 target.setValue(colorValue);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 4:
                 hex = (String) value;
@@ -60,20 +60,20 @@ public final class SettingsUpdater implements Action {
                 target = this.state;
                 // The state gets the result of StringsKt.take, not the raw string.
                 target.setValue(kotlin.text.StringsKt.take(hex, 30));
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 5:
                 scope = (LayoutPosition) value;
                 scope.getClass();
                 target = this.state;
                 target.setValue(WidgetPickerKt.clippedBoundsInRoot(scope, true));
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 6:
                 scope = (LayoutPosition) value;
                 target = this.state;
                 target.setValue(scope);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 7:
                 // Here the state holds an Action. Its Number result is returned as a float instead
@@ -92,7 +92,7 @@ public final class SettingsUpdater implements Action {
                 }
 
                 target.setValue(message);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 9:
                 success = ((Boolean) value).booleanValue();
@@ -104,7 +104,7 @@ public final class SettingsUpdater implements Action {
                 }
 
                 target.setValue(message);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 10:
                 success = ((Boolean) value).booleanValue();
@@ -116,7 +116,7 @@ public final class SettingsUpdater implements Action {
                 }
 
                 target.setValue(message);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 11:
                 success = ((Boolean) value).booleanValue();
@@ -128,7 +128,7 @@ public final class SettingsUpdater implements Action {
                 }
 
                 target.setValue(message);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 12:
                 msg = (String) value;
@@ -137,14 +137,14 @@ public final class SettingsUpdater implements Action {
                 // The state must hold a List. The message is appended and the resulting list is
                 // stored back.
                 target.setValue(ListUtils.append((List) target.getValue(), msg));
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 13:
                 text = (String) value;
                 text.getClass();
                 target = this.state;
                 target.setValue(text);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 14:
                 screen = (ScreenBuilder) value;
@@ -155,7 +155,7 @@ public final class SettingsUpdater implements Action {
                 description.append(battery.level);
                 description.append('%');
                 ScreenDescriptions.setDescription(screen, description.toString());
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 15:
                 event = (Event) value;
@@ -168,7 +168,7 @@ public final class SettingsUpdater implements Action {
                 req = (Request) value;
 
                 ((Action) this.state.getValue()).invoke(req);
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             default:
                 scope = (LayoutPosition) value;
@@ -182,7 +182,7 @@ public final class SettingsUpdater implements Action {
                 // 0x42C8000042480000. The low mask stops a negative bit pattern from
                 // sign-extending over the width.
                 target.setValue(SqlExecutor.of(offsetFromCanvas, (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 4294967295L));
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

@@ -17,6 +17,6 @@ public final class SheetRecompose implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.AddWidgetSheet(viewModel, profile, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

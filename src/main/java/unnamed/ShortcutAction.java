@@ -27,10 +27,10 @@ public final class ShortcutAction implements Action {
         }
         if (kind == 1) {
             // The tap on the open folder's panel stops there and doesn't reach the backdrop behind it.
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         viewModel.executeAction(new ShortcutAction(null, kind, value));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private ThemeSettings apply(LauncherSettings s) {

@@ -18,6 +18,6 @@ public final class ShortcutItemRecompose implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.ShortcutItemCard(widget, color, label, text, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ShortcutToggle implements Phase2 {
                     SettingsItemKt.toggle("Control Center", controlCenter, 0L, (Action) onToggle, composer, 6);
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer1 = (Composer)p1;
                 int webFlags = (Integer) p2;
@@ -56,7 +56,7 @@ public final class ShortcutToggle implements Phase2 {
                     SettingsItemKt.toggle("Show \"Search the web\" shortcut", searchWeb, 0L, (Action) webToggle, composer1, 6);
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class SignalBarsDrawer implements Action {
         LayoutScope scope = (LayoutScope) drawScope;
         long size = scope.getSize();
         bars(scope, color, level.get(), 0f, 0f, FloatPoint.x(size), FloatPoint.y(size));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Four bars rising left to right in the box; those below level are lit, the rest faint. */

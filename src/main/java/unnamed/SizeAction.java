@@ -17,6 +17,6 @@ public final class SizeAction implements ActionCallback {
     public Object compute() {
         viewModel.setContextMenu(null);
         HomeEdits.resize(viewModel, item.id, width, height);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SkipAction implements Callback0 {
     @Override
     public Object invoke() {
         page.setIntValue(page.getIntValue() + 1);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

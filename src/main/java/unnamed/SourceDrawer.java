@@ -16,6 +16,6 @@ public final class SourceDrawer implements Action {
     @Override
     public Object invoke(Object drawScope) {
         SizeModifier.fallback((LayoutScope) drawScope, tint);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

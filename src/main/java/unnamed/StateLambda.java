@@ -28,7 +28,7 @@ public final class StateLambda implements Action, TwoArgFunction {
         }
         // The handler keeps the latest event in its state.
         ((MutableState) first).setValue(arg);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class StateLambda implements Action, TwoArgFunction {
         }
         // A drag hands the route to the element's state through the scope's setter.
         ((ScopeState) first).setter.invoke(second);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ public final class StateSetter implements ActionCallback, Action {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

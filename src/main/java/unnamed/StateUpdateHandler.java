@@ -11,7 +11,7 @@ public final class StateUpdateHandler implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

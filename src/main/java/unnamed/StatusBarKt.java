@@ -175,7 +175,7 @@ public abstract class StatusBarKt {
                 composer.updateRememberedValue(tickerRemembered);
             }
             SuspendFunction iosStatusBar_1 = (SuspendFunction) tickerRemembered;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             CollectUtils.launchedEffect(iosStatusBar_1, composer, unit);
             IosStatusBar_2 iosStatusBar_2 = new IosStatusBar_2(monitor, null, (byte) 0);
             OverflowPolicy overflow = OverflowPolicy.SUSPEND;

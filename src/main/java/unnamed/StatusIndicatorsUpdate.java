@@ -19,6 +19,6 @@ public final class StatusIndicatorsUpdate implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object changedArg) {
         StatusBarKt.StatusIndicators(color, state, showCharging, iconRes, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class StyleReadAction implements Action {
     @Override
     public Object invoke() {
         holder.value = TextLayoutUtils.resolveStyle(state, input.node.size, density, direction);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

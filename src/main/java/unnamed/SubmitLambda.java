@@ -25,6 +25,6 @@ public final class SubmitLambda implements Action {
             HomeEdits.rename(viewModel, ((FolderMode) screen).getItemId(), (String) query.getValue());
         }
         target.setValue(false);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

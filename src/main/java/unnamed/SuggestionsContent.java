@@ -35,6 +35,6 @@ public final class SuggestionsContent implements ComposableLambda {
             composer.end(false);
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchFunction implements Action {
                 PropertyRef property = SemanticsProps.properties[0];
                 key.getClass();
                 receiver.set(key, scene);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 InputSessions psm = (InputSessions) target;
@@ -75,7 +75,7 @@ public final class SwitchFunction implements Action {
                 if (entries.size == 0) {
                     psm.host.stopInput();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 BackupFile preferences = (BackupFile) target;
@@ -149,7 +149,7 @@ public final class SwitchFunction implements Action {
                         }
                         if (listTarget != null) {
                             state.applyMeasureResult(listTarget, state.hasLookaheadOccurred, true);
-                            state.placementInvalidator.setValue(UnitValue.INSTANCE);
+                            state.placementInvalidator.setValue(kotlin.Unit.INSTANCE);
                             // pending minus the value left in scrollToBeConsumed is the amount the
                             // apply step actually used.
                             state.notifyPrefetch(pending - state.scrollToBeConsumed, listTarget);
@@ -218,7 +218,7 @@ public final class SwitchFunction implements Action {
                         }
                         if (gridTarget != null) {
                             state.applyMeasureResult(gridTarget, state.hasLookaheadOccurred, true);
-                            state.placementInvalidator.setValue(UnitValue.INSTANCE);
+                            state.placementInvalidator.setValue(kotlin.Unit.INSTANCE);
                             state.notifyPrefetch(pending - state.scrollToBeConsumed, gridTarget);
                         } else {
                             Remeasurement handler = state.remeasurement;
@@ -247,7 +247,7 @@ public final class SwitchFunction implements Action {
                 // The cause is ignored. The lock is released whether the work succeeded, failed or
                 // was cancelled.
                 owner.unlock(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 ((ChangeCollector) target).add((ChangeRecord) value);
@@ -264,7 +264,7 @@ public final class SwitchFunction implements Action {
                 // The target page goes through coercePage before it is stored.
                 int page = stateController.coercePage(stateController.currentPage() + pageDelta);
                 stateController.pageHolder.setValue(page);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 GeneratedDescriptor descriptor = (GeneratedDescriptor) target;
@@ -277,11 +277,11 @@ public final class SwitchFunction implements Action {
                 TouchBinding buttonBinding = (TouchBinding) target;
                 MotionEvent event = (MotionEvent) value;
                 ((TouchSink) buttonBinding.target()).onTouch(event);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 ((PendingResult) target).complete(value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 DispatchTarget uiEffect = (DispatchTarget) target;
                 Throwable recomposerError = (Throwable) value;
@@ -311,31 +311,31 @@ public final class SwitchFunction implements Action {
                         counterState.update(null, state);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 ((EditorConnection) target).apply((EditCommand) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 ConnectionManager manager = (ConnectionManager) target;
                 InsertionInfo insertion = (InsertionInfo) value;
                 insertion.getClass();
                 manager.insertion = insertion;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 GraphicsLayerRef layer = (GraphicsLayerRef) target;
                 LayoutScope placementScope = (LayoutScope) value;
                 placementScope.getClass();
                 StringsJVM.drawLayer(placementScope, layer);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 BlurParams params = (BlurParams) target;
                 ShaderUniforms uniforms = (ShaderUniforms) value;
                 uniforms.getClass();
                 ShaderBindings.applyBlur(uniforms, params);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 GlassParams drawModifierNode = (GlassParams) target;
@@ -372,17 +372,17 @@ public final class SwitchFunction implements Action {
                 LayerParams childRequest = drawModifierNode.layer;
                 // The layer is optional. Without it, only the material uniforms are set.
                 if (childRequest == null) {
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ShaderBindings.applyLayer(uniforms, childRequest);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 LayerParams layer = (LayerParams) target;
                 ShaderUniforms uniforms = (ShaderUniforms) value;
                 uniforms.getClass();
                 ShaderBindings.applyLayer(uniforms, layer);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ItemFilter requestResult = ((FilterHolder) target).filter;
@@ -435,12 +435,12 @@ public final class SwitchFunction implements Action {
                 if (handledCall) {
                     change.consume();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 IntRequest bridgeScope = (IntRequest) target;
                 SemanticsProps.applyValue((SemanticsReceiver) value, bridgeScope.value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ItemId owner = (ItemId) target;

@@ -18,6 +18,6 @@ public final class SwitchRowRecompose implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WidgetPickerKt.SettingsSwitchRow(title, subtitle, checked, onToggle, (UiComposer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

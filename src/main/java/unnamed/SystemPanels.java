@@ -20,7 +20,7 @@ public final class SystemPanels {
     private static final long ISLAND = Colors.fromLong(0xFF000000L);
     private static final Object TILE_SHAPE = new RoundedCornerSize(24f);
     /** Swallows taps between the tiles, so only the backdrop closes the Control Center. */
-    private static final NoArgAction NOTHING = () -> UnitValue.INSTANCE;
+    private static final NoArgAction NOTHING = () -> kotlin.Unit.INSTANCE;
 
     private SystemPanels() {
     }
@@ -105,7 +105,7 @@ public final class SystemPanels {
             // A tap opens the player; a long press shows or hides the controls.
             NoArgAction toggle = () -> {
                 expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             Combinable pill = AppUtilsKt.combinedClickable(island(open ? SizeModifiers.width(340f, NONE) : SizeModifiers.sized(NONE, 200f, 36f)), true,
                     toggle, remember(composer, () -> new MediaActionHandler(viewModel, (byte) 26)));
@@ -180,7 +180,7 @@ public final class SystemPanels {
     private static void systemButton(Composer composer, BatteryContext host, ImageVector icon, String label, String action) {
         NoArgAction onClick = () -> {
             host.openPanel(action);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         LayoutElement.open(composer, box(ElementKey.CENTER), AppUtilsKt.clickable(Closeables.background(SizeModifiers.size(56f, NONE), TILE, Shapes.CIRCLE), true, null, null, onClick, 0));
         IconComposables.icon(icon, label, SizeModifiers.size(26f, NONE), ColorValue.white, composer, 0, 0);
@@ -256,7 +256,7 @@ public final class SystemPanels {
             } else {
                 StatusBar(viewModel, (Composer) composer, changed | 1);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

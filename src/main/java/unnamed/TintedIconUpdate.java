@@ -17,6 +17,6 @@ public final class TintedIconUpdate implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changedArg) {
         StatusBarKt.TintedIcon(color, modifier, (Composer) composer, StatusBarKt.spreadBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

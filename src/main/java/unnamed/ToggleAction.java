@@ -13,6 +13,6 @@ public final class ToggleAction implements Callback1 {
     @Override
     public Object invoke(Object checked) {
         onToggle.invoke();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

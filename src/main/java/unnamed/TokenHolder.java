@@ -17,6 +17,6 @@ public final class TokenHolder implements Action {
     // ProvidedValues reads the fields directly, so nothing is left to provide through the scope.
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

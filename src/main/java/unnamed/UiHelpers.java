@@ -17,7 +17,7 @@ public final class UiHelpers {
             Composer composer = (Composer) c;
             LayoutElement.emit(composer, BoxLayout.boxPolicy(ElementKey.CENTER, false), SizeModifiers.fillMaxWidth(1f, DefaultModifier.INSTANCE),
                     () -> IconComposables.Icon(icon, null, SizeModifiers.size(64f, DefaultModifier.INSTANCE), ColorConstants.WHITE, composer, 0, 0));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -46,7 +46,7 @@ public final class UiHelpers {
         return degrees == 0f ? modifier : LayerModifierNode.Element.on(modifier, 1f, 1f, 1f, false, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) layer -> {
                     ((Coordinator.Layer) layer).rotationZ = degrees;
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -80,7 +80,7 @@ public final class UiHelpers {
         ScopeUpdate scope = composer.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
             appIcon(viewModel, item, size, label, showLabel, content, (Composer) c, changed | 1, defaults);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -22,7 +22,7 @@ public final class ViewModelLambda implements Callback {
     public Object invoke(Object value) {
         if (kind == 8) {
             viewModel.searchQuery.setValue((String) value);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         return invoke();
     }
@@ -51,6 +51,6 @@ public final class ViewModelLambda implements Callback {
                 context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

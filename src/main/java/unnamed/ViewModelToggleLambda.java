@@ -13,6 +13,6 @@ public final class ViewModelToggleLambda implements Action {
     @Override
     public Object invoke(Object checked) {
         viewModel.executeAction(new SeekRequest((byte) 26));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class WallpaperApplyAction implements ActionCallback {
         } else {
             SettingsJobs.setLockWallpaper(viewModel, status, kind == 2);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

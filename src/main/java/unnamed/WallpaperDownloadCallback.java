@@ -25,7 +25,7 @@ public final class WallpaperDownloadCallback implements Action {
                 this.offset.setValue(new Request(rootOffset));
                 long size = position.size();
                 this.status.setValue(new ColorValue(size));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // A null Boolean throws when unboxed. The offset is cleared whether or not the
@@ -34,7 +34,7 @@ public final class WallpaperDownloadCallback implements Action {
                 this.offset.setValue(null);
                 this.status.setValue(updated ? "Wallpaper updated"
                         : "Couldn't download. Your wallpaper is unchanged. Try again when online.");
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,17 +31,17 @@ public final class WallpaperLoader extends ContinuationImpl implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((WallpaperLoader) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((WallpaperLoader) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((WallpaperLoader) create((Continuation) obj2, (StateSource) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((WallpaperLoader) create((Continuation) obj2, (StateSource) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((WallpaperLoader) create((Continuation) obj2, (VersionedState) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((WallpaperLoader) create((Continuation) obj2, (VersionedState) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((WallpaperLoader) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((WallpaperLoader) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((WallpaperLoader) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((WallpaperLoader) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((WallpaperLoader) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((WallpaperLoader) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -21,6 +21,6 @@ public final class WallpaperPick implements kotlin.jvm.functions.Function2<Objec
         } else {
             viewModel.executeAction(new SettingChange(null, SettingChange.WALLPAPER, id));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

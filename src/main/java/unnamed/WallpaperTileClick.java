@@ -16,6 +16,6 @@ public final class WallpaperTileClick implements NoArgAction {
     @Override
     public Object invoke() {
         onSelect.invoke(id, name);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class WallpaperUrlClick implements ActionCallback {
     @Override
     public Object compute() {
         viewModel.executeAction(new SettingChange(null, SettingChange.WALLPAPER, url));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class WidgetAction implements ActionCallback {
             viewModel.setContextMenu(null);
             HomeEdits.switchWidget(viewModel, ((HomeItem) target).id, ((WidgetInfo) choice).ordinal());
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class WidgetListContent implements ComposableLambda {
                 row(composer, widget, () -> {
                     ComposeFunctions.launch(ExtraHelpers.viewModelScope(viewModel), null, null,
                             new AddWidgetTask(viewModel, WidgetKind.values()[widget.ordinal()]), 3);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             for (Object entry : groups.entrySet()) {
@@ -58,7 +58,7 @@ public final class WidgetListContent implements ComposableLambda {
                 }
             }
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void row(Composer composer, WidgetInfo widget, Callback0 onClick) {
@@ -86,6 +86,6 @@ public final class WidgetListContent implements ComposableLambda {
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, info.provider)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE, info.getProfile()));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class WidgetOptionsContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int minRows = 3;
         SentinelKey empty = ComposerDefaults.EMPTY;
         Object extra = this.extra;

@@ -225,7 +225,7 @@ abstract class WidgetPickerKt {
                 if (outcome === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Only labels 0 and 1 are valid. Any other value means the frame was resumed without
             // ever being invoked.
@@ -239,7 +239,7 @@ abstract class WidgetPickerKt {
             } catch (e: Throwable) {
                 rethrowWith(e, savedCause)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /**
@@ -858,7 +858,7 @@ abstract class WidgetPickerKt {
                     o1 = ClockTicker(now, null, 0.toByte())
                     cd.updateRememberedValue(o1)
                 }
-                ComposeFunctions.LaunchedEffect(o1 as Callback2, cd, UnitValue.INSTANCE)
+                ComposeFunctions.LaunchedEffect(o1 as Callback2, cd, Unit)
                 val locale = (cd.consume(AndroidLocals.CONFIGURATION) as Configuration).locales.get(0)
                 val alternate = (cd.consume(DisplayModeLocal.LOCAL) as DisplayModeState).alternate
                 val date = Date(now.getLongValue())
@@ -1492,7 +1492,7 @@ abstract class WidgetPickerKt {
                         }
                         ListUtils.sortedWith(list, ExtraHelpers.compareByThen(WidgetComparator(6.toByte()), WidgetComparator(7.toByte())))
                     } catch (e: Throwable) {
-                        EmptyList.INSTANCE
+                        emptyList<Any?>()
                     }
                     cd.updateRememberedValue(o)
                 }
@@ -1924,7 +1924,7 @@ abstract class WidgetPickerKt {
                     }
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /**

@@ -155,7 +155,7 @@ class TextAndControlsTest {
     fun switchToggles() {
         val on = StateHolder(false)
         val toggle = object : Callback0 {
-            override fun invoke(): Any? = UnitValue.INSTANCE.also { on.value = !(on.value as Boolean) }
+            override fun invoke(): Any? = Unit.also { on.value = !(on.value as Boolean) }
         }
         show { c -> WidgetPickerKt.SettingsSwitchRow("Wi-Fi", "Join networks", on.value as Boolean, toggle, c as UiComposer, 0) }
         val switch = find("Join networks").parent.parent.children.last()

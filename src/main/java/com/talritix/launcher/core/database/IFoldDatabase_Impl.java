@@ -8,7 +8,6 @@ import java.util.Set;
 
 import unnamed.DaoFactory;
 import unnamed.DelayWaiter;
-import unnamed.EmptyList;
 import unnamed.FileDataSource;
 import unnamed.IFoldSchemaDelegate;
 import unnamed.LauncherDao;
@@ -66,7 +65,7 @@ public final class IFoldDatabase_Impl extends IFoldDatabase {
         LinkedHashMap hashMap = new LinkedHashMap();
         MigrationSpec fileDataSourceSpec = SpecResolver.resolve(FileDataSource.class);
         FileDataSource.Companion.getClass();
-        EmptyList emptyList = EmptyList.instance;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         hashMap.put(fileDataSourceSpec, emptyList);
         MigrationSpec launcherDaoSpec = SpecResolver.resolve(LauncherDao.class);
         LauncherDao.Companion.getClass();

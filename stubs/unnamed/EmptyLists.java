@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList.
-package unnamed;
-
-public final class EmptyLists {
-    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
-
-    private EmptyLists() {}
-}
