@@ -16,7 +16,7 @@ public interface ContextFlow extends CoroutineContext {
     static Of of(CoroutineContext context) { return context instanceof Of ? (Of) context : new Of(context); }
     static CoroutineContext unwrap(CoroutineContext context) { return context instanceof Of ? ((Of) context).context : context; }
 
-    /** A library context seen through this interface and its obfuscated aliases. */
+    /** A library context seen through this interface and its other names. */
     class Of implements ContextFlow, kotlin.coroutines.CoroutineContext, unnamed.CoroutineContext, ScopeContext {
         public final CoroutineContext context;
 

@@ -7,7 +7,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     default void resume(Object value) { resumeWith(value); }
     static Of of(kotlin.coroutines.Continuation continuation) { return continuation instanceof Of ? (Of) continuation : new Of(continuation); }
 
-    /** A library continuation seen through this interface and its obfuscated aliases. */
+    /** A library continuation seen through this interface and its other names. */
     final class Of implements Continuation, Resumable, ContinuationHandle, CoroutineStackFrame {
         public final kotlin.coroutines.Continuation delegate;
 
