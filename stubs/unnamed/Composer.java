@@ -315,13 +315,9 @@ public abstract class Composer {
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void finishGroup(boolean isNode) { end(isNode); }
     public final void endGroup() { endDefaults(); }
-    public final boolean isSkipping() { return getDefaultsInvalid(); }
     public final boolean shouldRun(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
-    public final boolean shouldSkip(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
     public final void skip() { skipToGroupEnd(); }
     public final void skipGroup() { skipToGroupEnd(); }
-    public final void startGroupDefault() { startReusableNode(); }
-    public final void updateNode() { useNode(); }
     public final void reuseNode() { useNode(); }
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateSlot(Object value) { updateRememberedValue(value); }

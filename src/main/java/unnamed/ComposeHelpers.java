@@ -258,7 +258,7 @@ public abstract class ComposeHelpers {
         int i = changed | (composer.changed(content) ? 4 : 2) | (composer.changedRef(modifier) ? 32 : 16) | (composer.changed(update) ? 256 : 128);
         // The second argument is false only when bit 0 is clear and all three parameters read as
         // unchanged (0x93 mask equal to 0x92). A false result from the call skips the group.
-        if (composer.shouldSkip(1 & i, (i & 0x93) != 146)) {
+        if (composer.shouldExecute(1 & i, (i & 0x93) != 146)) {
             // Re-packs the flags for resolvedContent. Content and modifier keep their bits, and
             // update moves from bits 7–9 to 13–15 (256 << 6 = 16384). 0xc00 fills the marker slot
             // so resolvedContent does not compare it again.
@@ -294,7 +294,7 @@ public abstract class ComposeHelpers {
 
         // The second argument is false only when bit 0 is clear and every slot reads as unchanged
         // (0x2493 mask equal to 0x2492).
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // This is read before the replaceable group starts, so the node receives the outer key
             // hash. The hash read inside the group keys the factory.
             int oldHash = Long.hashCode(composer.currentKey);
@@ -338,7 +338,7 @@ public abstract class ComposeHelpers {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.updateNode();
+                composer.useNode();
             }
 
             Defaults instance = Defaults.instance;
@@ -436,11 +436,11 @@ public abstract class ComposeHelpers {
             effectiveLayer = layer;
         }
 
-        if (composer.shouldSkip(1 & loadedParameters, (loadedParameters & 0x492493) != 0x492492)) {
+        if (composer.shouldExecute(1 & loadedParameters, (loadedParameters & 0x492493) != 0x492492)) {
             composer.startDefaults();
             // Defaults are filled in when bit 0 of changed is clear or isSkipping() is true.
             // Otherwise the defaults group is skipped and the passed values are kept.
-            if (((changed & 1)) == 0 || composer.isSkipping()) {
+            if (((changed & 1)) == 0 || composer.getDefaultsInvalid()) {
                 effectiveStyle = (defaults & 8) != 0 ? ColorStyle.Regular : style;
 
                 if ((defaults & 16) != 0) {
@@ -510,11 +510,11 @@ public abstract class ComposeHelpers {
                 Combinable currentModifier = ContextFactory.applyContext(composer, paint);
 
                 Defaults.instance.getClass();
-                composer.startGroupDefault();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactory.CREATOR);
                 } else {
-                    composer.updateNode();
+                    composer.useNode();
                 }
 
                 DispatcherDefaults.applyUpdate(LocalKeys.policySetter, composer, controller);
@@ -606,7 +606,7 @@ public abstract class ComposeHelpers {
         n = (changed & 0x180000) != 0 ? n : n | (composer.changedRef(color2) ? 1048576 : 524288);
         n = (changed & 0xc00000) != 0 ? n : n | (composer.changed(layer) ? 8388608 : 4194304);
 
-        if (!composer.shouldSkip(1 & n, (n & 0x492493) != 0x492492)) {
+        if (!composer.shouldExecute(1 & n, (n & 0x492493) != 0x492492)) {
             composer.skipGroup();
         } else {
             FoldColors colors = (FoldColors) composer.consume(FoldColorsKey.key);
@@ -649,11 +649,11 @@ public abstract class ComposeHelpers {
             LocalMap localLocalMap = composer.localMap();
             Combinable currentModifier = ContextFactory.applyContext(composer, offsetModifier);
 
-            composer.startGroupDefault();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactory.CREATOR);
             } else {
-                composer.updateNode();
+                composer.useNode();
             }
 
             DispatcherDefaults.applyUpdate(LocalKeys.policySetter, composer, controller);
