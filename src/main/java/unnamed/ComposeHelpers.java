@@ -438,7 +438,7 @@ public abstract class ComposeHelpers {
 
         if (composer.shouldExecute(1 & loadedParameters, (loadedParameters & 0x492493) != 0x492492)) {
             composer.startDefaults();
-            // Defaults are filled in when bit 0 of changed is clear or isSkipping() is true.
+            // Defaults are filled in when bit 0 of changed is clear or getDefaultsInvalid() is true.
             // Otherwise the defaults group is skipped and the passed values are kept.
             if (((changed & 1)) == 0 || composer.getDefaultsInvalid()) {
                 effectiveStyle = (defaults & 8) != 0 ? ColorStyle.Regular : style;
