@@ -632,7 +632,7 @@ public abstract class SettingsScreenUtils {
 
     /**
      * kotlin.Function instances are rejected even when Serializable; otherwise anything matching one of
-     * SAVEABLE_CLASSES is accepted. An PolicyMutableState qualifies only when getPolicy() is MutationPolicies.DEFAULT, REFERENTIAL or NEVER and its
+     * SAVEABLE_CLASSES is accepted. A PolicyMutableState qualifies only when getPolicy() is MutationPolicies.DEFAULT, REFERENTIAL or NEVER and its
      * value qualifies recursively; a null value qualifies.
      */
     public static final boolean canBeSaved(Object value) {
